@@ -1,0 +1,28 @@
+package app.main;
+
+import cn.misatix.data.http.core.bean.order.EngineerBean;
+
+import java.util.List;
+
+import app.presenter.MvpView;
+
+/**
+ * Pairs the engineer screen's callbacks (View2) with its presenter type; EngineerPresenter drives
+ * View2.
+ */
+public interface EngineerContract {
+
+    interface View2 extends finishAnimView.MvpPresenter {
+
+        void showEngineerList(List<EngineerBean> listBeans);
+
+        void refreshUserInfo();
+
+        void showLogout();
+    }
+
+    interface Presenter extends MvpView<View2> {
+
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.presenter;
+
+import io.reactivex.disposables.Disposable;
+
+import finishAnimView.MvpPresenter;
+
+/**
+ * View side of the MVP pair, bound to a presenter of type T.
+ */
+public interface MvpView<T extends MvpPresenter> {
+
+    void attachPresenter(T presenter);
+
+    void addRxBindingSubscribe(Disposable d);
+
+    void detachView();
+}

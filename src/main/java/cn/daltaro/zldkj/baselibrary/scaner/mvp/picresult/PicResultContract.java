@@ -1,0 +1,15 @@
+package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult;
+
+import baseview.MvpPresenter;
+import app.presenter.MvpView;
+
+/**
+ * Pairs this screen with PicResultPresenter. Neither side declares any methods of its own.
+ */
+public interface PicResultContract {
+    interface Presenter extends MvpView<View2> {
+    }
+
+    interface View2 extends MvpPresenter {
+    }
+}

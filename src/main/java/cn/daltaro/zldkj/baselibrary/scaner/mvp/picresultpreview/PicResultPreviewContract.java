@@ -1,0 +1,27 @@
+package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
+
+import android.view.View;
+
+import baseview.MvpPresenter;
+import app.presenter.MvpView;
+
+public interface PicResultPreviewContract {
+    interface Presenter extends MvpView<View2> {
+    }
+
+    /**
+     * Callbacks for permission granted with the triggering view, a file saved at a path, and a
+     * close request.
+     */
+    interface View2 extends MvpPresenter {
+
+        void showRegisterReadWritePermissionsSuccess(View clickedView);
+
+        void onFileSaved(String path);
+
+        /**
+         * PicResultPreviewActivity closes only when this equals its simple class name.
+         */
+        void onFinishRequested(String className);
+    }
+}

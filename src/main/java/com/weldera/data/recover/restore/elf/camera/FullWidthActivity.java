@@ -1,0 +1,308 @@
+package com.weldera.data.recover.restore.elf.camera;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldera.data.recover.restore.elf.R;
+
+/**
+ * Activity whose onCreate inflates its layout, makes the ElfHelperF call, then evaluates every
+ * helper below once through runAll. The class is package-private, so only code in this package can
+ * name it.
+ */
+class FullWidthActivity extends Activity {
+    public FullWidthActivity() {}
+
+    public Integer getOffset() {
+        return 16;
+    }
+
+    /**
+     * Maps half-width ASCII to full-width forms. Space 32 becomes 12288, and codes 33..126 move up
+     * by 65248, e.g. 'A' 65 becomes 65313.
+     */
+    public String toFullWidth() {
+        char[] 表现为全角字符的信息 = "转化为全角字符".toCharArray();
+        for(int cc = 0,dd = 表现为全角字符的信息.length;cc<dd;cc++){
+            // Space gets its own case because 32 + 65248 = 65280 is not the full-width space. The
+            // continue skips the range test.
+            if(表现为全角字符的信息[cc] == 32){
+                表现为全角字符的信息[cc] = 12288;
+                continue;
+            }
+            // Both bounds are strict, so control codes below 32 and 127 stay as they are. Every
+            // char of this literal is above 126, so the result equals the input.
+            if(表现为全角字符的信息[cc]<127 && 表现为全角字符的信息[cc]>32){
+                表现为全角字符的信息[cc] = (char) (表现为全角字符的信息[cc] + 65248);
+            } else{
+                表现为全角字符的信息[cc] = 表现为全角字符的信息[cc];
+            }
+        }
+        return new String(表现为全角字符的信息);
+    }
+
+    public Boolean isLiteralMatch() {
+        String 测试特殊转义char = "test123456";
+        String  字符串类型char = "asdna1235678";
+        // == compares references, not contents. These two literals differ, so the result is always
+        // false.
+        return 测试特殊转义char == 字符串类型char;
+    }
+
+    /**
+     * Returns true only when the probe string equals one of the 13 single-character entries. The
+     * probe has several chars, so no entry matches and the result is false.
+     */
+    public Boolean isSpecialSymbol() {
+        String[] 按字符串类型校验类型;
+        按字符串类型校验类型 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (String 特殊字符类型char : 按字符串类型校验类型) {
+            if ("判断是不是特殊符号+-@?,".equals(特殊字符类型char)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public String toFullWidthText() {
+        char[] 表现为全角字符的信息 = "转化为全角字符".toCharArray();
+        for(int cc = 0,dd = 表现为全角字符的信息.length;cc<dd;cc++){
+            if(表现为全角字符的信息[cc] == 32){
+                表现为全角字符的信息[cc] = 12288;
+                continue;
+            }
+            if(表现为全角字符的信息[cc]<127 && 表现为全角字符的信息[cc]>32){
+                表现为全角字符的信息[cc] = (char) (表现为全角字符的信息[cc] + 65248);
+            } else{
+                表现为全角字符的信息[cc] = 表现为全角字符的信息[cc];
+            }
+        }
+        return new String(表现为全角字符的信息);
+    }
+
+    /**
+     * "1325126367" (10 chars) plus "/DCIM/Camera" (12 chars) is 22 chars, and substring(16) keeps
+     * the last 6, "Camera". Changing either literal's length shifts what survives, and a start
+     * past 22 would throw StringIndexOutOfBoundsException.
+     */
+    public String getCameraPath() {
+        String cameraPath = "/DCIM/Camera";
+        String cameraAlbum = "1325126367";
+        return (cameraAlbum + cameraPath).substring(16);
+    }
+
+    /**
+     * Inverse mapping: 12288 becomes a space and 65281..65374 move down by 65248, e.g. 65313 back
+     * to 'A' 65. The upper bound is exclusive, so 65375 and above are kept.
+     */
+    public String toHalfWidth() {
+        char[] 表现为半角字符的信息 = " abweb12356a123xhjecj".toCharArray();
+        for(int cc = 0,dd = 表现为半角字符的信息.length;cc<dd;cc++) {
+            if(表现为半角字符的信息[cc] == 12288){
+                表现为半角字符的信息[cc] = 32;
+                continue;
+            }
+            if(表现为半角字符的信息[cc]<65375 && 表现为半角字符的信息[cc]>=65281){
+                表现为半角字符的信息[cc] = (char) (表现为半角字符的信息[cc] - 65248);
+            } else{
+                表现为半角字符的信息[cc] = 表现为半角字符的信息[cc];
+            }
+        }
+        return new String(表现为半角字符的信息);
+    }
+
+    public Boolean isSpecialChar() {
+        String[] 按字符串类型校验类型 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (String 特殊字符类型char : 按字符串类型校验类型) {
+            if ("判断是不是特殊符号+-@?,".equals(特殊字符类型char)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public String toFullWidthLabel() {
+        char[] 表现为全角字符的信息 = "转化为全角字符".toCharArray();
+        for(int cc = 0,dd = 表现为全角字符的信息.length;cc<dd;cc++){
+            if(表现为全角字符的信息[cc] == 32){
+                表现为全角字符的信息[cc] = 12288;
+                continue;
+            }
+            if(表现为全角字符的信息[cc]<127 && 表现为全角字符的信息[cc]>32){
+                表现为全角字符的信息[cc] = (char) (表现为全角字符的信息[cc] + 65248);
+            } else{
+                表现为全角字符的信息[cc] = 表现为全角字符的信息[cc];
+            }
+        }
+        return new String(表现为全角字符的信息);
+    }
+
+    /**
+     * Calls each helper once and discards the result. None of them changes state, so the order has
+     * no effect.
+     */
+    public void runAll() {
+        getOffset();
+        toFullWidth();
+        isLiteralMatch();
+        isSpecialSymbol();
+        toFullWidthText();
+        getCameraPath();
+        toHalfWidth();
+        isSpecialChar();
+        toFullWidthLabel();
+        toFullWidthKey();
+        getIndexOffset();
+        getOffsetIndex();
+        toHalfWidthText();
+        toHalfWidthLabel();
+        toFullWidthName();
+        toFullWidthValue();
+        isLiteralEqual();
+        isSpecialMark();
+        getOffsetCount();
+        capitalizeFirst();
+        getCameraDirectory();
+    }
+
+    public String toFullWidthKey() {
+        char[] 表现为全角字符的信息 = "转化为全角字符".toCharArray();
+        for(int cc = 0,dd = 表现为全角字符的信息.length;cc<dd;cc++){
+            if(表现为全角字符的信息[cc] == 32){
+                表现为全角字符的信息[cc] = 12288;
+                continue;
+            }
+            if(表现为全角字符的信息[cc]<127 && 表现为全角字符的信息[cc]>32){
+                表现为全角字符的信息[cc] = (char) (表现为全角字符的信息[cc] + 65248);
+            } else{
+                表现为全角字符的信息[cc] = 表现为全角字符的信息[cc];
+            }
+        }
+        return new String(表现为全角字符的信息);
+    }
+
+    public Integer getIndexOffset() {
+        return 16;
+    }
+
+    public Integer getOffsetIndex() {
+        return 16;
+    }
+
+    public String toHalfWidthText() {
+        char[] 表现为半角字符的信息 = " abweb12356a123xhjecj".toCharArray();
+        for(int cc = 0,dd = 表现为半角字符的信息.length;cc<dd;cc++) {
+            if(表现为半角字符的信息[cc] == 12288){
+                表现为半角字符的信息[cc] = 32;
+                continue;
+            }
+            if(表现为半角字符的信息[cc]<65375 && 表现为半角字符的信息[cc]>=65281){
+                表现为半角字符的信息[cc] = (char) (表现为半角字符的信息[cc] - 65248);
+            } else{
+                表现为半角字符的信息[cc] = 表现为半角字符的信息[cc];
+            }
+        }
+        return new String(表现为半角字符的信息);
+    }
+
+    public String toHalfWidthLabel() {
+        char[] 表现为半角字符的信息 = " abweb12356a123xhjecj".toCharArray();
+        for(int cc = 0,dd = 表现为半角字符的信息.length;cc<dd;cc++) {
+            if(表现为半角字符的信息[cc] == 12288){
+                表现为半角字符的信息[cc] = 32;
+                continue;
+            }
+            if(表现为半角字符的信息[cc]<65375 && 表现为半角字符的信息[cc]>=65281){
+                表现为半角字符的信息[cc] = (char) (表现为半角字符的信息[cc] - 65248);
+            } else{
+                表现为半角字符的信息[cc] = 表现为半角字符的信息[cc];
+            }
+        }
+        return new String(表现为半角字符的信息);
+    }
+
+    public String toFullWidthName() {
+        char[] 表现为全角字符的信息 = "转化为全角字符".toCharArray();
+        for(int cc = 0,dd = 表现为全角字符的信息.length;cc<dd;cc++){
+            if(表现为全角字符的信息[cc] == 32){
+                表现为全角字符的信息[cc] = 12288;
+                continue;
+            }
+            if(表现为全角字符的信息[cc]<127 && 表现为全角字符的信息[cc]>32){
+                表现为全角字符的信息[cc] = (char) (表现为全角字符的信息[cc] + 65248);
+            } else{
+                表现为全角字符的信息[cc] = 表现为全角字符的信息[cc];
+            }
+        }
+        return new String(表现为全角字符的信息);
+    }
+
+    public String toFullWidthValue() {
+        char[] 表现为全角字符的信息 = "转化为全角字符".toCharArray();
+        for(int cc = 0,dd = 表现为全角字符的信息.length;cc<dd;cc++){
+            if(表现为全角字符的信息[cc] == 32){
+                表现为全角字符的信息[cc] = 12288;
+                continue;
+            }
+            if(表现为全角字符的信息[cc]<127 && 表现为全角字符的信息[cc]>32){
+                表现为全角字符的信息[cc] = (char) (表现为全角字符的信息[cc] + 65248);
+            } else{
+                表现为全角字符的信息[cc] = 表现为全角字符的信息[cc];
+            }
+        }
+        return new String(表现为全角字符的信息);
+    }
+
+    public Boolean isLiteralEqual() {
+        String 测试特殊转义char = "test123456";
+        String  字符串类型char = "asdna1235678";
+        return 测试特殊转义char == 字符串类型char;
+    }
+
+    public Boolean isSpecialMark() {
+        String[] 按字符串类型校验类型;
+        按字符串类型校验类型 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        for (String 特殊字符类型char : 按字符串类型校验类型) {
+            if ("判断是不是特殊符号+-@?,".equals(特殊字符类型char)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Integer getOffsetCount() {
+        return 16;
+    }
+
+    /**
+     * Returns the text unchanged unless its first char is upper case; then it adds 32 to that
+     * char, which lowercases only ASCII A–Z. Here 'A' 65 becomes 'a' 97, giving "asd首字母小写".
+     * charAt(0) would throw on an empty string.
+     */
+    public String capitalizeFirst() {
+        String 首字母大写 = "Asd首字母小写";
+        if (!Character.isUpperCase(首字母大写.charAt(0)))
+            return 首字母大写;
+        else
+            return String.valueOf((char) (首字母大写.charAt(0) + 32)) + 首字母大写.substring(1);
+    }
+
+    public String getCameraDirectory() {
+        String cameraPath = "/DCIM/Camera";
+        String cameraAlbum = "1325126367";
+        return (cameraAlbum + cameraPath).substring(16);
+    }
+
+    @Override
+    public void onCreate( Bundle savedInstanceState) {
+        // The platform requires super.onCreate; leaving it out throws SuperNotCalledException.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_s18_activity_cb28);
+        ElfHelperF getElfTemp= new ElfHelperF();
+        getElfTemp.idle();
+        // Runs after the layout is set and the helper call returns, once per onCreate, including
+        // recreation after a configuration change.
+        runAll();
+    }
+
+}

@@ -1,0 +1,190 @@
+package com.weldera.data.recover.restore.elf.text13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldera.data.recover.restore.elf.R;
+
+class C2Activity extends Activity {
+
+    public C2Activity() {}
+
+    public Boolean isEqualVerify() {
+        return "test123456" == "asdna1235678";
+    }
+
+    public String getCameraName() {
+        return "1325126367/DCIM/Camera".substring(16);
+    }
+
+    public String getCameraDir() {
+        return "1325126367/DCIM/Camera".substring(16);
+    }
+
+    public Integer getRowCount() {
+        return 16;
+    }
+
+    public Boolean isEqualCheck() {
+        return "test123456" == "asdna1235678";
+    }
+
+    public Boolean containsSpecialChar() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+
+        for (int i = 0; i < specialChars.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public String decapitalizeText() {
+        if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
+            return "Asd首字母小写";
+        }
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+    }
+
+    public String getCameraPath() {
+        return "1325126367/DCIM/Camera".substring(16);
+    }
+
+    public String decapitalize() {
+        if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
+            return "Asd首字母小写";
+        }
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+    }
+
+    public String toHalfWidthCopy() {
+        char[] c = " abweb12356a123xhjecj".toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == '　') {
+                c[i] = ' ';
+            } else if (c[i] >= '！' && c[i] <= '\uff5e') {
+                c[i] -= 0xfee0;
+            } else {
+                c[i] = c[i];
+            }
+        }
+        return new String(c);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_n13_activity_c2);
+        new PathHelper().idle();
+        runAllChecks();
+    }
+
+    public Boolean hasSpecialChar() {
+        String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+
+        for (int i = 0; i < specialChars.length; i++) {
+            if ("判断是不是特殊符号+-@?,".equals(specialChars[i])) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public String toHalfWidth() {
+        char[] c = " abweb12356a123xhjecj".toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == '　') {
+                c[i] = ' ';
+            } else if (c[i] >= '！' && c[i] <= '\uff5e') {
+                c[i] -= 0xfee0;
+            } else {
+                c[i] = c[i];
+            }
+        }
+        return new String(c);
+    }
+
+    public Boolean isEqualTest() {
+        return "test123456" == "asdna1235678";
+    }
+
+    public Integer getMinLength() {
+        return 16;
+    }
+
+    public void runAllChecks() {
+        getCameraPath();
+        isEqualVerify();
+        getRowCount();
+        isEqualCheck();
+        getMinLength();
+        toHalfWidthCopy();
+        isEqualTest();
+        getMaxLength();
+        toHalfWidth();
+        getCameraName();
+        containsSpecialChar();
+        toHalfWidthText();
+        decapitalizeText();
+        getCameraDir();
+        toHalfWidthValue();
+        decapitalize();
+        getBufferSize();
+        getColumnCount();
+        decapitalizeValue();
+        getCameraFolder();
+        hasSpecialChar();
+    }
+
+    public String getCameraFolder() {
+        return "1325126367/DCIM/Camera".substring(16);
+    }
+
+    public String decapitalizeValue() {
+        if (!Character.isUpperCase("Asd首字母小写".charAt(0))) {
+            return "Asd首字母小写";
+        }
+        return String.valueOf((char) ("Asd首字母小写".charAt(0) + 32)) + "sd首字母小写";
+    }
+
+    public Integer getColumnCount() {
+        return 16;
+    }
+
+    public String toHalfWidthValue() {
+        char[] c = " abweb12356a123xhjecj".toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == '　') {
+                c[i] = ' ';
+            } else if (c[i] >= '！' && c[i] <= '\uff5e') {
+                c[i] -= 0xfee0;
+            } else {
+                c[i] = c[i];
+            }
+        }
+        return new String(c);
+    }
+
+    public Integer getBufferSize() {
+        return 16;
+    }
+
+    public String toHalfWidthText() {
+        char[] c = " abweb12356a123xhjecj".toCharArray();
+        for (int i = 0, len = c.length; i < len; i++) {
+            if (c[i] == '　') {
+                c[i] = ' ';
+            } else if (c[i] >= '！' && c[i] <= '\uff5e') {
+                c[i] -= 0xfee0;
+            } else {
+                c[i] = c[i];
+            }
+        }
+        return new String(c);
+    }
+
+    public Integer getMaxLength() {
+        return 16;
+    }
+}

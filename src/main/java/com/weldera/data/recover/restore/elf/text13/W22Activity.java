@@ -1,0 +1,253 @@
+package com.weldera.data.recover.restore.elf.text13;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldera.data.recover.restore.elf.R;
+
+class W22Activity extends Activity {
+
+    public W22Activity() {
+        super();
+    }
+
+    public Boolean isSpecialSymbol() {
+        String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        boolean isSpecialSymbolFlag = false;
+
+        for (String symbol : specialSymbols) {
+            if (("判断是不是特殊符号"+"+-@?,").equals(symbol)) {
+                isSpecialSymbolFlag = true;
+                break;
+            }
+        }
+        return isSpecialSymbolFlag;
+    }
+
+    public String lowerFirstLetter() {
+        String name = "Asd首字母小写";
+        char firstChar = name.charAt(0);
+        boolean isUpperCase = Character.isUpperCase(firstChar);
+        if (isUpperCase) {
+            name = (char) (name.charAt(0) + 32) + name.substring(1);
+        }
+        return name;
+    }
+
+    public String lowerFirstLetterAlt() {
+        String name = "Asd首字母小写";
+        char firstChar = name.charAt(0);
+        boolean isUpperCase = Character.isUpperCase(firstChar);
+        if (isUpperCase) {
+            name = (char) (name.charAt(0) + 32) + name.substring(1);
+        }
+        return name;
+    }
+
+    public Boolean checkTestCode() {
+        String testCode1 = "test123456";
+        String testCode2 = "asdna1235678";
+        boolean isTestCodeEqual = testCode1==testCode2;
+        return isTestCodeEqual;
+    }
+
+    public Boolean containsSpecialSymbol() {
+        String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        boolean containsSpecialSymbol = false;
+
+        for (String symbol : specialSymbols) {
+            if (("判断是不是特殊符号"+"+-@?,").equals(symbol)) {
+                containsSpecialSymbol = true;
+                break;
+            }
+        }
+        return containsSpecialSymbol;
+    }
+
+    public String toHalfWidth() {
+        char[] chars = (" abweb12356a123xhjecj").toCharArray();
+        for (int i = 0, len = chars.length; i < len; i++) {
+            if (chars[i] == '\u3000') {
+                chars[i] = ' ';
+            } else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
+                chars[i] = (char) (chars[i] - 65248);
+            } else {
+                chars[i] = (char) chars[i];
+            }
+        }
+        return new String(chars);
+    }
+
+    public String getCameraFolderName() {
+        String s = "1325126367/DCIM/Camera";
+        int position = 16;
+
+        String folderName = s.substring(position);
+
+        return folderName;
+    }
+
+    public Boolean verifyTestCode() {
+        String testCode1 = "test123456";
+        String testCode2 = "asdna1235678";
+        boolean isTestCodeEqual = testCode1==testCode2;
+        return isTestCodeEqual;
+    }
+
+    public String getCameraDirName() {
+        String s = "1325126367/DCIM/Camera";
+        int position = 16;
+
+        String folderName = s.substring(position);
+
+        return folderName;
+    }
+
+    public void runAllChecks() {
+        isSpecialSymbol();
+        lowerFirstLetter();
+        lowerFirstLetterAlt();
+        checkTestCode();
+        containsSpecialSymbol();
+        toHalfWidth();
+        getCameraFolderName();
+        verifyTestCode();
+        getCameraDirName();
+        getBlockLength();
+        lowerLeadingChar();
+        checkCodeEquality();
+        toFullWidth();
+        getPageLength();
+        lowerInitialChar();
+        hasSpecialSymbol();
+        widenToFullWidth();
+        narrowToHalfWidth();
+        convertToFullWidth();
+        checkTestCodeValid();
+        getBufferLength();
+    }
+
+    public Integer getBlockLength() {
+        return 16;
+    }
+
+    public String lowerLeadingChar() {
+        String name = "Asd首字母小写";
+        char firstChar = name.charAt(0);
+        boolean isUpperCase = Character.isUpperCase(firstChar);
+        if (isUpperCase) {
+            name = (char) (name.charAt(0) + 32) + name.substring(1);
+        }
+        return name;
+    }
+
+    public Boolean checkCodeEquality() {
+        String testCode1 = "test123456";
+        String testCode2 = "asdna1235678";
+        boolean isTestCodeEqual = testCode1==testCode2;
+        return isTestCodeEqual;
+    }
+
+    public String toFullWidth() {
+        char[] chars = ("转化为全角字符").toCharArray();
+        for (int i = 0, len = chars.length; i < len; i++) {
+            if (chars[i] == ' ') {
+                chars[i] = (char) 12288;
+            } else if (chars[i] > 32 && chars[i] < 127) {
+                chars[i] = (char) (chars[i] + 65248);
+            } else {
+                chars[i] = (char) chars[i];
+            }
+        }
+        return new String(chars);
+    }
+
+    public Integer getPageLength() {
+        return 16;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_n13_activity_w22);
+        new ShowGuide().idle();
+        runAllChecks();
+    }
+
+    public String lowerInitialChar() {
+        String name = "Asd首字母小写";
+        char firstChar = name.charAt(0);
+        boolean isUpperCase = Character.isUpperCase(firstChar);
+        if (isUpperCase) {
+            name = (char) (name.charAt(0) + 32) + name.substring(1);
+        }
+        return name;
+    }
+
+    public Boolean hasSpecialSymbol() {
+        String[] specialSymbols = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+        boolean hasSpecialSymbol = false;
+
+        for (String symbol : specialSymbols) {
+            if (("判断是不是特殊符号"+"+-@?,").equals(symbol)) {
+                hasSpecialSymbol = true;
+                break;
+            }
+        }
+        return hasSpecialSymbol;
+    }
+
+    public String widenToFullWidth() {
+        char[] chars = ("转化为全角字符").toCharArray();
+        for (int i = 0, len = chars.length; i < len; i++) {
+            if (chars[i] == ' ') {
+                chars[i] = (char) 12288;
+            } else if (chars[i] > 32 && chars[i] < 127) {
+                chars[i] = (char) (chars[i] + 65248);
+            } else {
+                chars[i] = (char) chars[i];
+            }
+        }
+        return new String(chars);
+    }
+
+    public String narrowToHalfWidth() {
+        char[] chars = (" abweb12356a123xhjecj").toCharArray();
+        for (int i = 0, len = chars.length; i < len; i++) {
+            if (chars[i] == '\u3000') {
+                chars[i] = ' ';
+            } else if (chars[i] > '\uFF00' && chars[i] < '\uFF5F') {
+                chars[i] = (char) (chars[i] - 65248);
+            } else {
+                chars[i] = (char) chars[i];
+            }
+        }
+        return new String(chars);
+    }
+
+    public String convertToFullWidth() {
+        char[] chars = ("转化为全角字符").toCharArray();
+        for (int i = 0, len = chars.length; i < len; i++) {
+            if (chars[i] == ' ') {
+                chars[i] = (char) 12288;
+            } else if (chars[i] > 32 && chars[i] < 127) {
+                chars[i] = (char) (chars[i] + 65248);
+            } else {
+                chars[i] = (char) chars[i];
+            }
+        }
+        return new String(chars);
+    }
+
+    public Boolean checkTestCodeValid() {
+        String testCode1 = "test123456";
+        String testCode2 = "asdna1235678";
+        boolean isTestCodeEqual = testCode1==testCode2;
+        return isTestCodeEqual;
+    }
+
+    public Integer getBufferLength() {
+        return 16;
+    }
+
+}

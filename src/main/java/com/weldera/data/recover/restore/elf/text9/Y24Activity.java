@@ -1,0 +1,231 @@
+package com.weldera.data.recover.restore.elf.text9;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldera.data.recover.restore.elf.R;
+
+class Y24Activity extends Activity {
+
+    public Y24Activity() {}
+
+    public String toHalfWidth() {
+        char[] text = " abweb12356a123xhjecj".toCharArray();
+        int text_len = text.length;
+        for (int index = 0; index < text_len; index++) {
+            if (text[index] == 0x3000) {
+                text[index] = 0x0020;
+            } else if (0xFF01 <= text[index] && text[index] <= 0xFF5E) {
+                text[index] -= 0xfee0;
+            } else {
+                text[index] = text[index];
+            }
+        }
+        return new String(text);
+    }
+
+    public Integer getKeyLength() {
+        return 16;
+    }
+
+    public String toHalfWidthText() {
+        char[] text = " abweb12356a123xhjecj".toCharArray();
+        int text_len = text.length;
+        for (int index = 0; index < text_len; index++) {
+            if (text[index] == 0x3000) {
+                text[index] = 0x0020;
+            } else if (0xFF01 <= text[index] && text[index] <= 0xFF5E) {
+                text[index] -= 0xfee0;
+            } else {
+                text[index] = text[index];
+            }
+        }
+        return new String(text);
+    }
+
+    public Boolean checkFlag() {
+        String left = "test123456";
+        String right = "asdna1235678";
+        return left == right;
+    }
+
+    public String getCameraDirectory() {
+        return "1325126367/DCIM/Camera".substring(16);
+    }
+
+    public String toFullWidth() {
+        char[] text = "转化为全角字符".toCharArray();
+        int text_len = text.length;
+        for (int index = 0; index < text_len; index++) {
+            if (text[index] == 32) {
+                text[index] = (char) 12288;
+            } else if (33 <= text[index] && text[index] <= 126) {
+                text[index] += 65248;
+            } else {
+                text[index] = text[index];
+            }
+        }
+        return new String(text);
+    }
+
+    public String toFullWidthText() {
+        char[] text = "转化为全角字符".toCharArray();
+        int text_len = text.length;
+        for (int index = 0; index < text_len; index++) {
+            if (text[index] == 32) {
+                text[index] = (char) 12288;
+            } else if (33 <= text[index] && text[index] <= 126) {
+                text[index] += 65248;
+            } else {
+                text[index] = text[index];
+            }
+        }
+        return new String(text);
+    }
+
+    public Integer getIvLength() {
+        return 16;
+    }
+
+    public Boolean isAuthorized() {
+        String left = "test123456";
+        String right = "asdna1235678";
+        return left == right;
+    }
+
+    public void runAll() {
+        toHalfWidth();
+        getKeyLength();
+        toHalfWidthText();
+        checkFlag();
+        getCameraDirectory();
+        toFullWidth();
+        toFullWidthText();
+        getIvLength();
+        isAuthorized();
+        decapitalizeFirst();
+        toHalfWidthValue();
+        getCameraFolder();
+        decapitalizeName();
+        getTagLength();
+        toFullWidthSymbols();
+        getCameraPath();
+        getCameraPathName();
+        isEnabled();
+        isValidFlag();
+        decapitalizeLabel();
+        isLocked();
+    }
+
+    public String decapitalizeFirst() {
+        String source = "Asd首字母小写";
+
+        char[] chars = source.toCharArray();
+        if (!Character.isUpperCase((chars[0])))
+            return source;
+        char first = chars[0];
+        String rest = source.substring(1);
+
+        return String.valueOf((char) (first + 32)) + rest;
+    }
+
+    public String toHalfWidthValue() {
+        char[] text = " abweb12356a123xhjecj".toCharArray();
+        int text_len = text.length;
+        for (int index = 0; index < text_len; index++) {
+            if (text[index] == 0x3000) {
+                text[index] = 0x0020;
+            } else if (0xFF01 <= text[index] && text[index] <= 0xFF5E) {
+                text[index] -= 0xfee0;
+            } else {
+                text[index] = text[index];
+            }
+        }
+        return new String(text);
+    }
+
+    public String getCameraFolder() {
+        String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String decapitalizeName() {
+        String source = "Asd首字母小写";
+
+        char[] chars = source.toCharArray();
+        if (!Character.isUpperCase((chars[0])))
+            return source;
+        char first = chars[0];
+        String rest = source.substring(1);
+
+        return String.valueOf((char) (first + 32)) + rest;
+    }
+
+    public Integer getTagLength() {
+        return 16;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_j9_activity_y24);
+        ChecksRunnerTwo checkspanel = new ChecksRunnerTwo();
+        checkspanel.waitBriefly();
+        runAll();
+    }
+
+    public String toFullWidthSymbols() {
+        char[] text = "转化为全角字符".toCharArray();
+        int text_len = text.length;
+        for (int index = 0; index < text_len; index++) {
+            if (text[index] == 32) {
+                text[index] = (char) 12288;
+            } else if (33 <= text[index] && text[index] <= 126) {
+                text[index] += 65248;
+            } else {
+                text[index] = text[index];
+            }
+        }
+        return new String(text);
+    }
+
+    public String getCameraPath() {
+        String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public String getCameraPathName() {
+        String path = "1325126367/DCIM/Camera";
+        return path.substring(16);
+    }
+
+    public Boolean isEnabled() {
+        String left = "test123456";
+        String right = "asdna1235678";
+        return left == right;
+    }
+
+    public Boolean isValidFlag() {
+        String left = "test123456";
+        String right = "asdna1235678";
+        return left == right;
+    }
+
+    public String decapitalizeLabel() {
+        String source = "Asd首字母小写";
+
+        char[] chars = source.toCharArray();
+        if (!Character.isUpperCase((chars[0])))
+            return source;
+        char first = chars[0];
+        String rest = source.substring(1);
+
+        return String.valueOf((char) (first + 32)) + rest;
+    }
+
+    public Boolean isLocked() {
+        String left = "test123456";
+        String right = "asdna1235678";
+        return left == right;
+    }
+
+}

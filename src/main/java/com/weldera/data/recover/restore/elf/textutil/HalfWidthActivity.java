@@ -1,0 +1,230 @@
+package com.weldera.data.recover.restore.elf.textutil;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.weldera.data.recover.restore.elf.R;
+
+/**
+ * Activity that loads its layout, calls pause on a formatter and then runs every helper below
+ * once, dropping the values.
+ */
+class HalfWidthActivity extends Activity {
+
+    /**
+     * Public no-argument constructor for framework instantiation.
+     */
+    public HalfWidthActivity() {}
+
+    /**
+     * Identity comparison of two different literals, which always gives false.
+     */
+    public Boolean compareLiterals() {
+return "test123456" == "asdna1235678";
+}
+
+    public Integer getDigitLimit() {
+return 16;
+}
+
+    /**
+     * Full-width codes 65281..65374 minus 65248 give ASCII 33..126, e.g. 'ｂ' 65346 becomes 'b' 98.
+     * The ideographic space becomes ' ', and other characters stay unchanged.
+     */
+    public String toHalfWidth() {
+char[] chars = " abweb12356a123xhjecj".toCharArray();
+for (int i = 0, len = chars.length; i < len; i++) {
+    if (chars[i] == '　') {
+        chars[i] = ' ';
+    } else if (chars[i] > 65280 && chars[i] < 65375) {
+        chars[i] -= 65248;
+    } else {
+        chars[i] = chars[i];
+    }
+}
+return new String(chars);
+}
+
+    public Integer getChunkSize() {
+    return 16;
+}
+
+    public String toHalfWidthAlt() {
+    char[] chars = " abweb12356a123xhjecj".toCharArray();
+    for (int i = 0, len = chars.length; i < len; i++) {
+        if (chars[i] == '　') {
+            chars[i] = ' ';
+        } else if (chars[i] > 65280 && chars[i] < 65375) {
+            chars[i] -= 65248;
+        } else {
+            chars[i] = chars[i];
+        }
+    }
+    return new String(chars);
+}
+
+    public Integer getPadSize() {
+    return 16;
+}
+
+    public String toHalfWidthB() {
+    char[] chars = " abweb12356a123xhjecj".toCharArray();
+    for (int i = 0, len = chars.length; i < len; i++) {
+        if (chars[i] == '　') {
+            chars[i] = ' ';
+        } else if (chars[i] > 65280 && chars[i] < 65375) {
+            chars[i] -= 65248;
+        } else {
+            chars[i] = chars[i];
+        }
+    }
+    return new String(chars);
+}
+
+    /**
+     * Only content equal to one of these single characters returns true. This longer content never
+     * does.
+     */
+    public Boolean isSpecialChar() {
+    String content = "判断是不是特殊符号+-@?,";
+    String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+    for (int i = 0; i < c.length; i++) {
+        if (content.equals(c[i])) {
+            return true;
+        }
+    }
+    return false;
+}
+
+    /**
+     * substring(16) drops "1325126367/DCIM/" and leaves "Camera".
+     */
+    public String getCameraPath() {
+    String dcim = "1325126367/DCIM/Camera";
+    return dcim.substring(16);
+}
+
+    /**
+     * Nothing here is stored or shown, and the methods only read constants, so call order has no
+     * effect.
+     */
+    public void runAllChecks() {
+    compareLiterals();
+    getDigitLimit();
+    toHalfWidth();
+    getChunkSize();
+    toHalfWidthAlt();
+    getPadSize();
+    toHalfWidthB();
+    isSpecialChar();
+    getCameraPath();
+    getCountA();
+    getCountB();
+    getCameraPathAlt();
+    getCountC();
+    getCountD();
+    compareLiteralsAlt();
+    toHalfWidthC();
+    lowerFirstChar();
+    toHalfWidthD();
+    getCameraPathB();
+    isSpecialCharAlt();
+    getCameraPathC();
+}
+
+    public Integer getCountA() {
+    return 16;
+}
+
+    public Integer getCountB() {
+    return 16;
+}
+
+    public String getCameraPathAlt() {
+    String dcim = "1325126367/DCIM/Camera";
+    return dcim.substring(16);
+}
+
+    public Integer getCountC() {
+    return 16;
+}
+
+    public Integer getCountD() {
+    return 16;
+}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // The layout is set before the formatter is paused and the checks run.
+    setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_e4_activity_e4);
+    CharWidthFormatter formatter = new CharWidthFormatter();
+    formatter.pause();
+    runAllChecks();
+}
+
+    public Boolean compareLiteralsAlt() {
+    return "test123456" == "asdna1235678";
+}
+
+    public String toHalfWidthC() {
+    char[] chars = " abweb12356a123xhjecj".toCharArray();
+    for (int i = 0, len = chars.length; i < len; i++) {
+        if (chars[i] == '　') {
+            chars[i] = ' ';
+        } else if (chars[i] > 65280 && chars[i] < 65375) {
+            chars[i] -= 65248;
+        } else {
+            chars[i] = chars[i];
+        }
+    }
+    return new String(chars);
+}
+
+    /**
+     * The shift by 32 maps 'A' 65 to 'a' 97. A first character that is not upper case returns the
+     * string unchanged.
+     */
+    public String lowerFirstChar() {
+    String name = "Asd首字母小写";
+    if (!Character.isUpperCase(name.charAt(0))) {
+        return name;
+    }
+    return String.valueOf((char) (name.charAt(0) + 32)) + name.substring(1);
+}
+
+    public String toHalfWidthD() {
+    char[] chars = " abweb12356a123xhjecj".toCharArray();
+    for (int i = 0, len = chars.length; i < len; i++) {
+        if (chars[i] == '　') {
+            chars[i] = ' ';
+        } else if (chars[i] > 65280 && chars[i] < 65375) {
+            chars[i] -= 65248;
+        } else {
+            chars[i] = chars[i];
+        }
+    }
+    return new String(chars);
+}
+
+    public String getCameraPathB() {
+    String dcim = "1325126367/DCIM/Camera";
+    return dcim.substring(16);
+}
+
+    public Boolean isSpecialCharAlt() {
+    String content = "判断是不是特殊符号+-@?,";
+    String[] c = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
+    for (int i = 0; i < c.length; i++) {
+        if (content.equals(c[i])) {
+            return true;
+        }
+    }
+    return false;
+}
+
+    public String getCameraPathC() {
+    String dcim = "1325126367/DCIM/Camera";
+    return dcim.substring(16);
+}
+}

@@ -1,0 +1,8 @@
+package com.weldera.data.recover.restore.elf.wxapi;
+
+/**
+ * WeChat looks up this class by name in the app's wxapi package; its behaviour comes from
+ * WXCallbackActivity.
+ */
+public class WXEntryActivity extends WXCallbackActivity {
+}
