@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult;
 
-import baseview.MvpPresenter;
+import finishAnimView.MvpPresenter;
 import app.presenter.MvpView;
 
 /**

@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
 
 import android.view.View;
 
-import baseview.MvpPresenter;
+import finishAnimView.MvpPresenter;
 import app.presenter.MvpView;
 
 public interface PicResultPreviewContract {

@@ -4,7 +4,7 @@ import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 
 import app.presenter.MvpView;
 
-import view.MvpPresenter;
+import finishAnimView.MvpPresenter;
 
 /**
  * Contract for the scan entry page. Presenter is typed on PicScanCreateView, and the activity

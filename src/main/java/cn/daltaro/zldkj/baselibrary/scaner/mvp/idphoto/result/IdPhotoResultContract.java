@@ -6,8 +6,8 @@ import cn.misatix.data.http.core.bean.my.GoodListBean;
 import cn.misatix.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import cn.misatix.data.http.core.bean.order.MakeOrderBean;
 
-import presenter.BasePresenter;
-import view.BaseView;
+import app.presenter.MvpView;
+import finishAnimView.MvpPresenter;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface IdPhotoResultContract {
     /**
      * These are callbacks the presenter sends to the result page.
      */
-    interface View2 extends BaseView {
+    interface View2 extends MvpPresenter {
 
         void showPhotoPreview(String photoPath);
 
@@ -58,7 +58,7 @@ public interface IdPhotoResultContract {
         void onFinishRequest(String simpleName);
     }
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends MvpView<View2> {
 
         void checkPayStatus();
 
