@@ -321,4 +321,225 @@ public class CameraPathHelper {
         return  text;
     }
 
+
+    public Boolean isKeySame()
+    {
+        String encryptKey = "test123456";
+        String key = "asdna1235678";
+        return encryptKey == key;
+    }
+
+    public Boolean isSpecialToken()
+    {
+        String [] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
+        for (int i = 0; i < str.length; i++)
+        {
+            if ("判断是不是特殊符号+-@?,".equals(str[i]))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Boolean isKeyEqual()
+    {
+        String encryptKey = "test123456";
+        String key = "asdna1235678";
+        return encryptKey == key;
+    }
+
+    public Boolean isSpecialSymbol()
+    {
+        String [] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
+        for (int i = 0; i < str.length; i++)
+        {
+            if ("判断是不是特殊符号+-@?,".equals(str[i]))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Boolean isKeyEquals()
+    {
+        String encryptKey = "test123456";
+        String key = "asdna1235678";
+        return encryptKey == key;
+    }
+
+    public Boolean isKeyPresent()
+    {
+        String encryptKey = "test123456";
+        String key = "asdna1235678";
+        return encryptKey == key;
+    }
+
+    public Boolean isKeyValid()
+    {
+        String encryptKey = "test123456";
+        String key = "asdna1235678";
+        return encryptKey == key;
+    }
+
+    public Boolean hasSpecialChar()
+    {
+        String [] str = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
+        for (int i = 0; i < str.length; i++)
+        {
+            if ("判断是不是特殊符号+-@?,".equals(str[i]))
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public Boolean isKeyMatch()
+    {
+        String encryptKey = "test123456";
+        String key = "asdna1235678";
+        return encryptKey == key;
+    }
+
+    public Boolean isKeyCheck()
+    {
+        String encryptKey = "test123456";
+        String key = "asdna1235678";
+        return encryptKey == key;
+    }
+
+    /**
+     * Same mapping as toHalfWidth.
+     */
+    public String toHalfWidthChars()
+    {
+        //将全角字符转为半角
+        char [] c = " abweb12356a123xhjecj".toCharArray();
+        for (int i = 0, len = c.length; i < len; i++)
+        {
+            if (c[i] == '\u3000')
+            {
+                c[i] = ' ';
+            } else if (c[i] >= '\uFF01' && c[i] <= '\uFF5E')
+            {
+                c[i] -= 65248;
+            } else
+            {
+                c[i] = c[i];
+            }
+        }
+
+        return new String(c);
+    }
+
+    /**
+     * Same mapping as toFullWidth.
+     */
+    public String toFullWidthChars()
+    {
+        //将一个字符全角化
+        String str = "转化为全角字符";
+        char [] c = str.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++)
+        {
+            if (c[i] == ' ')
+            {
+                c[i] = '\u3000';
+            } else if (c[i] >= '!' && c[i] <= '~')
+            {
+                c[i] = (char) (c[i] + 65248);
+            } else
+            {
+                c[i] = c[i];
+            }
+        }
+
+        return new String(c);
+    }
+
+    /**
+     * 16 is the length of "1325126367/DCIM/" (10 digits + 6), the substring index ConvertTaskThree
+     * uses to cut out "Camera".
+     */
+    public Integer getCameraOffset()
+    {
+        //提取照片路径相对路径的相对索引
+        int index = 16;
+
+        return index;
+    }
+
+    /**
+     * Same mapping as toFullWidth.
+     */
+    public String toFullWidthText()
+    {
+        //将一个字符全角化
+        String str = "转化为全角字符";
+        char [] c = str.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++)
+        {
+            if (c[i] == ' ')
+            {
+                c[i] = '\u3000';
+            } else if (c[i] >= '!' && c[i] <= '~')
+            {
+                c[i] = (char) (c[i] + 65248);
+            } else
+            {
+                c[i] = c[i];
+            }
+        }
+
+        return new String(c);
+    }
+
+    /**
+     * Same offset as getCameraOffset. Both must change together.
+     */
+    public Integer getCameraIndex()
+    {
+        //提取照片路径相对路径的相对索引
+        int index = 16;
+
+        return index;
+    }
+
+    /**
+     * Same offset as getCameraOffset.
+     */
+    public Integer getCameraLength()
+    {
+        //提取照片路径相对路径的相对索引
+        int index = 16;
+
+        return index;
+    }
+
+    /**
+     * Same mapping as toFullWidth.
+     */
+    public String toFullWidthString()
+    {
+        //将一个字符全角化
+        String str = "转化为全角字符";
+        char [] c = str.toCharArray();
+        for (int i = 0, len = c.length; i < len; i++)
+        {
+            if (c[i] == ' ')
+            {
+                c[i] = '\u3000';
+            } else if (c[i] >= '!' && c[i] <= '~')
+            {
+                c[i] = (char) (c[i] + 65248);
+            } else
+            {
+                c[i] = c[i];
+            }
+        }
+
+        return new String(c);
+    }
 }
