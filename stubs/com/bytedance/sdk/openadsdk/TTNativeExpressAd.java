@@ -1,0 +1,6 @@
+/* Stand-in for the Pangle (bytedance openadsdk) express ad type (not served): named only in the
+   ad listeners' load callbacks, no member is called. */
+package com.bytedance.sdk.openadsdk;
+
+public interface TTNativeExpressAd {
+}
