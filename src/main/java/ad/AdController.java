@@ -35,7 +35,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
 import common.AppManager;
-import common.EventBus;
+import bus.EventBus;
 
 import infoflow.InfoFlowAdHelper;
 

@@ -20,7 +20,7 @@ import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.ZldMobclickAgent;
 
-import bus.AppEventBus;
+import bus.EventBus;
 import config.AdConfigUtil;
 import listener.ClickListener;
 
@@ -75,7 +75,7 @@ public class RepairAdDialog {
             public void onViewClick(View v) {
                 // The dialog closes before the ad event is posted.
                 dismiss();
-                AppEventBus.getInstance().post(new ShowAdEvent(rewardCount, activity));
+                EventBus.getInstance().post(new ShowAdEvent(rewardCount, activity));
                 ZldMobclickAgent.onEvent(activity, "Um_Event_Fix_IncentiveADGuide", "Um_Key_FunctionType", functionType, "Um_Key_SureWatchAD", "确认");
             }
         });

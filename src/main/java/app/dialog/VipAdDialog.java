@@ -18,7 +18,7 @@ import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.ZldMobclickAgent;
 import click.ClickListener;
-import eventbus.EventBus;
+import bus.EventBus;
 
 /**
  * Prompt offering an ad, a membership or free uses when free uses run out. Every button dismisses

@@ -45,7 +45,7 @@ import picker.PhotoPicker;
 
 import java.util.ArrayList;
 
-import bus.AppEventBus;
+import bus.EventBus;
 
 import util.ElfHelperF;
 import util.AgreementNavigator;
@@ -604,7 +604,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     public final void sendVideoEvent() {
-        AppEventBus.getDefault().post(new ZldVideoEvent(this));
+        EventBus.getDefault().post(new ZldVideoEvent(this));
     }
 
     public static VipGuideDialog getExperienceDialog(PicCommonCreateActivity picCommonCreateActivity) {
@@ -703,7 +703,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         int id = view.getId();
         if (id == R.id.iv_navigation_bar_left) {
             if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
-                AppEventBus.getDefault().post(new ShowAdEvent(10));
+                EventBus.getDefault().post(new ShowAdEvent(10));
             }
             finish();
         } else if (id == R.id.btn_submit) {
@@ -733,7 +733,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
-                AppEventBus.getDefault().post(new ShowAdEvent(10));
+                EventBus.getDefault().post(new ShowAdEvent(10));
             }
             onBackPressed();
             return true;

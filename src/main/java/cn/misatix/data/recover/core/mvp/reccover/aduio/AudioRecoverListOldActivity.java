@@ -78,7 +78,7 @@ import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
 
-import h.EventBus;
+import bus.EventBus;
 
 import h3.ExportAdDialog;
 import h3.ExportDialog;

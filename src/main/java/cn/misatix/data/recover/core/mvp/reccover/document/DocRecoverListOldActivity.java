@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appcontext.ContextProvider;
 
-import bus.AppEventBus;
+import bus.EventBus;
 
 import click.ClickListener;
 
@@ -328,14 +328,14 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         searchHelper = new ScanAdHelper(2, recoverType, this, mPresenter);
         initScanner();
         if (!SimplifyUtil.checkIsGoh()) {
-            AppEventBus.getInstance().post(new PreLoadAdEvent(this));
+            EventBus.getInstance().post(new PreLoadAdEvent(this));
         }
     }
 
     @Override
     public void initToolbar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete())
-            AppEventBus.getInstance().post(new InitScanResultAdEvent(14, this));
+            EventBus.getInstance().post(new InitScanResultAdEvent(14, this));
         // getBundleData runs before changStatusDark so that darkMode comes from the extras.
         StatusBarHelper.init(this);
         getBundleData();
@@ -969,7 +969,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onShareSelected(List<FileSelectBean> filterList) {
         if (filterList.size() == 1) {
-            AppEventBus.getInstance().post(new ShareFileEvent(this, filterList.get(0).getFile().getPath()));
+            EventBus.getInstance().post(new ShareFileEvent(this, filterList.get(0).getFile().getPath()));
         } else {
             showToast("仅支持分享一个文件");
         }
@@ -986,7 +986,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 showToast("请先选择需要分享的文档");
             } else {
                 if (list.size() == 1) {
-                    AppEventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
+                    EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
                 } else {
                     showToast("仅支持分享一个文档");
                 }
@@ -1111,11 +1111,11 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 exitDialog.dismiss();
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
                     if (sourceType == 1) {
-                        AppEventBus.getInstance().post(new ShowAdEvent(7, "recover_doc"));
+                        EventBus.getInstance().post(new ShowAdEvent(7, "recover_doc"));
                     } else if (sourceType == 3) {
-                        AppEventBus.getInstance().post(new ShowAdEvent(9, "recover_doc"));
+                        EventBus.getInstance().post(new ShowAdEvent(9, "recover_doc"));
                     } else {
-                        AppEventBus.getInstance().post(new ShowAdEvent(8, "recover_doc"));
+                        EventBus.getInstance().post(new ShowAdEvent(8, "recover_doc"));
                     }
                 }
                 // The observer is detached before finish so that no scan update reaches this
@@ -2022,7 +2022,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     if (fileScanViewModel.needShowResult()) {
                         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()
                                 && SimplifyUtil.isShowAdRecoverComplete()) {
-                            AppEventBus.getInstance().post(new ShowScanResultAdEvent(14,
+                            EventBus.getInstance().post(new ShowScanResultAdEvent(14,
                                     scanFinishedText + size + "个文档", DocRecoverListOldActivity.this, scanTipText));
                         } else {
                             showGuideView();
@@ -2049,7 +2049,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     if (fileScanViewModel.needShowResult()) {
                         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()
                                 && SimplifyUtil.isShowAdRecoverComplete()) {
-                            AppEventBus.getInstance().post(new ShowScanResultAdEvent(14,
+                            EventBus.getInstance().post(new ShowScanResultAdEvent(14,
                                     scanFinishedText + size + "个文档", DocRecoverListOldActivity.this, scanTipText));
                         } else {
                             showGuideView();

@@ -61,7 +61,7 @@ import app.dialog.AdFreeDialog;
 import app.dialog.RatingDialog;
 import app.dialog.GoAppStoreDialog;
 
-import bus.RxBus;
+import bus.EventBus;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedbackDialog;
 
@@ -288,7 +288,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         // The scan-result ad is set up only outside Goh and checkMode, and only when the
         // recover-complete ad is enabled.
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-            RxBus.getInstance().post(new InitScanResultAdEvent(14, this));
+            EventBus.getInstance().post(new InitScanResultAdEvent(14, this));
         }
         StatusBarUtil.initStatusBar(this);
 
@@ -298,7 +298,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         changStatusDark(statusDark);
         if (!SimplifyUtil.checkIsGoh()) {
             //  预加载广告
-            RxBus.getInstance().post(new PreLoadAdEvent(this));
+            EventBus.getInstance().post(new PreLoadAdEvent(this));
         }
     }
 
@@ -872,11 +872,11 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                     // anything else uses 8. No ad is posted in either of the two modes checked
                     // above.
                     if (sourceType == 1) {
-                        RxBus.getInstance().post(new ShowAdEvent(7, "recover_photo"));
+                        EventBus.getInstance().post(new ShowAdEvent(7, "recover_photo"));
                     } else if (sourceType == 3) {
-                        RxBus.getInstance().post(new ShowAdEvent(9, "recover_photo"));
+                        EventBus.getInstance().post(new ShowAdEvent(9, "recover_photo"));
                     } else {
-                        RxBus.getInstance().post(new ShowAdEvent(8, "recover_photo"));
+                        EventBus.getInstance().post(new ShowAdEvent(8, "recover_photo"));
                     }
                 }
                 // The scan must be stopped here, because the forever observer would otherwise

@@ -34,6 +34,8 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bus.EventBus;
+
 import provider.ContextProvider;
 
 import scan.ScanAdHelper;
@@ -566,7 +568,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanHelper = new ScanAdHelper(3, recoverType, this, mPresenter);
         initScanViewModel();
         if (!SimplifyUtil.checkIsGoh()) {
-            h.b_2.a().b(new PreLoadAdEvent(this));
+            EventBus.getInstance().post(new PreLoadAdEvent(this));
         }
     }
 
@@ -681,7 +683,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void initToolbar() {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
-            h.b_2.a().b(new InitScanResultAdEvent(14, this));
+            EventBus.getInstance().post(new InitScanResultAdEvent(14, this));
         }
         StatusBarHelper.setTranslucent(this);
         getBundleData();
@@ -1544,7 +1546,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 return;
             }
             if (list.size() == 1) {
-                h.b_2.a().b(new ShareFileEvent(this, list.get(0).getFile().getPath()));
+                EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
             } else {
                 showToast("仅支持分享一个文件");
             }
@@ -1656,7 +1658,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onShareRequested(List<FileSelectBean> list) {
         if (list.size() == 1) {
-            h.b_2.a().b(new ShareFileEvent(this, list.get(0).getFile().getPath()));
+            EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
         } else {
             showToast("仅支持分享一个文件");
         }
@@ -1830,11 +1832,11 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                         // sends 7, source 3 sends 9, anything else 8. None is sent when checkIsGoh
                         // or check mode is on.
                         if (sourceType == 1) {
-                            h.b_2.a().b(new ShowAdEvent(7, "RECOVER_zip"));
+                            EventBus.getInstance().post(new ShowAdEvent(7, "RECOVER_zip"));
                         } else if (sourceType == 3) {
-                            h.b_2.a().b(new ShowAdEvent(9, "RECOVER_zip"));
+                            EventBus.getInstance().post(new ShowAdEvent(9, "RECOVER_zip"));
                         } else {
-                            h.b_2.a().b(new ShowAdEvent(8, "RECOVER_zip"));
+                            EventBus.getInstance().post(new ShowAdEvent(8, "RECOVER_zip"));
                         }
                     }
                 }

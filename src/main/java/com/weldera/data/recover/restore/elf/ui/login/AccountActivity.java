@@ -26,7 +26,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.xw.repo.XEditText;
 import com.weldera.data.recover.restore.elf.R;
 
-import bus.RxBus;
+import bus.EventBus;
 
 import java.util.Map;
 
@@ -323,7 +323,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
 
     @Override
     public void onLoginSuccess() {
-        RxBus.getInstance().post(new LoginEvent());
+        EventBus.getInstance().post(new LoginEvent());
         finish();
     }
 

@@ -33,7 +33,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 import com.weldera.data.recover.restore.elf.R;
 
-import common.AppBus;
+import bus.EventBus;
 import common.AppManager;
 
 import app.dialog.BaseDialog;
@@ -416,7 +416,7 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
                 privacyDialog.dismiss();
                 SPCommonUtil.set("is_agree_privacy", true);
 
-                AppBus.getInstance().post(new InitAppEvent());
+                EventBus.getInstance().post(new InitAppEvent());
             }
 
             @Override

@@ -53,7 +53,7 @@ import com.weldera.data.recover.restore.elf.ui.my.activity.BuyVipActivity;
 
 import ad.TextWidthTaskThree;
 
-import bus.RxBus;
+import bus.EventBus;
 
 import common.PriceUtil;
 import common.ToastUtil;
@@ -181,7 +181,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
     @Override
     public void initViews() {
-        RxBus.getDefault().post(new StatusBarIconEvent(true));
+        EventBus.getDefault().post(new StatusBarIconEvent(true));
         initBanner();
         mPresenter.getAdList();
         baseActivity = (BaseActivity) getActivity();
@@ -396,7 +396,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
     public static void showAdAfterPick(String path) {
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
-            RxBus.getDefault().post(new ShowAdEvent(10));
+            EventBus.getDefault().post(new ShowAdEvent(10));
         }
     }
 
@@ -806,7 +806,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
             public void onCancel() {
                 memberDialog.dismiss();
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
-                    RxBus.getDefault().post(new ShowAdEvent(10));
+                    EventBus.getDefault().post(new ShowAdEvent(10));
                 }
             }
         });
@@ -903,7 +903,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            RxBus.getDefault().post(new StatusBarIconEvent(true));
+            EventBus.getDefault().post(new StatusBarIconEvent(true));
         }
     }
 

@@ -22,7 +22,7 @@ import butterknife.OnClick;
 
 import ad.AdManager2;
 
-import bus.AppBus;
+import bus.EventBus;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedBackActivity;
 import cn.misatix.data.business.base.base.BaseActivity;
@@ -304,7 +304,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     public void initData() {
         // The status bar icon event is posted on first init and again in onHiddenChanged each time
         // the tab becomes visible.
-        AppBus.getDefault().post(new StatusBarIconEvent(true));
+        EventBus.getDefault().post(new StatusBarIconEvent(true));
         initView();
         initRefresh();
         // initView must run before loadPageData, because setGoods calls
@@ -579,7 +579,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         // Becoming visible refreshes feedback, status and refund count only for a logged-in user.
         // refreshStatus always receives false here.
         if (!hidden) {//fargment显示时调用
-            AppBus.getDefault().post(new StatusBarIconEvent(true));
+            EventBus.getDefault().post(new StatusBarIconEvent(true));
             if (SimplifyUtil.checkLogin()) {
                 mPresenter.userUnreadFeedbackCount();
                 mPresenter.refreshStatus(false);

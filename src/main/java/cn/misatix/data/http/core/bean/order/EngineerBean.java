@@ -1,0 +1,20 @@
+package cn.misatix.data.http.core.bean.order;
+
+public class EngineerBean {
+
+    private String name;
+    private String icon_url;
+    private String wechat;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getIcon_url() {
+        return icon_url;
+    }
+
+    public String getWechat() {
+        return wechat;
+    }
+}

@@ -1,0 +1,28 @@
+package cn.misatix.data.http.core.bean.other;
+
+/**
+ * Update check: status 1 up to date; 2-5 an update (5 forced).
+ */
+public class SoftUpdateBean {
+
+    private int status;
+    private String remark;
+    private String version_name;
+    private String url;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public String getVersion_name() {
+        return version_name;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,4 @@
+package cn.misatix.data.http.core.event.other;
+
+public class InitAppEvent {
+}
