@@ -12,7 +12,7 @@ public final class AdRenderCallback2 implements AdRenderListener {
     public void onRenderFailure(AdError adError) {
         // 渲染失败回调
         if (AdBidHost.getAdListener(this.adHolder) != null && adError != null) {
-            AdBidHost.getAdListener(this.adHolder).onAdRenderFailure(adError.getErrorCode(), adError.getErrorMessage());
+            AdBidHost.getAdListener(this.adHolder).onAdRenderFailure(adError.getCode(), adError.getMessage());
         }
     }
 

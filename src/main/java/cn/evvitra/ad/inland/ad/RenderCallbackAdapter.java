@@ -15,7 +15,7 @@ public final class RenderCallbackAdapter implements AdRenderCallback {
     public void notifyRenderError(AdError e) {
         AdRenderListener listener = renderer.listener;
         if (listener != null) {
-            listener.onRenderError(e);
+            listener.onRenderFailure(e);
         }
     }
 

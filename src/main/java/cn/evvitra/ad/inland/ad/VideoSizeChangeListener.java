@@ -14,7 +14,7 @@ public final class VideoSizeChangeListener implements MediaPlayer.OnVideoSizeCha
 
     @Override
     public void onVideoSizeChanged(MediaPlayer mp, final int width, final int height) {
-        LogEvvitra.e(StringBuilderUtil.start("EvvitraBaseVideoView onVideoSizeChanged() mVideoWidth=").append(EvvitraBaseVideoView.getVideoWidth(videoView)).append(" width=").append(width).append("mVideoHeight = ").append(EvvitraBaseVideoView.getVideoHeight(videoView)).append(" height=").append(height).toString());
+        LogEvvitra.e(LogMessageBuilder.of("EvvitraBaseVideoView onVideoSizeChanged() mVideoWidth=").append(EvvitraBaseVideoView.getVideoWidth(videoView)).append(" width=").append(width).append("mVideoHeight = ").append(EvvitraBaseVideoView.getVideoHeight(videoView)).append(" height=").append(height).toString());
         // Acts only once a size is stored (both above 0) and the new one differs. While either is
         // 0 the report is ignored, and a repeated size causes no relayout.
         if (EvvitraBaseVideoView.getVideoWidth(videoView) > 0 && EvvitraBaseVideoView.getVideoHeight(videoView) > 0 && (width != EvvitraBaseVideoView.getVideoWidth(videoView) || height != EvvitraBaseVideoView.getVideoHeight(videoView))) {
