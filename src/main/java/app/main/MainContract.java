@@ -29,6 +29,11 @@ public interface MainContract {
         void showLogin();
 
         /**
+         * Runs on every LogoutEvent posted on the bus.
+         */
+        void showLogoutView();
+
+        /**
          * 刷新用户信息展示
          */
         void refreshUserView();

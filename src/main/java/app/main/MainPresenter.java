@@ -45,9 +45,11 @@ import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserAccountNumUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.CleanUtils;
 
 import bus.EventBus;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.List;
 
@@ -282,127 +284,127 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
     public final void registerEventListeners() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(StatusBarIconEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onStatusBarIcon(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onStatusBarIcon(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(TabEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onTab(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onTab(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(LoginEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onLogin(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onLogin(event)));
 
 
         // loadUserDetail and getUserAccountNumList in this class post this event after storing new
         // data, so the view redraws from stored values.
         addSubscribe(EventBus.getInstance()
                 .toObservable(UpdataUserInfoEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onUpdataUserInfo(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onUpdataUserInfo(event)));
 
         // This event fetches fresh data from the server; the one above only redraws.
         addSubscribe(EventBus.getInstance()
                 .toObservable(UpdataUserInfoV1Event.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onUpdataUserInfoV1(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onUpdataUserInfoV1(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(LogoutEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onLogoutView(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onLogoutView(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(AddUserAppNumEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onAddUserAppNum(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onAddUserAppNum(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ShowAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onShowAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onShowAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ShareFileEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onShareFile(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onShareFile(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(PraiseEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onPraise(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onPraise(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ZldVideoEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onZldVideo(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onZldVideo(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(AdConfitListEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onAdConfigList(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onAdConfigList(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ShowScanResultAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onShowScanResultAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onShowScanResultAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(LoginOutAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onLoginOutAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onLoginOutAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(PreLoadAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onPreLoadAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onPreLoadAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(InitScanResultAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onInitScanResultAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onInitScanResultAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(EngineerOrderEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onEngineerOrder(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onEngineerOrder(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(FreeMakeOrderEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onFreeMakeOrder(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onFreeMakeOrder(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(FeedBackEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onFeedBack(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onFeedBack(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ShowCustomServiceEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onShowCustomService(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onShowCustomService(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(RecoverProgressAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onRecoverProgressAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onRecoverProgressAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(RecoverFinishHitAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onRecoverFinishHitAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onRecoverFinishHitAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(ScanPauseAdEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onScanPauseAd(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onScanPauseAd(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(PreviewDelEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onPreviewDel(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onPreviewDel(event)));
     }
 
     /**
@@ -629,10 +631,10 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
         if (!SimplifyUtil.checkLogin()) {
             return;
         }
-        v.j();
-        v.k();
-        v.m();
-        v.l();
+        CleanUtils.cleanInternalCache();
+        CleanUtils.cleanInternalFiles();
+        CleanUtils.cleanInternalSp();
+        CleanUtils.cleanExternalCache();
     }
 
     @Override

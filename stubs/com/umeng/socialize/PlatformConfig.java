@@ -1,0 +1,45 @@
+/* Stand-in for the umeng share/login SDK (not served): the app ids App registers for WeChat and QQ. */
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.EnumMap;
+import java.util.Map;
+
+public class PlatformConfig {
+    private static final Map<SHARE_MEDIA, Platform> PLATFORMS = new EnumMap<>(SHARE_MEDIA.class);
+
+    public static class Platform {
+        private final String appid;
+        private final String appkey;
+
+        Platform(String appid, String appkey) {
+            this.appid = appid;
+            this.appkey = appkey;
+        }
+
+        public String getAppid() {
+            return appid;
+        }
+
+        public String getAppSecret() {
+            return appkey;
+        }
+    }
+
+    public static void setWeixin(String appId, String appSecret) {
+        Platform p = new Platform(appId, appSecret);
+        PLATFORMS.put(SHARE_MEDIA.WEIXIN, p);
+        PLATFORMS.put(SHARE_MEDIA.WEIXIN_CIRCLE, p);
+    }
+
+    public static void setQQZone(String appId, String appKey) {
+        Platform p = new Platform(appId, appKey);
+        PLATFORMS.put(SHARE_MEDIA.QQ, p);
+        PLATFORMS.put(SHARE_MEDIA.QZONE, p);
+    }
+
+    public static Platform getPlatform(SHARE_MEDIA media) {
+        return PLATFORMS.get(media);
+    }
+}
