@@ -1,5 +1,7 @@
 package com.weldera.data.recover.restore.elf.wxapi;
 
+import com.umeng.socialize.weixin.view.WXCallbackActivity;
+
 /**
  * WeChat looks up this class by name in the app's wxapi package; its behaviour comes from
  * WXCallbackActivity.

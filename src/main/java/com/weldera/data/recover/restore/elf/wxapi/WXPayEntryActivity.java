@@ -1,5 +1,6 @@
 package com.weldera.data.recover.restore.elf.wxapi;
 
+import config.WechatConfig;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +36,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
         setContentView(R.layout.activity_wx_pay);
 
-        api = WXAPIFactory.createWXAPI(this, "WX_APP_ID_PLACEHOLDER");
+        api = WXAPIFactory.createWXAPI(this, WechatConfig.wechatAppId);
         // handleIntent hands the launching intent to this handler's onReq or onResp.
         api.handleIntent(getIntent(), this);
     }

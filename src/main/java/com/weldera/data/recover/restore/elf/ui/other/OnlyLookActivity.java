@@ -27,7 +27,7 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
@@ -209,8 +209,8 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
      * handling, so the banner keeps its previous images.
      */
     public void loadAdBanner() {
-        io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
-        disposables.b(DataManager.getInstance().getAd("2")
+        io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+        disposables.add(DataManager.getInstance().getAd("2")
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<GetAdBean>>(null) {
@@ -246,7 +246,7 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
         banner.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), t.w(8.0F));
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(8.0F));
             }
         });
         banner.setClipToOutline(true);
@@ -409,7 +409,7 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
             privacyDialog.setCanceledOnTouchOutside(false);
             privacyDialog.setCancelable(false);
         }
-        privacyDialog.setmOnDialogClickListener(new PrivacyDialog.PrivacyDialogListener() {
+        privacyDialog.setmOnDialogClickListener(new PrivacyDialog.PrivacyListener() {
             @Override
             public void onAgree() {
                 llCover.setVisibility(View.VISIBLE);

@@ -172,7 +172,7 @@ public class WelActivity extends BaseActivity<ConvertTaskTwo> implements CharWid
             privacyDialog.setCanceledOnTouchOutside(false);
             privacyDialog.setCancelable(false);
         }
-        privacyDialog.setmOnDialogClickListener(new PrivacyDialog.PrivacyDialogListener() {
+        privacyDialog.setmOnDialogClickListener(new PrivacyDialog.PrivacyListener() {
             @Override
             public void onAgree() {
                 privacyDialog.dismiss();

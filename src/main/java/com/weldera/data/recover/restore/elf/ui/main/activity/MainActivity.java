@@ -58,6 +58,7 @@ import share.FileIntentUtil;
 import share.MediaIndexHelper;
 
 import config.AppConfig;
+import config.WechatConfig;
 
 import app.ActivityCollector;
 
@@ -338,36 +339,36 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
     public final void showSharePopup(Context context, File file) {
         // The popup is reused unless it is missing, k() returns null, or it was built for another
         // context.
-        if (sharePopup == null || sharePopup.k() == null || sharePopup.getContext() != context) {
+        if (sharePopup == null || sharePopup.getContentView() == null || sharePopup.getContext() != context) {
             sharePopup = new SharePopup(context);
-            sharePopup.B1(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         // The listener is replaced on every call so the handlers act on the file passed this time.
         sharePopup.setOnShareClickListener(new SharePopup.OnShareClickListener() {
             @Override
             public void onQqClick() {
-                getSharePopup(MainActivity.this).g();
+                getSharePopup(MainActivity.this).dismiss();
                 MediaIndexHelper.shareFile(getQqActivity(MainActivity.this), SHARE_MEDIA.QQ, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
 
             @Override
             public void onQzoneClick() {
-                getSharePopup(MainActivity.this).g();
+                getSharePopup(MainActivity.this).dismiss();
                 MediaIndexHelper.shareFile(getQzoneActivity(MainActivity.this), SHARE_MEDIA.QZONE, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
 
             @Override
             public void onWeixinClick() {
-                getSharePopup(MainActivity.this).g();
+                getSharePopup(MainActivity.this).dismiss();
                 MediaIndexHelper.shareFile(getWeixinActivity(MainActivity.this), SHARE_MEDIA.WEIXIN, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
 
             @Override
             public void onMoreClick() {
-                getSharePopup(MainActivity.this).g();
+                getSharePopup(MainActivity.this).dismiss();
                 List<File> fileList = new ArrayList<>();
                 fileList.add(file);
                 FileIntentUtil.shareFiles(getFileShareActivity(MainActivity.this), fileList);
@@ -376,12 +377,12 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
 
             @Override
             public void onWeixinCircleClick() {
-                getSharePopup(MainActivity.this).g();
+                getSharePopup(MainActivity.this).dismiss();
                 MediaIndexHelper.shareFile(getWeixinCircleActivity(MainActivity.this), SHARE_MEDIA.WEIXIN_CIRCLE, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
         });
-        sharePopup.N1();
+        sharePopup.showPopupWindow();
     }
 
     @Override
@@ -391,7 +392,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
 
     @Override
     public void showCustomService(Context context, String name) {
-        AppConfig.openCustomerService((BaseActivity) context, "YOUR_WX_APP_ID", "YOUR_WX_CORP_ID", name);
+        AppConfig.openCustomerService((BaseActivity) context, WechatConfig.wechatAppId, WechatConfig.corpId, name);
     }
 
     @Override

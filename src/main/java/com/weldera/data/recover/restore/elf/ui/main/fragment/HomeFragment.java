@@ -41,7 +41,7 @@ import cn.misatix.data.pictool.mvp.size.PicSizeAcitivty;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.t;
+import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
 import com.umeng.analytics.MobclickAgent;
 import com.yanzhenjie.album.AlbumFile;
@@ -62,6 +62,7 @@ import compat.FileOpenUtil;
 
 import config.AdConfigUtil;
 import config.AppConfig;
+import config.WechatConfig;
 
 import constant.PathConstant;
 
@@ -383,8 +384,8 @@ public class HomeFragment extends BaseFragment<HomePresenter>
     }
 
     private void onAlbumSelected(int type, ArrayList result) {
-        String file = ((AlbumFile) result.get(0)).l();
-        if (!FileUtils.f0(file)) {
+        String file = ((AlbumFile) result.get(0)).getPath();
+        if (!FileUtils.isFileExists(file)) {
             ToastUtil.show("图片异常");
             return;
         }
@@ -430,7 +431,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
         banner.setOutlineProvider(new ViewOutlineProvider() {
             @Override
             public void getOutline(View view, Outline outline) {
-                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), t.w(8.0F));
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), SizeUtils.dp2px(8.0F));
             }
         });
         banner.setClipToOutline(true);
@@ -476,11 +477,11 @@ public class HomeFragment extends BaseFragment<HomePresenter>
             return;
         }
         String filePath = PathConstant.DOWNLOAD_DIR + filename;
-        if (FileUtils.f0(filePath)) {
+        if (FileUtils.isFileExists(filePath)) {
             FileUtils.delete(filePath);
         }
         showToast("正在下载...");
-        downloadDisposable = Downloader.download(zipUrl).v0(RxUtils.rxFlSchedulerHelper()).e6(
+        downloadDisposable = Downloader.download(zipUrl).compose(RxUtils.rxFlSchedulerHelper()).subscribe(
                 p -> onDownloadProgress(filename, p),
                 t -> onDownloadError(t));
     }
@@ -579,7 +580,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
         ll_service.setOnClickListener(new ClickListener() {
             @Override
             public void onSingleClick(View v) {
-                AppConfig.startCustomerService((BaseActivity) HomeFragment.this.getActivity(), "YOUR_WX_APP_ID", "YOUR_WEWORK_CORP_ID", AppConfig.getServiceConfig(4).getShow_text());
+                AppConfig.openCustomerService((BaseActivity) HomeFragment.this.getActivity(), WechatConfig.wechatAppId, WechatConfig.corpId, AppConfig.getServiceConfig(4).getShow_text());
             }
         });
     }
@@ -836,7 +837,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
                 standard.getVip_hint(),
                 standard.getTry_btn(),
                 standard.getOpenvip_btn());
-        vipHintDialog.setOnDialogClickListener(new RepairVipDialog.OnDialogClickListener() {
+        vipHintDialog.setOnDialogClickListener(new RepairVipDialog.RepairVipListener() {
             @Override
             public void onOpenVip() {
                 vipHintDialog.dismiss();

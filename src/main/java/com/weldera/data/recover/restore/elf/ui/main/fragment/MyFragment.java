@@ -53,6 +53,7 @@ import com.weldera.data.recover.restore.elf.ui.my.adapter.MyPrivilegeAdapter;
 
 import config.AdConfigUtil;
 import config.AppConfig;
+import config.WechatConfig;
 
 import app.dialog.BaseDialog;
 
@@ -451,18 +452,18 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         // every show, so changed share settings take effect.
         if (sharePopup == null) {
             sharePopup = new SharePopup(getActivity());
-            sharePopup.B1(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
         // The title falls back to the app's display name and the description to an empty string.
         final String shareTitle = (String) SPCommonUtil.get("share_title", getString(R.string.app_name_show));
         final String shareDesc = (String) SPCommonUtil.get("share_des", "");
-        sharePopup.W1(false);
+        sharePopup.setOutSideDismiss(false);
         sharePopup.setOnShareClickListener(new SharePopup.OnShareClickListener() {
             @Override
-            public void onWechatCircleClick() {
+            public void onWeixinCircleClick() {
                 // Each share target first dismisses the popup, then shares the same web link with
                 // only the platform changing.
-                sharePopup.g();
+                sharePopup.dismiss();
                 ShareUtils.shareWeb(getActivity(), R.mipmap.icon2,
                         shareTitle, shareDesc, SimplifyUtil.getShareUrl(),
                         SHARE_MEDIA.WEIXIN_CIRCLE);
@@ -470,23 +471,23 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
             @Override
             public void onQzoneClick() {
-                sharePopup.g();
+                sharePopup.dismiss();
                 ShareUtils.shareWeb(getActivity(), R.mipmap.icon2,
                         shareTitle, shareDesc, SimplifyUtil.getShareUrl(),
                         SHARE_MEDIA.QZONE);
             }
 
             @Override
-            public void onWechatClick() {
-                sharePopup.g();
+            public void onWeixinClick() {
+                sharePopup.dismiss();
                 ShareUtils.shareWeb(getActivity(), R.mipmap.icon2,
                         shareTitle, shareDesc, SimplifyUtil.getShareUrl(),
                         SHARE_MEDIA.WEIXIN);
             }
 
             @Override
-            public void onQQClick() {
-                sharePopup.g();
+            public void onQqClick() {
+                sharePopup.dismiss();
                 ShareUtils.shareWeb(getActivity(), R.mipmap.icon2,
                         shareTitle, shareDesc, SimplifyUtil.getShareUrl(),
                         SHARE_MEDIA.QQ);
@@ -494,10 +495,10 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
             // Choosing "other" does nothing and leaves the popup open.
             @Override
-            public void onOtherClick() {
+            public void onMoreClick() {
             }
         });
-        sharePopup.N1();
+        sharePopup.showPopupWindow();
     }
 
     @Override
@@ -509,7 +510,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     public void refreshUserInfo() {
         Glide.with(getActivity())
                 .load(SPUserUitl.get("iocn_url", ""))
-                .c(HeaderImageConfig.create())
+                .apply(HeaderImageConfig.create())
                 .into(ivHeader);
         tvUid.setText("uid：" + SimplifyUtil.getUserIdShow());
         // The logout/login text is hidden for logged-in users; showLoggedOut makes it visible
@@ -730,7 +731,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 break;
             case R.id.ll_item_service:
                 // The service text comes from service config index 1.
-                AppConfig.openCustomerService((BaseActivity) getActivity(), "YOUR_WECHAT_APP_ID", "YOUR_WECOM_CORP_ID",
+                AppConfig.openCustomerService((BaseActivity) getActivity(), WechatConfig.wechatAppId, WechatConfig.corpId,
                         AppConfig.getServiceConfig(1).getShow_text());
                 break;
         }

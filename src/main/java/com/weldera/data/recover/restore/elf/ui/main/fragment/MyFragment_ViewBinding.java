@@ -81,8 +81,8 @@ public class MyFragment_ViewBinding implements Unbinder {
     // findRequiredView throws if the id is missing from the layout. The description string only
     // feeds that error message, so keep it matching the field and method names. Every lookup below
     // fails the same way, and a failure aborts binding partway through.
-    view = Utils.findRequiredView(source, R.id_2.iv_set, "field 'ivSet' and method 'onViewClicked'");
-    target.ivSet = Utils.castView(view, R.id_2.iv_set, "field 'ivSet'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_set, "field 'ivSet' and method 'onViewClicked'");
+    target.ivSet = Utils.castView(view, R.id.iv_set, "field 'ivSet'", ImageView.class);
     viewIvSet = view;
     // DebouncingOnClickListener drops a click that arrives before the previous click's re-enable
     // has run on the main thread. The guard is shared by all such listeners, so rapid taps on two
@@ -95,8 +95,8 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.castView(view, R.id_2.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     viewIvBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -104,8 +104,8 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.iv_header, "field 'ivHeader' and method 'onViewClicked'");
-    target.ivHeader = Utils.castView(view, R.id_2.iv_header, "field 'ivHeader'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_header, "field 'ivHeader' and method 'onViewClicked'");
+    target.ivHeader = Utils.castView(view, R.id.iv_header, "field 'ivHeader'", ImageView.class);
     viewIvHeader = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -115,12 +115,12 @@ public class MyFragment_ViewBinding implements Unbinder {
     });
     // findRequiredViewAsType finds and casts in one call. It is used for views that have a field
     // but no click handler.
-    target.tvName = Utils.findRequiredViewAsType(source, R.id_2.tv_name, "field 'tvName'", TextView.class);
-    target.tvUid = Utils.findRequiredViewAsType(source, R.id_2.tv_uid, "field 'tvUid'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.rl_go_login, "field 'rlGoLogin' and method 'onViewClicked'");
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvUid = Utils.findRequiredViewAsType(source, R.id.tv_uid, "field 'tvUid'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_go_login, "field 'rlGoLogin' and method 'onViewClicked'");
     // castView throws if the view isn't of the given class. rlGoLogin must be a LinearLayout in
     // the layout, whatever its prefix suggests.
-    target.rlGoLogin = Utils.castView(view, R.id_2.rl_go_login, "field 'rlGoLogin'", LinearLayout.class);
+    target.rlGoLogin = Utils.castView(view, R.id.rl_go_login, "field 'rlGoLogin'", LinearLayout.class);
     viewRlGoLogin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,12 +128,12 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvPrice = Utils.findRequiredViewAsType(source, R.id_2.tv_price, "field 'tvPrice'", TextView.class);
-    target.ivMark = Utils.findRequiredViewAsType(source, R.id_2.iv_mark, "field 'ivMark'", ImageView.class);
-    target.tvUnit = Utils.findRequiredViewAsType(source, R.id_2.tv_unit, "field 'tvUnit'", TextView.class);
-    target.tvOldPrice = Utils.findRequiredViewAsType(source, R.id_2.tv_oldPrice, "field 'tvOldPrice'", TextView.class);
-    view = Utils.findRequiredView(source, R.id_2.tv_go_vip, "field 'tvGoVip' and method 'onViewClicked'");
-    target.tvGoVip = Utils.castView(view, R.id_2.tv_go_vip, "field 'tvGoVip'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.ivMark = Utils.findRequiredViewAsType(source, R.id.iv_mark, "field 'ivMark'", ImageView.class);
+    target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tv_unit, "field 'tvUnit'", TextView.class);
+    target.tvOldPrice = Utils.findRequiredViewAsType(source, R.id.tv_oldPrice, "field 'tvOldPrice'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_go_vip, "field 'tvGoVip' and method 'onViewClicked'");
+    target.tvGoVip = Utils.castView(view, R.id.tv_go_vip, "field 'tvGoVip'", TextView.class);
     viewTvGoVip = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,9 +141,9 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ll_container_vip_card, "field 'llContainerVipCard' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_container_vip_card, "field 'llContainerVipCard' and method 'onViewClicked'");
     // llContainerVipCard must be a RelativeLayout in the layout, despite its prefix.
-    target.llContainerVipCard = Utils.castView(view, R.id_2.ll_container_vip_card, "field 'llContainerVipCard'", RelativeLayout.class);
+    target.llContainerVipCard = Utils.castView(view, R.id.ll_container_vip_card, "field 'llContainerVipCard'", RelativeLayout.class);
     viewLlContainerVipCard = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,10 +151,10 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvVersion = Utils.findRequiredViewAsType(source, R.id_2.tv_version, "field 'tvVersion'", TextView.class);
-    target.ivUpdateRed = Utils.findRequiredViewAsType(source, R.id_2.iv_update_red, "field 'ivUpdateRed'", ImageView.class);
-    view = Utils.findRequiredView(source, R.id_2.ll_item_version, "field 'llItemVersion' and method 'onViewClicked'");
-    target.llItemVersion = Utils.castView(view, R.id_2.ll_item_version, "field 'llItemVersion'", LinearLayout.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+    target.ivUpdateRed = Utils.findRequiredViewAsType(source, R.id.iv_update_red, "field 'ivUpdateRed'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ll_item_version, "field 'llItemVersion' and method 'onViewClicked'");
+    target.llItemVersion = Utils.castView(view, R.id.ll_item_version, "field 'llItemVersion'", LinearLayout.class);
     viewLlItemVersion = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -162,8 +162,8 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ll_item_zan, "field 'llItemZan' and method 'onViewClicked'");
-    target.llItemZan = Utils.castView(view, R.id_2.ll_item_zan, "field 'llItemZan'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_item_zan, "field 'llItemZan' and method 'onViewClicked'");
+    target.llItemZan = Utils.castView(view, R.id.ll_item_zan, "field 'llItemZan'", LinearLayout.class);
     viewLlItemZan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -171,10 +171,10 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id_2.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
-    target.llContainerLogin = Utils.findRequiredViewAsType(source, R.id_2.ll_container_login, "field 'llContainerLogin'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id_2.tv_logout, "field 'tvLogout' and method 'onViewClicked'");
-    target.tvLogout = Utils.castView(view, R.id_2.tv_logout, "field 'tvLogout'", TextView.class);
+    target.swipeRefreshLayout = Utils.findRequiredViewAsType(source, R.id.swipe_refresh_layout, "field 'swipeRefreshLayout'", SwipeRefreshLayout.class);
+    target.llContainerLogin = Utils.findRequiredViewAsType(source, R.id.ll_container_login, "field 'llContainerLogin'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_logout, "field 'tvLogout' and method 'onViewClicked'");
+    target.tvLogout = Utils.castView(view, R.id.tv_logout, "field 'tvLogout'", TextView.class);
     viewTvLogout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,24 +182,24 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvCardTitle = Utils.findRequiredViewAsType(source, R.id_2.tv_card_title, "field 'tvCardTitle'", TextView.class);
-    target.tvGoldVipEndtime = Utils.findRequiredViewAsType(source, R.id_2.tv_gold_vip_endtime, "field 'tvGoldVipEndtime'", TextView.class);
-    target.tvGoldVipEndtime1 = Utils.findRequiredViewAsType(source, R.id_2.tv_gold_vip_endtime1, "field 'tvGoldVipEndtime1'", TextView.class);
-    target.tvRmb = Utils.findRequiredViewAsType(source, R.id_2.tv_rmb, "field 'tvRmb'", TextView.class);
-    target.rlContainerRecommend = Utils.findRequiredViewAsType(source, R.id_2.rl_container_recommend, "field 'rlContainerRecommend'", RelativeLayout.class);
-    target.ivNotice = Utils.findRequiredViewAsType(source, R.id_2.iv_notice, "field 'ivNotice'", ImageView.class);
-    target.ivVipMarkGold = Utils.findRequiredViewAsType(source, R.id_2.iv_vip_mark_gold, "field 'ivVipMarkGold'", ImageView.class);
-    target.tvFeedbackNewmsg = Utils.findRequiredViewAsType(source, R.id_2.tv_feedback_newmsg, "field 'tvFeedbackNewmsg'", TextView.class);
+    target.tvCardTitle = Utils.findRequiredViewAsType(source, R.id.tv_card_title, "field 'tvCardTitle'", TextView.class);
+    target.tvGoldVipEndtime = Utils.findRequiredViewAsType(source, R.id.tv_gold_vip_endtime, "field 'tvGoldVipEndtime'", TextView.class);
+    target.tvGoldVipEndtime1 = Utils.findRequiredViewAsType(source, R.id.tv_gold_vip_endtime1, "field 'tvGoldVipEndtime1'", TextView.class);
+    target.tvRmb = Utils.findRequiredViewAsType(source, R.id.tv_rmb, "field 'tvRmb'", TextView.class);
+    target.rlContainerRecommend = Utils.findRequiredViewAsType(source, R.id.rl_container_recommend, "field 'rlContainerRecommend'", RelativeLayout.class);
+    target.ivNotice = Utils.findRequiredViewAsType(source, R.id.iv_notice, "field 'ivNotice'", ImageView.class);
+    target.ivVipMarkGold = Utils.findRequiredViewAsType(source, R.id.iv_vip_mark_gold, "field 'ivVipMarkGold'", ImageView.class);
+    target.tvFeedbackNewmsg = Utils.findRequiredViewAsType(source, R.id.tv_feedback_newmsg, "field 'tvFeedbackNewmsg'", TextView.class);
     // The field name and the view id differ here. Renaming one needs no change to the other, only
     // to this line.
-    target.tvvipAll = Utils.findRequiredViewAsType(source, R.id_2.tv_gold_vip_all, "field 'tvvipAll'", TextView.class);
-    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id_2.recyclerview_my_privilege, "field 'mRecyclerView'", RecyclerView.class);
-    target.llContainerPrivilege = Utils.findRequiredViewAsType(source, R.id_2.ll_container_privilege, "field 'llContainerPrivilege'", LinearLayout.class);
+    target.tvvipAll = Utils.findRequiredViewAsType(source, R.id.tv_gold_vip_all, "field 'tvvipAll'", TextView.class);
+    target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview_my_privilege, "field 'mRecyclerView'", RecyclerView.class);
+    target.llContainerPrivilege = Utils.findRequiredViewAsType(source, R.id.ll_container_privilege, "field 'llContainerPrivilege'", LinearLayout.class);
     // Here too the field and id names differ, so search by the id when tracing this view in the
     // layout.
-    target.llBottomTabAd = Utils.findRequiredViewAsType(source, R.id_2.ll_home_tab_ad, "field 'llBottomTabAd'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id_2.ll_item_free_use, "field 'llItemFreeUse' and method 'onViewClicked'");
-    target.llItemFreeUse = Utils.castView(view, R.id_2.ll_item_free_use, "field 'llItemFreeUse'", LinearLayout.class);
+    target.llBottomTabAd = Utils.findRequiredViewAsType(source, R.id.ll_home_tab_ad, "field 'llBottomTabAd'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_item_free_use, "field 'llItemFreeUse' and method 'onViewClicked'");
+    target.llItemFreeUse = Utils.castView(view, R.id.ll_item_free_use, "field 'llItemFreeUse'", LinearLayout.class);
     viewLlItemFreeUse = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -209,9 +209,9 @@ public class MyFragment_ViewBinding implements Unbinder {
     });
     // This binding has no cast because the field is a plain View, so any view type with this id is
     // accepted.
-    target.vie_line = Utils.findRequiredView(source, R.id_2.view_line, "field 'vie_line'");
-    view = Utils.findRequiredView(source, R.id_2.ll_item_appeal, "field 'llItemAppeal' and method 'onViewClicked'");
-    target.llItemAppeal = Utils.castView(view, R.id_2.ll_item_appeal, "field 'llItemAppeal'", LinearLayout.class);
+    target.vie_line = Utils.findRequiredView(source, R.id.view_line, "field 'vie_line'");
+    view = Utils.findRequiredView(source, R.id.ll_item_appeal, "field 'llItemAppeal' and method 'onViewClicked'");
+    target.llItemAppeal = Utils.castView(view, R.id.ll_item_appeal, "field 'llItemAppeal'", LinearLayout.class);
     viewLlItemAppeal = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -219,8 +219,8 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ll_item_refound, "field 'llItemRefound' and method 'onViewClicked'");
-    target.llItemRefound = Utils.castView(view, R.id_2.ll_item_refound, "field 'llItemRefound'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_item_refound, "field 'llItemRefound' and method 'onViewClicked'");
+    target.llItemRefound = Utils.castView(view, R.id.ll_item_refound, "field 'llItemRefound'", LinearLayout.class);
     viewLlItemRefound = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -228,14 +228,14 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.lineRefound = Utils.findRequiredView(source, R.id_2.line_refound, "field 'lineRefound'");
-    target.lineAppeal = Utils.findRequiredView(source, R.id_2.line_appeal, "field 'lineAppeal'");
-    target.tvItemAppeal = Utils.findRequiredViewAsType(source, R.id_2.tv_item_appeal, "field 'tvItemAppeal'", TextView.class);
-    target.tvItemRefound = Utils.findRequiredViewAsType(source, R.id_2.tv_item_refound, "field 'tvItemRefound'", TextView.class);
+    target.lineRefound = Utils.findRequiredView(source, R.id.line_refound, "field 'lineRefound'");
+    target.lineAppeal = Utils.findRequiredView(source, R.id.line_appeal, "field 'lineAppeal'");
+    target.tvItemAppeal = Utils.findRequiredViewAsType(source, R.id.tv_item_appeal, "field 'tvItemAppeal'", TextView.class);
+    target.tvItemRefound = Utils.findRequiredViewAsType(source, R.id.tv_item_refound, "field 'tvItemRefound'", TextView.class);
     // The snake_case field names must match the fragment's fields exactly as written, since the
     // generated code assigns them by name.
-    view = Utils.findRequiredView(source, R.id_2.ll_item_refund_status, "field 'll_item_refund_status' and method 'onViewClicked'");
-    target.ll_item_refund_status = Utils.castView(view, R.id_2.ll_item_refund_status, "field 'll_item_refund_status'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_item_refund_status, "field 'll_item_refund_status' and method 'onViewClicked'");
+    target.ll_item_refund_status = Utils.castView(view, R.id.ll_item_refund_status, "field 'll_item_refund_status'", LinearLayout.class);
     viewLlItemRefundStatus = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -243,10 +243,10 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tv_refund_status = Utils.findRequiredViewAsType(source, R.id_2.tv_refund_status, "field 'tv_refund_status'", TextView.class);
-    target.line_refund_status = Utils.findRequiredView(source, R.id_2.line_refund_status, "field 'line_refund_status'");
-    view = Utils.findRequiredView(source, R.id_2.ll_item_refund, "field 'll_item_refund' and method 'onViewClicked'");
-    target.ll_item_refund = Utils.castView(view, R.id_2.ll_item_refund, "field 'll_item_refund'", LinearLayout.class);
+    target.tv_refund_status = Utils.findRequiredViewAsType(source, R.id.tv_refund_status, "field 'tv_refund_status'", TextView.class);
+    target.line_refund_status = Utils.findRequiredView(source, R.id.line_refund_status, "field 'line_refund_status'");
+    view = Utils.findRequiredView(source, R.id.ll_item_refund, "field 'll_item_refund' and method 'onViewClicked'");
+    target.ll_item_refund = Utils.castView(view, R.id.ll_item_refund, "field 'll_item_refund'", LinearLayout.class);
     viewLlItemRefund = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -254,11 +254,11 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.line_refund = Utils.findRequiredView(source, R.id_2.line_refund, "field 'line_refund'");
-    target.tv_refund = Utils.findRequiredViewAsType(source, R.id_2.tv_refund, "field 'tv_refund'", TextView.class);
+    target.line_refund = Utils.findRequiredView(source, R.id.line_refund, "field 'line_refund'");
+    target.tv_refund = Utils.findRequiredViewAsType(source, R.id.tv_refund, "field 'tv_refund'", TextView.class);
     // From here on, views are bound for clicks only and get no field on target. Keeping them in
     // this class is the only way unbind() can reach them.
-    view = Utils.findRequiredView(source, R.id_2.ll_item_help, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_item_help, "method 'onViewClicked'");
     viewLlItemHelp = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -266,7 +266,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ll_item_service, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_item_service, "method 'onViewClicked'");
     viewLlItemService = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -274,7 +274,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ll_item_share, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_item_share, "method 'onViewClicked'");
     viewLlItemShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -282,7 +282,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ll_item_privacy_policy, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_item_privacy_policy, "method 'onViewClicked'");
     viewLlItemPrivacyPolicy = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -292,7 +292,7 @@ public class MyFragment_ViewBinding implements Unbinder {
     });
     // The id is spelled ll_item_agreemment in resources. It must keep that spelling here for the
     // lookup to compile.
-    view = Utils.findRequiredView(source, R.id_2.ll_item_agreemment, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_item_agreemment, "method 'onViewClicked'");
     viewLlItemAgreement = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -300,7 +300,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ll_item_feedback, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_item_feedback, "method 'onViewClicked'");
     viewLlItemFeedback = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -308,7 +308,7 @@ public class MyFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.tv_copy_uid, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_copy_uid, "method 'onViewClicked'");
     viewTvCopyUid = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -84,6 +84,7 @@ import util.PriceUtil;
 import util.StatusBarUtil;
 
 import config.AppConfig;
+import config.WechatConfig;
 
 import listener.ClickListener;
 
@@ -296,9 +297,9 @@ public class BuyVipActivity extends BaseServiceActivity<VipPresenter> implements
             rlService.setOnClickListener(new ClickListener() {
                 @Override
                 public void onClicked(View view) {
-                    AppConfig.openWechatService(BuyVipActivity.this,
-                            "YOUR_WX_APP_ID",
-                            "YOUR_WX_CORP_ID",
+                    AppConfig.openCustomerService(BuyVipActivity.this,
+                            WechatConfig.wechatAppId,
+                            WechatConfig.corpId,
                             AppConfig.getServiceConfig(2).getShow_text());
                 }
             });
@@ -486,8 +487,8 @@ public class BuyVipActivity extends BaseServiceActivity<VipPresenter> implements
     public final void refreshUserInfo() {
         Glide.with(this)
                 .load(SimplifyUtil.getHeaderUrl())
-                .z(R.mipmap.def_header)
-                .k()
+                .placeholder(R.mipmap.def_header)
+                .centerCrop()
                 .into(ivHeader);
         // Three states: guest, logged-in user with checkIsGoh true (renewal text and expiry), and
         // other logged-in users.
@@ -757,7 +758,7 @@ public class BuyVipActivity extends BaseServiceActivity<VipPresenter> implements
         HashMap<String, String> map = new HashMap<>();
         // 循环，将获取到的数据加入map集合中
         for (int i = 0; i < split.length; i++) {
-            String[] s = split[i].split("=");
+            String[] s = split[i].split("=", 2);
             if(!TextUtils.isEmpty(s[0])){
                 map.put(s[0], s[1]);
             }
