@@ -1,0 +1,39 @@
+package home;
+
+import cn.misatix.data.http.core.bean.main.GetAdTimePeriodConfigBean;
+import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
+import cn.misatix.data.http.core.bean.other.ScanFreeUseNumBean;
+
+import java.util.List;
+
+import finishAnimView.MvpPresenter;
+
+/**
+ * Look-only screen contract: what home.ConvertTaskTwo reports back to OnlyLookActivity.
+ */
+public interface CharWidthProbe {
+
+    interface HomeView extends MvpPresenter {
+
+        void showScanFreeUseNum(ScanFreeUseNumBean bean);
+
+        void onScanFreeUseNumFailed();
+
+        void onDataReset(boolean reset);
+
+        void onVipStatusUpdated();
+
+        void showAdTimePeriodConfig(List<GetAdTimePeriodConfigBean> list);
+
+        void onUserInfoUpdated();
+
+        /** The common config is stored: the page can lay itself out. */
+        void onCommonListLoaded();
+
+        void onLoginSuccess();
+
+        void onLogoutSuccess();
+
+        void showScanFilePath(ScanFilePathBean bean);
+    }
+}

@@ -1,0 +1,47 @@
+package home;
+
+import android.content.Context;
+import android.view.View;
+
+import cn.misatix.data.http.core.bean.main.GetAdBean;
+import cn.misatix.data.http.core.bean.other.CheckStandardBean;
+import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
+
+import java.util.List;
+
+import finishAnimView.MvpPresenter;
+
+/**
+ * Home tab contract: what HomePresenter reports back to HomeFragment.
+ */
+public interface HomeContract {
+
+    interface HomeView extends MvpPresenter {
+
+        void onPhotoSourceSelected(Context context, int type);
+
+        void releaseAd();
+
+        void onAdListLoaded(List<GetAdBean> list);
+
+        /** The clicked entry may go on (storage access is there). */
+        void onItemClick(View view);
+
+        void initServiceButton();
+
+        /** Storage access was just granted for the clicked entry. */
+        void showRegisterReadWritePermissionsSuccess(View view);
+
+        /** The repair may run (VIP, or a try left). */
+        void onCheckStandardRepair(CheckStandardBean bean);
+
+        /** The repair needs VIP. */
+        void onCheckStandardVip(CheckStandardBean bean);
+
+        void onRecordsLoaded(List<UserOperationRecordBean> list);
+
+        void onLoadStart();
+
+        void onLoadError();
+    }
+}

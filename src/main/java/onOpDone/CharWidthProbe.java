@@ -1,0 +1,20 @@
+package onOpDone;
+
+import finishAnimView.MvpPresenter;
+
+/**
+ * Login screen contract: what StartupTaskE reports back to AccountActivity.
+ */
+public interface CharWidthProbe {
+
+    interface View extends MvpPresenter {
+
+        /** The audit login was accepted: the code stands in for the openid. */
+        void onAuthCode(String code);
+
+        void onLoginSuccess();
+
+        /** The platform sign-in is to be dropped. */
+        void onClearOauth();
+    }
+}
