@@ -1,13 +1,12 @@
 package com.weldera.data.recover.restore.elf.text10;
 
 /**
- * The helper an activity of this package calls once in onCreate, before its own checks. Like the
- * helpers beside it, its one step is a short idle loop: it takes no input and keeps no state.
+ * Helper that Z25Activity calls in onCreate: pause() is an idle loop of ten empty iterations, like
+ * the idle helpers beside it.
  */
 public class TextHelper2 {
 
     public void pause() {
-        // Ten empty passes; nothing outside the counter changes.
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -1,14 +1,13 @@
 package com.weldera.data.recover.restore.elf.text21;
 
 /**
- * The helper an activity of this package calls once in onCreate, before its own checks. Like the
- * helpers beside it, its one step is a short idle loop: it takes no input and keeps no state.
+ * Helper that Bb27Activity calls in onCreate: runChecks() runs the package's camera folder name on
+ * its fixed literals and discards the results, as the activities' own check passes do.
  */
 public class MediaIndexHelper {
 
     public void runChecks() {
-        // Ten empty passes; nothing outside the counter changes.
-        for (int i = 0; i < 10; i++) {
-        }
+        // 获取路径中的目录名称: index 16 is just past "1325126367/DCIM/", leaving "Camera".
+        String dirName = "1325126367/DCIM/Camera".substring(16);
     }
 }

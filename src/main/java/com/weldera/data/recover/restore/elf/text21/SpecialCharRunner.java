@@ -1,14 +1,18 @@
 package com.weldera.data.recover.restore.elf.text21;
 
 /**
- * The helper an activity of this package calls once in onCreate, before its own checks. Like the
- * helpers beside it, its one step is a short idle loop: it takes no input and keeps no state.
+ * Helper that M12Activity calls in onCreate: run() runs the package's special-symbol check on its
+ * fixed literals and discards the results, as the activities' own check passes do.
  */
 public class SpecialCharRunner {
 
     public void run() {
-        // Ten empty passes; nothing outside the counter changes.
-        for (int i = 0; i < 10; i++) {
+        // 判断是不是特殊符号: the sentence equals none of the one-char entries.
+        boolean special = false;
+        for (String s : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
+            if ("判断是不是特殊符号+-@?,".equals(s)) {
+                special = true;
+            }
         }
     }
 }

@@ -1,14 +1,16 @@
 package com.weldera.data.recover.restore.elf.text21;
 
 /**
- * The helper an activity of this package calls once in onCreate, before its own checks. Like the
- * helpers beside it, its one step is a short idle loop: it takes no input and keeps no state.
+ * Helper that P15Activity calls in onCreate: runAll() runs the package's first-letter lower case on
+ * its fixed literals and discards the results, as the activities' own check passes do.
  */
 public class TextCaseUtils {
 
     public void runAll() {
-        // Ten empty passes; nothing outside the counter changes.
-        for (int i = 0; i < 10; i++) {
+        // 首字母小写: adding 32 lowers an ASCII capital, 'A' 65 becomes 'a' 97.
+        String word = "Asd首字母小写";
+        if (Character.isUpperCase(word.charAt(0))) {
+            word = (char) (word.charAt(0) + 32) + word.substring(1);
         }
     }
 }

@@ -1,14 +1,14 @@
 package com.weldera.data.recover.restore.elf.textutil;
 
 /**
- * The helper an activity of this package calls once in onCreate, before its own checks. Like the
- * helpers beside it, its one step is a short idle loop: it takes no input and keeps no state.
+ * Helper that TextCompareActivity calls in onCreate: runAll() runs the package's literal comparison
+ * on its fixed literals and discards the results, as the activities' own check passes do.
  */
 public class TextCompareTasks {
 
     public void runAll() {
-        // Ten empty passes; nothing outside the counter changes.
-        for (int i = 0; i < 10; i++) {
-        }
+        // 字符串比较: == compares references, and these two different literals are different
+        // objects, so same is false.
+        boolean same = "test123456" == "asdna1235678";
     }
 }
