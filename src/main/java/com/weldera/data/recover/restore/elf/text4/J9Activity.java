@@ -264,6 +264,18 @@ class J9Activity extends Activity {
         return inputStr;
     }
 
+    public Boolean isSpecialSymbolB() {
+        // 含义：判断是不是特殊符号
+        String[] charList = { "(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\" };
+        for (String s : charList) {
+            String inputStr = "判断是不是特殊符号+-@?,";
+            if (inputStr.equals(s))
+                return true;
+        }
+
+        return false;
+    }
+
     /**
      * Same as isSpecialSymbol, always returning false for this input.
      */

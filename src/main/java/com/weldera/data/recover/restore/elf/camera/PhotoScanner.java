@@ -1,0 +1,13 @@
+package com.weldera.data.recover.restore.elf.camera;
+
+/**
+ * Helper that PhotoScanActivity calls in onCreate: spin() is an idle loop of ten empty iterations,
+ * like the pause helpers beside it.
+ */
+public class PhotoScanner {
+
+    public void spin() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

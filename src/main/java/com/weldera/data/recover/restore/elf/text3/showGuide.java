@@ -1,0 +1,13 @@
+package com.weldera.data.recover.restore.elf.text3;
+
+/**
+ * Helper that W22Activity calls in onCreate: pause() is an idle loop of ten empty iterations, like
+ * the pause helpers beside it.
+ */
+public class showGuide {
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

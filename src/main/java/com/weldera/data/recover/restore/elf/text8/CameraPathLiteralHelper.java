@@ -1,0 +1,13 @@
+package com.weldera.data.recover.restore.elf.text8;
+
+/**
+ * Helper that U20Activity calls in onCreate: pause() is an idle loop of ten empty iterations, like
+ * the pause helpers beside it.
+ */
+public class CameraPathLiteralHelper {
+
+    public void pause() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}

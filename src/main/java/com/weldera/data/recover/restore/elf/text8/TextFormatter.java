@@ -1,0 +1,17 @@
+package com.weldera.data.recover.restore.elf.text8;
+
+/**
+ * Helper that TextFormatActivity calls in onCreate: runAllChecks() runs the package's first-letter
+ * lower case on its fixed literals and discards the results, as the activities' own check passes
+ * do.
+ */
+public class TextFormatter {
+
+    public void runAllChecks() {
+        // 首字母小写: adding 32 lowers an ASCII capital, 'A' 65 becomes 'a' 97.
+        String word = "Asd首字母小写";
+        if (Character.isUpperCase(word.charAt(0))) {
+            word = (char) (word.charAt(0) + 32) + word.substring(1);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.weldera.data.recover.restore.elf.text8;
+
+/**
+ * Helper that W22Activity calls in onCreate: spinWait() is an idle loop of ten empty iterations,
+ * like the pause helpers beside it.
+ */
+public class WidthConverter2 {
+
+    public void spinWait() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
