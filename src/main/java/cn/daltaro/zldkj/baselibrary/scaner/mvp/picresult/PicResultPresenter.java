@@ -1,9 +1,9 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult;
 
-import basepresenter.StartupTaskE;
+import mvp.RxPresenter;
 
 /**
- * Adds no behaviour of its own. Everything comes from StartupTaskE.
+ * Adds no behaviour of its own. Everything comes from RxPresenter.
  */
-public class PicResultPresenter extends StartupTaskE<PicResultContract.View2> {
+public class PicResultPresenter extends RxPresenter<PicResultContract.View2> {
 }

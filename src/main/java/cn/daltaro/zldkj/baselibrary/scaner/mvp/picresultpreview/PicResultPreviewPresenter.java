@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
 
-import base.RxPresenter;
+import mvp.RxPresenter;
 
 import bus.EventBus;
 
