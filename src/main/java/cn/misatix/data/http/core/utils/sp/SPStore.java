@@ -1,9 +1,10 @@
 package cn.misatix.data.http.core.utils.sp;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.Utils;
+import java.lang.reflect.Method;
 
 /**
  * One SharedPreferences file. get returns the stored value in the type of the default (a
@@ -18,8 +19,18 @@ class SPStore {
         this.name = name;
     }
 
+    /** The running application (looked up each time: a test host starts a new one per test). */
+    static Application app() {
+        try {
+            Method current = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
+            return (Application) current.invoke(null);
+        } catch (Exception e) {
+            throw new IllegalStateException("no application", e);
+        }
+    }
+
     SharedPreferences sp() {
-        return Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
+        return app().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     Object get(String key, Object def) {
