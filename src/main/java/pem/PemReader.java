@@ -6,7 +6,7 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.Base64;
+import org.bouncycastle.util.encoders.Base64;
 
 /**
  * 对流进行读操作并生成PemObjects对象

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.Writer;
 import java.util.Iterator;
 
-import codec.Base64;
+import org.bouncycastle.util.encoders.Base64;
 import org.bouncycastle.util.Strings;
 
 /**

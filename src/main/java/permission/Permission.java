@@ -2,11 +2,10 @@ package permission;
 
 import java.util.List;
 
-import pk.z_2;
-
-import vk.b_2;
-import vk.o;
-import vk.r;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Permission Data Model
@@ -41,14 +40,14 @@ public class Permission {
      * @return whether every permission in the list is granted
      */
     public final Boolean allGranted(List<Permission> list) {
-        return z_2.fromIterable(list)
-                .all(new r<Permission>() {
+        return Observable.fromIterable(list)
+                .all(new Predicate<Permission>() {
                     @Override
                     public boolean test(Permission permission) throws Exception {
                         return permission.granted;
                     }
                 })
-                .i();
+                .blockingGet();
     }
 
     /**
@@ -57,14 +56,14 @@ public class Permission {
      * @return the names joined with ", "
      */
     public final String joinNames(List<Permission> list) {
-        StringBuilder joiner = z_2.fromIterable(list)
-                .map(new o<Permission, String>() {
+        StringBuilder joiner = Observable.fromIterable(list)
+                .map(new Function<Permission, String>() {
                     @Override
                     public String apply(Permission permission) throws Exception {
                         return permission.name;
                     }
                 })
-                .collectInto(new StringBuilder(), new b_2<StringBuilder, String>() {
+                .collectInto(new StringBuilder(), new BiConsumer<StringBuilder, String>() {
                     @Override
                     public void accept(StringBuilder builder, String name) throws Exception {
                         // The first name is added without a separator and each later one gets a ",
@@ -78,7 +77,7 @@ public class Permission {
                         builder.append(name);
                     }
                 })
-                .i();
+                .blockingGet();
         return joiner.toString();
     }
 
@@ -88,14 +87,14 @@ public class Permission {
      * @return whether at least one permission should show a rationale
      */
     public final Boolean anyShouldShowRationale(List<Permission> list) {
-        return z_2.fromIterable(list)
-                .any(new r<Permission>() {
+        return Observable.fromIterable(list)
+                .any(new Predicate<Permission>() {
                     @Override
                     public boolean test(Permission permission) throws Exception {
                         return permission.shouldShowRequestPermissionRationale;
                     }
                 })
-                .i();
+                .blockingGet();
     }
 
     /**
