@@ -27,7 +27,7 @@ import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.recover.business.ad.dialog.SystemExitAppDialog;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.AppUtils;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -75,10 +75,10 @@ public class AdController {
 
     public void initAds(Activity activity) {
         lastShowTime = System.currentTimeMillis();
-        // Info-flow ads load only when d.l() matches neither listed string and slot 13 is open.
+        // Info-flow ads load only when the package name matches neither listed string and slot 13 is open.
         // The interstitial below depends only on slot 3.
-        if (!d.l().equals("cn.yunxiaozhi.data.recovery.clearer")
-                && !d.l().equals("cn.zhixiaohui.phone.recovery") && AdConfigManager.isAdOpen(13)) {
+        if (!AppUtils.getAppPackageName().equals("cn.yunxiaozhi.data.recovery.clearer")
+                && !AppUtils.getAppPackageName().equals("cn.zhixiaohui.phone.recovery") && AdConfigManager.isAdOpen(13)) {
             // 信息流广告
             InfoFlowAdHelper.getInstance().loadAds(activity, SimplifyUtil.checkMode(), SimplifyUtil.isCloseAd(), SimplifyUtil.checkIsGoh(), new InfoFlowAdHelper.DislikeCallback() {
                 @Override
@@ -127,7 +127,7 @@ public class AdController {
     /**
      * 触发广告
      */
-    public void triggerAd(final BaseActivity activity, int adLocatin, final String fileType) {
+    public void showAd(final BaseActivity activity, int adLocatin, final String fileType) {
         // A missing config for the position ends the call before any counting or display.
         AdConfig mAdBean = AdConfigManager.getAdConfig(adLocatin);//获取当前位置的信息
         if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkMode() || mAdBean == null) {
@@ -432,7 +432,7 @@ public class AdController {
      */
     public void showEntryAd(String rightText, String description, Activity activity, boolean isFullScreen) {
         // Each call replaces adPresenter. nativeAdView may still be null here, and a later
-        // loadInfoFlowAd success fills the view through setAdView.
+        // initScanResultAd success fills the view through setAdView.
         adPresenter = new RecoverSuccessDialog(activity);
         adPresenter.setup(() -> {
             showFirstPhotoGuide(description);
@@ -572,7 +572,7 @@ public class AdController {
     /**
      * 获取信息流广告
      */
-    public void loadInfoFlowAd(Activity activity) {
+    public void initScanResultAd(Activity activity) {
         if (SimplifyUtil.checkMode() || SimplifyUtil.isCloseAd() || SimplifyUtil.checkIsGoh()) {
             return;
         }
@@ -598,6 +598,21 @@ public class AdController {
                 }
             }
         }, 270, 300);
+    }
+
+    /**
+     * 退出登录时隐藏广告：缓存的广告与已加载的全屏广告作废，打开的弹窗清空广告位
+     */
+    public void hideAd(Activity activity) {
+        infoFlowView = null;
+        nativeAdView = null;
+        fullScreenAd = null;
+        if (adPresenter != null) {
+            adPresenter.clearAdView();
+        }
+        if (exitDialog != null) {
+            exitDialog.clearAdView();
+        }
     }
 
     /**

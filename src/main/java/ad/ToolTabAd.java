@@ -22,6 +22,8 @@ import cn.misatix.data.http.core.event.auth.LoginEvent;
 import cn.misatix.data.http.core.event.auth.LogoutEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
+import config.AdConfigManager;
+
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
@@ -35,8 +37,8 @@ import listener.ClickListener;
 import scheduler.SchedulerProvider;
 
 /**
- * Info-flow and on-demand ads for the tool tab. newInstance returns a new object on every call, so
- * each owner keeps its own subscriptions.
+ * Info-flow and on-demand ads for the tool tab. newInstance returns the one process-wide object,
+ * so a later call reaches the bound views.
  */
 public class ToolTabAd {
     public static final String TAG = "ToolTabAd";
@@ -50,7 +52,10 @@ public class ToolTabAd {
     }
 
     public synchronized static ToolTabAd newInstance() {
-        return new ToolTabAd();
+        if (instance == null) {
+            instance = new ToolTabAd();
+        }
+        return instance;
     }
 
 
@@ -114,8 +119,8 @@ public class ToolTabAd {
         // this path.
         if (!SimplifyUtil.isCloseAd()) {
             if (!SimplifyUtil.checkIsGoh()) {
-                // Nothing loads unless isEnabled(13) returns true.
-                if (probe.CameraPathProbe.isEnabled(13)) {
+                // Nothing loads unless position 13 is open.
+                if (AdConfigManager.isAdOpen(13)) {
                     AdManager.getInstance().showInfoFlowAd(activity, new NativeOneAdListener() {
                         @Override
                         public void onAdLoadSuccess(View view) {
@@ -175,7 +180,7 @@ public class ToolTabAd {
                     adContainer.setVisibility(View.GONE);
                 }
             } else {
-                if (probe.CameraPathProbe.isEnabled(13)) {
+                if (AdConfigManager.isAdOpen(13)) {
                     if (!SimplifyUtil.checkMode()) {
                         if (!SimplifyUtil.isCloseAd()) {
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.recover.business.ad.R;
 
-import helper.AdHelper;
+import adview.AdViewWrapper;
 
 /**
  * 恢复成功
@@ -128,21 +128,20 @@ public class RecoverSuccessDialog {
             if (parent != null) {
                 parent.removeView(this.adView);
             }
-            // The container holds the wrapper returned by AdHelper.wrapView, not the ad view
+            // The container holds the wrapper returned by AdViewWrapper.wrap, not the ad view
             // itself. The parent check therefore applies to the unwrapped view.
-            View wrapView = AdHelper.wrapView(context, this.adView);
+            View wrapView = AdViewWrapper.wrap(context, this.adView);
             channelAdContainer.addView(wrapView);
         }
     }
 
     public void setup(ConfirmListener confirmListener, View adView, boolean hideHit) {
         this.listener = confirmListener;
-        // The ad view is only stored here, so hasNoAdView turns false. It appears in the container
-        // only after setAdView.
-        this.adView = adView;
         this.hideHit = hideHit;
-        // initView runs last so it sees the hideHit value assigned just above.
+        // initView runs after hideHit is assigned so it sees it; an ad view loaded before the
+        // dialog then goes into the container.
         initView();
+        setAdView(adView);
     }
 
     public void setContent(String content) {
