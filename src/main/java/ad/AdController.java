@@ -34,7 +34,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 
-import common.AppManager;
+import app.ActivityCollector;
 import bus.EventBus;
 
 import infoflow.InfoFlowAdHelper;
@@ -545,7 +545,7 @@ public class AdController {
                 @Override
                 public void onExit() {
                     // Exiting leaves exitDialog set.
-                    AppManager.getInstance().exitApp();
+                    ActivityCollector.getInstance().exitApp();
                 }
 
                 @Override

@@ -40,7 +40,7 @@ public class PreviewDeleteAdDialog {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_preview_del_ad, null);
         view.findViewById(R.id.iv_close).setOnClickListener(new ClickListener() {
             @Override
-            public void onSingleClick(View v){
+            public void onViewClick(View v){
                 // The close button dismisses the dialog without calling the listener. It logs the
                 // same event with the value "取消".
                 dismissDialog();
@@ -49,7 +49,7 @@ public class PreviewDeleteAdDialog {
         });
         view.findViewById(R.id.ll_watch_ad).setOnClickListener(new ClickListener() {
             @Override
-            public void onSingleClick(View v){
+            public void onViewClick(View v){
                 // The dialog is already dismissed when onWatchAd runs. The event with "确定" is
                 // logged after the callback returns.
                 dismissDialog();

@@ -82,7 +82,7 @@ public class RecoverFinishAdDialog {
         // dismisses the dialog, and with no listener set a click does nothing.
         rightButton.setOnClickListener(new ClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onViewClick(View v) {
                 if(listener != null){
                     listener.onConfirm();
                 }
@@ -90,7 +90,7 @@ public class RecoverFinishAdDialog {
         });
         leftButton.setOnClickListener(new ClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onViewClick(View v) {
                 if(listener != null){
                     listener.onCancel();
                 }

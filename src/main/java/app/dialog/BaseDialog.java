@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import cn.misatix.data.business.base.R;
 
-import click.ClickListener;
+import listener.ClickListener;
 
 /**
  * Generic two-button dialog. Clicks only call the listener; dismissing is left to the caller.

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import cn.misatix.data.business.base.R;
 
-import click.ClickListener;
+import listener.ClickListener;
 
 public class PermissionDialog {
 

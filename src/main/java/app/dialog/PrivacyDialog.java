@@ -18,7 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import cn.misatix.data.business.base.R;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
-import click.ClickListener;
+import listener.ClickListener;
 import util.AgreementNavigator;
 
 /**

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import cn.misatix.data.business.base.R;
 
-import click.ClickListener;
+import listener.ClickListener;
 
 /**
  * Two-button update prompt. Clicks do not dismiss the dialog; the listener must do that.

@@ -17,7 +17,7 @@ import cn.misatix.data.business.base.R;
 import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.ZldMobclickAgent;
-import click.ClickListener;
+import listener.ClickListener;
 import bus.EventBus;
 
 /**

@@ -73,7 +73,7 @@ import ea.GuideBuilder;
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
 import app.dialog.BaseDialog;
-import app.dialog.DeleteConfirmDialog;
+import app.dialog.BaseDialog;
 import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
@@ -107,7 +107,7 @@ import ma.DatePickerBuilder;
 
 import n3.ScanCallback;
 
-import o1.ClickListener;
+import listener.ClickListener;
 
 import u3.DateFormatUtil;
 
@@ -218,7 +218,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     public AdGuideDialog adGuideDialog;
     public BaseDialog exitDialog;
     public ScanTipDialog scanTipDialog;
-    public DeleteConfirmDialog deleteDialog;
+    public BaseDialog deleteDialog;
     public AdFreeDialog adFreeDialog;
     public Dialog filterDialog;
     public BaseDialog rescanDialog;
@@ -753,17 +753,17 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         ratingDialog = new RatingDialog(this);
         ratingDialog.setOnDialogClickListener(new RatingDialog.RatingListener() {
             @Override
-            public void onRating(float rate) {
+            public void onSubmit(float rate) {
                 // A rating of 0 only shows a toast. Ratings above 0 and up to 4 open feedback.
                 // Above 4 goes to the app store.
                 if (rate == 0) {
                     AudioRecoverListOldActivity.this.showToast("您的鼓励是对我们最大的支持");
                 } else if (rate <= 4 && rate > 0) {
-                    ratingDialog.dismissDialog();
+                    ratingDialog.dismiss();
                     feedbackDialog.showDialog();
                 } else {
-                    ratingDialog.dismissDialog();
-                    goAppStoreDialog.showDialog();
+                    ratingDialog.dismiss();
+                    goAppStoreDialog.show();
                 }
 
             }
@@ -871,7 +871,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
             tvFreeNumHit.setText(hint);
             llHit.setOnClickListener(new ClickListener() {
                 @Override
-                public void onSingleClick(View v) {
+                public void onViewClick(View v) {
                     // The banner opens the VIP url only when the config allows clicks and the url
                     // is not empty.
                     if (config.getIs_click() == 1) {
@@ -1214,7 +1214,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         rescanDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                rescanDialog.dismissDialog();
+                rescanDialog.dismiss();
                 startScan();
                 showScanAnim();
                 refreshData();
@@ -1222,10 +1222,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
             @Override
             public void onCancel() {
-                rescanDialog.dismissDialog();
+                rescanDialog.dismiss();
             }
         });
-        rescanDialog.showDialog();
+        rescanDialog.show();
 
     }
 
@@ -1353,7 +1353,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         }
         adGuideDialog.setListener(new AdGuideDialog.AdGuideListener() {
             @Override
-            public void onGoStore() {
+            public void onOpenLink() {
                 String url = AdConfigUtil.getVipUrl(guideSource);
                 if (TextUtils.isEmpty(url)) {
                     return;
@@ -1429,10 +1429,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
             }
         });
 
-        openVipDialog.setContent(content);
-        openVipDialog.setSource(guideSource);
+        openVipDialog.setMessage(content);
+        openVipDialog.setUserId(guideSource);
 
-        openVipDialog.showDialog();
+        openVipDialog.show();
     }
 
     @Override
@@ -1648,7 +1648,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         exitDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
                 // The exit ad slot depends on sourceType: 1 uses 7, 3 uses 9, anything else 8. No
                 // ad is posted in Goh or check mode.
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
@@ -1668,10 +1668,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
             @Override
             public void onCancel() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
             }
         });
-        exitDialog.showDialog();
+        exitDialog.show();
     }
 
     public final void showExportConfirm(List<FileSelectBean> selectedImages) {
@@ -1685,16 +1685,16 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         exportConfirmDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                exportConfirmDialog.dismissDialog();
+                exportConfirmDialog.dismiss();
                 mPresenter.exportFiles(selectedImages, type, "音频");
             }
 
             @Override
             public void onCancel() {
-                exportConfirmDialog.dismissDialog();
+                exportConfirmDialog.dismiss();
             }
         });
-        exportConfirmDialog.showDialog();
+        exportConfirmDialog.show();
     }
 
     public final void showDeleteConfirm(List<FileSelectBean> selectedImages) {
@@ -1702,23 +1702,23 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         // size of selectedImages.
         String text = "确认删除这" + selectedCount + "个音频吗？";
         if (deleteDialog == null) {
-            deleteDialog = new DeleteConfirmDialog(mActivity, text, "取消", "确认");
+            deleteDialog = new BaseDialog(mActivity, text, "取消", "确认");
         }
         deleteDialog.setContent(text);
         // The listener is replaced each time so Confirm deletes the list passed in this call.
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmListener() {
+        deleteDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
                 mPresenter.deleteFiles(selectedImages);
             }
 
             @Override
             public void onCancel() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
             }
         });
-        deleteDialog.showDialog();
+        deleteDialog.show();
     }
 
     public final void showAdFreeDialog(String content) {
@@ -1728,7 +1728,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
             // guideSource at click time rather than capturing it.
             adFreeDialog.setListener(new AdFreeDialog.AdFreeListener() {
                 @Override
-                public void onGoStore() {
+                public void onOpenLink() {
                     String url = AdConfigUtil.getVipUrl(guideSource);
                     if (TextUtils.isEmpty(url)) {
                         return;

@@ -36,7 +36,7 @@ import appcontext.ContextProvider;
 
 import bus.EventBus;
 
-import click.ClickListener;
+import listener.ClickListener;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedbackDialog;
 import cn.misatix.data.business.base.base.BaseServiceActivity;
@@ -74,7 +74,7 @@ import common.StatusBarHelper;
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
 import app.dialog.BaseDialog;
-import app.dialog.DeleteConfirmDialog;
+import app.dialog.BaseDialog;
 import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
@@ -246,7 +246,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public String scanTipText = "如果您的文档较多，可点击右上角【筛选】按钮查找.";
 
     public BaseDialog exitDialog, rescanDialog, recoverDialog;
-    public DeleteConfirmDialog deleteDialog;
+    public BaseDialog deleteDialog;
 
     public FileScanViewModel fileScanViewModel;
 
@@ -1258,7 +1258,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (vipAdDialog == null) {
             vipAdDialog = new AdGuideDialog(mActivity);
         }
-        vipAdDialog.showAd(new AdGuideDialog.AdGuideListener() {
+        vipAdDialog.setListener(new AdGuideDialog.AdGuideListener() {
             @Override
             public void onOpenLink() {
                 String vipLink = AdConfigUtil.getVipLink(adPageId);
@@ -1270,7 +1270,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             }
 
             @Override
-            public void onVideoAdWatch() {
+            public void onWatchAd() {
                 // For the two video ad types, a loading dialog covers 5 seconds; other types show
                 // nothing.
                 String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
@@ -1330,11 +1330,11 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
             @Override
             public void cancel() {
-                vipAdDialog.close();
+                vipAdDialog.showDialog();
             }
         });
 
-        adDialog.setContent(content);
+        adDialog.setMessage(content);
         adDialog.setUserId(adPageId);
         adDialog.show();
     }
@@ -1528,10 +1528,10 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public final void confirmDelete(List<FileSelectBean> list) {
         String msg = "确认删除这" + checkedCount + "个文档吗？";
         if (deleteDialog == null) {
-            deleteDialog = new DeleteConfirmDialog(mActivity, msg, "取消", "确认");
+            deleteDialog = new BaseDialog(mActivity, msg, "取消", "确认");
         }
         deleteDialog.setContent(msg);
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmListener() {
+        deleteDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onCancel() {
                 deleteDialog.dismiss();
@@ -1752,7 +1752,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             freeNumHintText.setText(hint);
             hitLayout.setOnClickListener(new ClickListener() {
                 @Override
-                public void onSingleClick(View v) {
+                public void onViewClick(View v) {
                     // Tapping the hint opens the VIP link only when is_click is 1; an empty link
                     // does nothing.
                     if (config.getIs_click() == 1) {
@@ -1925,7 +1925,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 }
 
                 @Override
-                public void onVideoAdWatch() {
+                public void onWatchAd() {
                     String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     if ("video_full".equals(adType) || "video_incentive".equals(adType)) {
                         showLoadingDialog();
@@ -1945,7 +1945,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             }, "recover_doc");
         }
         vipHintDialog.setContent(text);
-        vipHintDialog.show();
+        vipHintDialog.showDialog();
     }
 
     /**

@@ -56,7 +56,7 @@ import cn.misatix.data.recover.core.recover.viewmodel.ImageScanViewModel;
 import app.dialog.BaseDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.AdGuideDialog;
-import app.dialog.DeleteConfirmDialog;
+import app.dialog.BaseDialog;
 import app.dialog.AdFreeDialog;
 import app.dialog.RatingDialog;
 import app.dialog.GoAppStoreDialog;
@@ -205,7 +205,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
     public BaseDialog recoverConfirmDialog;
     public BaseDialog exitDialog;
-    public DeleteConfirmDialog deleteDialog;
+    public BaseDialog deleteDialog;
 
     public LinearLayout llTopBottom;
     public LinearLayout llRecover;
@@ -657,16 +657,16 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         ratingDialog = new RatingDialog(this);
         ratingDialog.setOnDialogClickListener(new RatingDialog.RatingListener() {
             @Override
-            public void onRating(float rating) {
+            public void onSubmit(float rating) {
                 if (rating == 0) {
                     showToast("您的鼓励是对我们最大的支持");
                 } else {
                     if (rating <= 4 && rating > 0) {
-                        ratingDialog.dismissDialog();
+                        ratingDialog.dismiss();
                         feedbackDialog.showDialog();
                     } else {
-                        ratingDialog.dismissDialog();
-                        permissionDialog.showDialog();
+                        ratingDialog.dismiss();
+                        permissionDialog.show();
                     }
                 }
 
@@ -682,7 +682,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         permissionDialog.setOnDialogClickListener(new GoAppStoreDialog.PermissionListener() {
 
             @Override
-            public void onConfirm() {
+            public void onSubmit() {
                 AgreementNavigator.goAppStore(mActivity);
             }
 
@@ -866,7 +866,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         exitDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
                 if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
                     // The ad slot depends on the caller's source type: 1 uses 7, 3 uses 9,
                     // anything else uses 8. No ad is posted in either of the two modes checked
@@ -888,10 +888,10 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
             @Override
             public void onCancel() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
             }
         });
-        exitDialog.showDialog();
+        exitDialog.show();
     }
 
     public long scanStartTime;
@@ -1687,9 +1687,9 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         }
         // The listeners are rebound on every call so they capture the current operation and
         // guideKey, even though both dialogs are created only once.
-        freeAdDialog.setAdListener(new AdGuideDialog.AdGuideListener() {
+        freeAdDialog.setListener(new AdGuideDialog.AdGuideListener() {
             @Override
-            public void onVipClick() {
+            public void onOpenLink() {
                 //广告弹框点击打开会员
                 String vipUrl = AdConfigUtil.getVipUrl(guideKey);
                 if (TextUtils.isEmpty(vipUrl)){
@@ -1700,7 +1700,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
             }
 
             @Override
-            public void onAdClick() {
+            public void onWatchAd() {
                 String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                 // For the two video ad types, a loading dialog is shown and closed after a fixed 5
                 // s, whether or not the ad has loaded by then.
@@ -1715,7 +1715,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
             }
 
             @Override
-            public void onExperienceVipClick() {
+            public void onVipClick() {
                 if (!SimplifyUtil.checkLogin()) {
                     //广告弹框点击打开会员 未登录
                     showToast(getString(R.string.toast_login_give_vip));
@@ -1741,7 +1741,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         adDialog.setOnDialogClickListener(new OpenVipDialog.OnVipDialogListener() {
 
             @Override
-            public void onConfirm() {
+            public void onVip() {
                 // If VIP guide config 3 is enabled, its hint dialog replaces the direct jump to
                 // the VIP link.
                 VipGuideConfigBean vipGuideBean = AppConfig.getVipGuideConfig(3);
@@ -1763,8 +1763,8 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                 freeAdDialog.showDialog();
             }
         });
-        adDialog.setContent(content);
-        adDialog.showDialog();
+        adDialog.setMessage(content);
+        adDialog.show();
     }
 
     public final void showFreeAdDialog(String s) {
@@ -1772,9 +1772,9 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         // message.
         if (freeNumDialog == null) {
             freeNumDialog = new AdFreeDialog(this);
-            freeNumDialog.setAdListener(new AdFreeDialog.AdFreeListener() {
+            freeNumDialog.setListener(new AdFreeDialog.AdFreeListener() {
                 @Override
-                public void onVipClick() {
+                public void onOpenLink() {
                     String vipUrl = AdConfigUtil.getVipUrl(guideKey);
                     if (TextUtils.isEmpty(vipUrl)){
                         return;
@@ -1784,7 +1784,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                 }
 
                 @Override
-                public void onAdClick() {
+                public void onWatchAd() {
                     String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     if ("video_full".equals(adType) || "video_incentive".equals(adType)) {
                         //如果是激励广告，显示一个加载动画，5秒后消失
@@ -1812,26 +1812,26 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         // onSelectNumChanged, not from the list's size.
         String content = "确认删除这" + selectedCount + "张照片吗？";
         if (deleteDialog == null) {
-            deleteDialog = new DeleteConfirmDialog(mActivity, content, "取消", "确认");
+            deleteDialog = new BaseDialog(mActivity, content, "取消", "确认");
         }
         deleteDialog.setContent(content);
         // The listener is replaced on each call so that confirming deletes the list passed in this
         // time, not one captured by an earlier call.
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmListener() {
+        deleteDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
                 //删除选中图片
                 mPresenter.deleteImages(selectedList);
             }
 
             @Override
             public void onCancel() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
 
             }
         });
-        deleteDialog.showDialog();
+        deleteDialog.show();
 
     }
 
@@ -1846,17 +1846,17 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         recoverConfirmDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                recoverConfirmDialog.dismissDialog();
+                recoverConfirmDialog.dismiss();
                 //开始恢复选中文件
                 mPresenter.recoverImages(selectedList, operationType);
             }
 
             @Override
             public void onCancel() {
-                recoverConfirmDialog.dismissDialog();
+                recoverConfirmDialog.dismiss();
             }
         });
-        recoverConfirmDialog.showDialog();
+        recoverConfirmDialog.show();
     }
     public BaseDialog rescanDialog;
     public final void showRescanDialog() {
@@ -1868,7 +1868,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
             @Override
             public void onConfirm() {
-                rescanDialog.dismissDialog();
+                rescanDialog.dismiss();
                 // The UI is reset before the scan restarts, so the old counts and selection are
                 // cleared first.
                 resetScanUi();
@@ -1879,10 +1879,10 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
             @Override
             public void onCancel() {
-                rescanDialog.dismissDialog();
+                rescanDialog.dismiss();
             }
         });
-        rescanDialog.showDialog();
+        rescanDialog.show();
     }
 
     public final void playScanAnim() {

@@ -62,7 +62,7 @@ import cn.misatix.data.recover.core.recover.viewmodel.FileScanViewModel;
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
 import app.dialog.BaseDialog;
-import app.dialog.DeleteConfirmDialog;
+import app.dialog.BaseDialog;
 import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
@@ -201,7 +201,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public TextView rescanText;
     public int selectedCount;//选中数量
     public boolean statusDark = false;//状态字体颜色变化
-    public DeleteConfirmDialog deleteDialog;
+    public BaseDialog deleteDialog;
     public int recoverType = 1;// 0 恢复 ；1 导出
     /**
      * Total reported by onTotalChanged; 0 means unknown, and progress is then not shown.
@@ -903,7 +903,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             freeNumHitText.setText(content);
             hitLayout.setOnClickListener(new ClickListener() {
                 @Override
-                public void onSingleClick(View v) {
+                public void onViewClick(View v) {
                     // The banner is tappable only when the config has is_click == 1 and a VIP URL
                     // is available.
                     if (guideConfigBean.getIs_click() == 1) {
@@ -1085,17 +1085,17 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         ratingDialog = new RatingDialog(this);
         ratingDialog.setOnDialogClickListener(new RatingDialog.RatingListener() {
             @Override
-            public void onRated(float rating) {
+            public void onSubmit(float rating) {
                 // A rating of 0 only shows a toast. 1 to 4 stars goes to feedback, above 4 goes to
                 // the app store prompt.
                 if (rating == 0) {
                     showToast("您的鼓励是对我们最大的支持");
                 } else if (rating <= 4f && rating > 0) {
-                    ratingDialog.dismissDialog();
+                    ratingDialog.dismiss();
                     feedbackDialog.showDialog();
                 } else {
-                    ratingDialog.dismissDialog();
-                    goAppStoreDialog.showDialog();
+                    ratingDialog.dismiss();
+                    goAppStoreDialog.show();
                 }
             }
 
@@ -1215,7 +1215,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             }
 
             @Override
-            public void onVideoAdWatched() {
+            public void onWatchAd() {
                 String type = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                 if ("video_full".equals(type) || "video_incentive".equals(type)) {
                     showLoadingDialog();
@@ -1231,7 +1231,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             }
 
             @Override
-            public void onLoginOrVipClick() {
+            public void onVipClick() {
                 // Without login, opens the login page, or does nothing if there is no URL. With
                 // login, it records the experience-VIP click and its time, then opens the app
                 // store.
@@ -1280,9 +1280,9 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 guideDialog.showDialog();
             }
         });
-        adDialog.setContent(master);
-        adDialog.setStatisticsTag(statisticsTag);
-        adDialog.showDialog();
+        adDialog.setMessage(master);
+        adDialog.setUserId(statisticsTag);
+        adDialog.show();
     }
 
     public final void showFreeExportDialog(String content) {
@@ -1300,7 +1300,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 }
 
                 @Override
-                public void onVideoAdWatched() {
+                public void onWatchAd() {
                     String type = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     if ("video_full".equals(type) || "video_incentive".equals(type)) {
                         showLoadingDialog();
@@ -1402,7 +1402,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
             @Override
             public void onConfirm() {
-                rescanDialog.dismissDialog();
+                rescanDialog.dismiss();
                 // Confirming resets the UI and restarts the scan on the current paths.
                 resetScanUi();
                 showScanAnim();
@@ -1411,10 +1411,10 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
             @Override
             public void onCancel() {
-                rescanDialog.dismissDialog();
+                rescanDialog.dismiss();
             }
         });
-        rescanDialog.showDialog();
+        rescanDialog.show();
     }
 
     public final void resetScanUi() {
@@ -1596,24 +1596,24 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // onSelectedCountChanged.
         String content = "确认删除这" + selectedCount + "个压缩包吗？";
         if (null == deleteDialog) {
-            deleteDialog = new DeleteConfirmDialog(mActivity, content, "取消", "确认");
+            deleteDialog = new BaseDialog(mActivity, content, "取消", "确认");
         }
         deleteDialog.setContent(content);
         // The dialog is reused, but the listener is replaced on every call so confirm acts on the
         // latest list.
-        deleteDialog.setOnDialogClickListener(new DeleteConfirmDialog.DeleteConfirmListener() {
+        deleteDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
                 mPresenter.deleteFiles(delList);
             }
 
             @Override
             public void onCancel() {
-                deleteDialog.dismissDialog();
+                deleteDialog.dismiss();
             }
         });
-        deleteDialog.showDialog();
+        deleteDialog.show();
     }
 
     public final void showRecoverDialog(List<FileSelectBean> delList) {
@@ -1626,16 +1626,16 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         recoverConfirmDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                recoverConfirmDialog.dismissDialog();
+                recoverConfirmDialog.dismiss();
                 mPresenter.recoverFiles(delList, recoverType, "压缩包");
             }
 
             @Override
             public void onCancel() {
-                recoverConfirmDialog.dismissDialog();
+                recoverConfirmDialog.dismiss();
             }
         });
-        recoverConfirmDialog.showDialog();
+        recoverConfirmDialog.show();
     }
 
     @Override
@@ -1825,7 +1825,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         exitDialog.setOnDialogClickListener(new BaseDialog.BaseDialogListener() {
             @Override
             public void onConfirm() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
                 if (!SimplifyUtil.checkIsGoh()) {
                     if (!SimplifyUtil.checkMode()) {
                         // The ad event type depends on where the screen was opened from: source 1
@@ -1847,10 +1847,10 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
             @Override
             public void onCancel() {
-                exitDialog.dismissDialog();
+                exitDialog.dismiss();
             }
         });
-        exitDialog.showDialog();
+        exitDialog.show();
     }
 
     public final void showTutorial() {

@@ -34,7 +34,7 @@ import com.youth.banner.loader.ImageLoader;
 import com.weldera.data.recover.restore.elf.R;
 
 import bus.EventBus;
-import common.AppManager;
+import app.ActivityCollector;
 
 import app.dialog.BaseDialog;
 import app.dialog.PrivacyDialog;
@@ -391,7 +391,7 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
             @Override
             public void onCancel() {
                 exitDialog.dismiss();
-                AppManager.getInstance().exitApp();
+                ActivityCollector.getInstance().exitApp();
             }
         });
         exitDialog.show();

@@ -579,7 +579,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
         ll_service.setVisibility(visible ? View.VISIBLE : View.GONE);
         ll_service.setOnClickListener(new ClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onViewClick(View v) {
                 AppConfig.openCustomerService((BaseActivity) HomeFragment.this.getActivity(), WechatConfig.wechatAppId, WechatConfig.corpId, AppConfig.getServiceConfig(4).getShow_text());
             }
         });

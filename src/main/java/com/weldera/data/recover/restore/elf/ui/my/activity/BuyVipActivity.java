@@ -296,7 +296,7 @@ public class BuyVipActivity extends BaseServiceActivity<VipPresenter> implements
             rlService.setVisibility(AppConfig.isShowService(2) ? View.VISIBLE : View.GONE);
             rlService.setOnClickListener(new ClickListener() {
                 @Override
-                public void onClicked(View view) {
+                public void onViewClick(View view) {
                     AppConfig.openCustomerService(BuyVipActivity.this,
                             WechatConfig.wechatAppId,
                             WechatConfig.corpId,
