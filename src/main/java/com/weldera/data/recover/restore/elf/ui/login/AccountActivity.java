@@ -118,7 +118,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
             case R.id.btn_submit:
                 hideSoftInput(btnSubmit);
                 if (!ckAgree.isChecked()) {
-                    ProtocolHintAnimator.show(llHitAgreeProtocol);
+                    ProtocolHintAnimator.start(llHitAgreeProtocol);
                     return;
                 }
                 attemptLogin();
@@ -130,7 +130,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
                 break;
             case R.id.ll_container_wechat:
                 if (!ckAgree.isChecked()) {
-                    ProtocolHintAnimator.show(llHitAgreeProtocol);
+                    ProtocolHintAnimator.start(llHitAgreeProtocol);
                     return;
                 }
                 if (!AppUtil.isAppInstalled(mActivity, "com.tencent.mm")) {
@@ -143,7 +143,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
                 break;
             case R.id.ll_container_qq:
                 if (!ckAgree.isChecked()) {
-                    ProtocolHintAnimator.show(llHitAgreeProtocol);
+                    ProtocolHintAnimator.start(llHitAgreeProtocol);
                     return;
                 }
                 if (!AppUtil.isAppInstalled(mActivity, "com.tencent.mobileqq") && !AppUtil.isAppInstalled(mActivity, "com.tencent.tim")) {

@@ -1,0 +1,8 @@
+package rating;
+
+/**
+ * Told the new star value whenever a rating bar's rating changes.
+ */
+public interface RatingChangedListener {
+    void onRatingChanged(float rating);
+}
