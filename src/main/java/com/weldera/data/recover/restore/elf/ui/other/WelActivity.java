@@ -18,6 +18,7 @@ import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.main.GetAdTimePeriodConfigBean;
 import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
 import cn.misatix.data.http.core.bean.other.ScanFreeUseNumBean;
+import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
@@ -32,9 +33,6 @@ import app.dialog.BaseDialog;
 import app.dialog.PrivacyDialog;
 
 import java.util.List;
-
-import scan.MediaIndexHelper;
-import scan.ScanFreeUseNumHelper;
 
 import welcome.CharWidthProbe;
 import welcome.ConvertTaskTwo;
@@ -264,12 +262,12 @@ public class WelActivity extends BaseActivity<ConvertTaskTwo> implements CharWid
     }
     @Override
     public void onScanPathLoaded(ScanFilePathBean scanFilePathBean) {
-        MediaIndexHelper.saveScanFilePath(scanFilePathBean);
+        SimplifySetConfigUtil.setScanFilePath(scanFilePathBean);
     }
 
     @Override
     public void onFreeUseNumLoaded(ScanFreeUseNumBean bean) {
-       ScanFreeUseNumHelper.saveFreeUseNum(bean);
+       SimplifySetConfigUtil.setScanFreeUseNum(bean);
     }
 
     @Override

@@ -1,0 +1,33 @@
+package presenter;
+
+import android.view.View;
+
+import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
+
+import bus.EventBus;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import mvp.RxPresenter;
+
+/**
+ * Tool tab presenter: hands each tool entry back to the tab, and hides the tab's ad once the
+ * user's details show VIP.
+ */
+public class DiscoveryPresenter extends RxPresenter<PresenterContract.DiscoveryView> {
+
+    @Override
+    public void attachPresenter(PresenterContract.DiscoveryView view) {
+        super.attachPresenter(view);
+        addSubscribe(EventBus.getInstance().toObservable(UpdataUserInfoEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> {
+                    if (SimplifyUtil.checkIsGoh()) {
+                        mView.hideAdContainer();
+                    }
+                }));
+    }
+
+    public void handleItemClick(View view) {
+        mView.onItemClick(view);
+    }
+}
