@@ -10,6 +10,7 @@ import com.weldera.data.recover.restore.elf.ui.other.WelActivity;
 
 import bus.EventBus;
 import cn.misatix.data.http.core.event.other.InitAppEvent;
+import cn.misatix.data.http.core.utils.HttpDataChannelUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import config.WechatConfig;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -34,7 +35,8 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         Utils.init(this);
-        UMConfigure.preInit(this, WechatConfig.sessionKey, ChannelUtil.getChannel(this));
+        HttpDataChannelUtil.setChannel(ChannelUtil.getChannel(this));
+        UMConfigure.preInit(this, WechatConfig.sessionKey, HttpDataChannelUtil.getChannel());
         EventBus.getInstance().toObservable(InitAppEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {
@@ -52,7 +54,7 @@ public class App extends Application {
             return;
         }
         sdksReady = true;
-        UMConfigure.init(this, WechatConfig.sessionKey, ChannelUtil.getChannel(this), UMConfigure.DEVICE_TYPE_PHONE, "");
+        UMConfigure.init(this, WechatConfig.sessionKey, HttpDataChannelUtil.getChannel(), UMConfigure.DEVICE_TYPE_PHONE, "");
         PlatformConfig.setWeixin(WechatConfig.wechatAppId, WechatConfig.keyHashA);
         PlatformConfig.setQQZone(WechatConfig.agentId, WechatConfig.keyHashB);
     }
