@@ -4,7 +4,9 @@
  * tokens, orders, feedback. Config values (common config, goods, ads, update info, free counts ...)
  * come from server_config.json beside this file. Answers are computed from the request (token and
  * channel headers, parameters) and that state. Orders stay unpaid: only a test's own call of
- * markPaid(orderSn) marks one paid, which then grants what the goods give.
+ * markPaid(orderSn) marks one paid, which then grants what the goods give. The picture service
+ * (api/pic/dispose) is an AI service in the real server; here a plain stand-in transform (a
+ * contrast stretch) answers with a changed picture.
  *
  * Start in-process: AppServer server = AppServer.start(0); DataManager.setBaseUrl(server.getBaseUrl());
  * (or AppServer.startForApp(), which does both) ... server.stop().
@@ -20,6 +22,8 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -31,6 +35,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,6 +43,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 import cn.misatix.data.http.core.http.DataManager;
 
@@ -300,6 +307,8 @@ public final class AppServer {
                 }
                 return ok(history);
             }
+            case "/api/pic/dispose":
+                return picDispose(p.get("image"));
             case "/api/user/operation_records":
                 return ok(config.get("operation_records"));
             default:
@@ -467,6 +476,44 @@ public final class AppServer {
         }
         orders.put(order.sn, order);
         return ok(data);
+    }
+
+    /** Stand-in transform: stretches the picture's brightness range to 0..255, answers a PNG. */
+    private Map<String, Object> picDispose(String imageBase64) {
+        try {
+            BufferedImage image = imageBase64 == null ? null : ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(imageBase64)));
+            if (image == null) {
+                return fail("图片格式错误");
+            }
+            int w = image.getWidth();
+            int h = image.getHeight();
+            int min = 255;
+            int max = 0;
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    int rgb = image.getRGB(x, y);
+                    int lum = (((rgb >> 16) & 255) * 3 + ((rgb >> 8) & 255) * 6 + (rgb & 255)) / 10;
+                    min = Math.min(min, lum);
+                    max = Math.max(max, lum);
+                }
+            }
+            int range = Math.max(1, max - min);
+            BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    int rgb = image.getRGB(x, y);
+                    int r = Math.min(255, Math.max(0, (((rgb >> 16) & 255) - min) * 255 / range));
+                    int g = Math.min(255, Math.max(0, (((rgb >> 8) & 255) - min) * 255 / range));
+                    int b = Math.min(255, Math.max(0, ((rgb & 255) - min) * 255 / range));
+                    out.setRGB(x, y, (r << 16) | (g << 8) | b);
+                }
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(out, "png", png);
+            return ok(Base64.getEncoder().encodeToString(png.toByteArray()));
+        } catch (IOException | IllegalArgumentException e) {
+            return fail("图片格式错误");
+        }
     }
 
     private JsonObject findGoods(String goodsId) {

@@ -54,6 +54,11 @@ public interface ApiService {
     @GET("api/app/copy_text")
     Observable<BaseResponse<String>> getCopyText();
 
+    /** Picture processing of the kind type names; image and answer are base64 picture files. */
+    @FormUrlEncoded
+    @POST("api/pic/dispose")
+    Observable<BaseResponse<String>> picDispose(@Field("type") String type, @Field("image") String imageBase64);
+
     @GET("api/ad/list")
     Observable<BaseResponse<List<GetAdBean>>> getAd(@Query("type") String type);
 

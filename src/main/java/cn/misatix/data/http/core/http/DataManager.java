@@ -115,6 +115,10 @@ public class DataManager {
         return mApi.getCopyText();
     }
 
+    public Observable<BaseResponse<String>> picDispose(String type, String imageBase64) {
+        return mApi.picDispose(type, imageBase64);
+    }
+
     public Observable<BaseResponse<List<GetAdBean>>> getAd(String type) {
         return mApi.getAd(type);
     }

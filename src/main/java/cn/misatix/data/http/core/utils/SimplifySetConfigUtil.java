@@ -18,7 +18,9 @@ public class SimplifySetConfigUtil {
 
     /**
      * Each config value under its key: whole numbers as Integer (Long when too large), text and
-     * true/false as they are, objects and lists as their JSON text.
+     * true/false as they are, objects and lists as their JSON text (refund_config,
+     * vip_guide_config, addition_config, export_config_new, service_config, ad_config,
+     * ad_reward_config, praise_close_config, ai_fn: see stubs/server/server_config.json).
      */
     public static void setCommonList(Map<String, Object> config) {
         Gson gson = new Gson();
