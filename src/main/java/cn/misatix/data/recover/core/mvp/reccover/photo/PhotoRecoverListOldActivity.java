@@ -79,10 +79,13 @@ import helper.ElfHelperH;
 import helper.StatisticsReporter;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v0;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.io.Serializable;
@@ -605,7 +608,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         llSetting.setOnClickListener(this);
         // The drawer takes four fifths of the screen width. Example: a 1080 px screen gives 864
         // px.
-        int screenWidth = v0.g();
+        int screenWidth = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = llSetting.getLayoutParams();
         layoutParams.width = screenWidth * 4 / 5;
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -706,7 +709,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
             recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         }
         recyclerView.setAdapter(imageAdapter);
-        imageAdapter.setAnimEnabled(true);
+        imageAdapter.setAnimationEnable(true);
         imageAdapter.setNewData(imageInfos);
         imageAdapter.setFreeNum(freeNum);
         new StringBuilder().append("freeNums:").append(freeNum);
@@ -722,7 +725,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                 // absolute value is the distance scrolled. The toolbar background alpha is that
                 // distance divided by the total range. Example: 150 of 300 gives 0.5.
                 float alpha = Math.abs(i * 1.0f);
-                if (d.l().equals("cn.yunzhimi.topspeed.recovery")) {
+                if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
 
                     rlToolbar.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), alpha / appBarLayout.getTotalScrollRange()));
                 }
@@ -898,7 +901,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
     public final void showNoviceGuide() {
         // A footer view 100 units tall is added to the adapter whenever the guide is shown.
-        imageAdapter.addFooterView(AgreementNavigator.createFooterView(this, t.w(100)));
+        imageAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100)));
         if (noviceGuideDialog == null) {
             noviceGuideDialog = new ScanTipDialog(this);
             noviceGuideDialog.setListener(new ScanTipDialog.ScanTipListener() {
@@ -907,13 +910,13 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                     // The filter guide runs only on the first confirm, and the preference is then
                     // cleared so it does not run again.
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
-                        ea.b_2.b(PhotoRecoverListOldActivity.this)
-                                .f("guide1")
-                                .b(true)
-                                .a(com.app.hubert.guide.model.a_2.D()
-                                .g(tvFilter)
-                                .I(R.layout.view_guide_filter))
-                                .j();
+                        NewbieGuide.with(PhotoRecoverListOldActivity.this)
+                                .setLabel("guide1")
+                                .alwaysShow(true)
+                                .addGuidePage(GuidePage.newInstance()
+                                .addHighLight(tvFilter)
+                                .setLayoutRes(R.layout.view_guide_filter))
+                                .show();
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
                     }
                 }
@@ -1006,7 +1009,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
     public void onItemClick(ImageInfo imageInfo, int adapterPosition) {
         Bundle bundle = new Bundle();
         bundle.putInt("key_type", operationType);
-        bundle.putString("imageInfo", c0_2.u(imageInfo));
+        bundle.putString("imageInfo", GsonUtils.toJson(imageInfo));
         // Only items at positions below freeNum are previewed as free. Example: with freeNum 3,
         // positions 0 to 2.
         bundle.putBoolean("key_is_free", adapterPosition < freeNum);
@@ -1155,13 +1158,13 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
     @Override
     public void showFilterGuide() {
-        ea.b_2.b(this)
-                .f("guide1")
-                .b(true)
-                .a(com.app.hubert.guide.model.a_2.D()
-                .g(tvFilter)
-                .I(R.layout.view_guide_filter))
-                .j();
+        NewbieGuide.with(this)
+                .setLabel("guide1")
+                .alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance()
+                .addHighLight(tvFilter)
+                .setLayoutRes(R.layout.view_guide_filter))
+                .show();
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
 
@@ -1498,10 +1501,10 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
             // 侧边栏自身的点击不做处理
         } else if (view.getId() == R.id.tv_starttime) {
             //设置开始时间
-            new ma.b_2(this, (date, view1) -> onStartTimePicked(date, view1)).b().x();
+            new TimePickerBuilder(this, (date, view1) -> onStartTimePicked(date, view1)).build().show();
         } else if (view.getId() == R.id.tv_endtime) {
             //设置结束时间
-            new ma.b_2(this, (date, view1) -> onEndTimePicked(date, view1)).b().x();
+            new TimePickerBuilder(this, (date, view1) -> onEndTimePicked(date, view1)).build().show();
         } else if (view.getId() == R.id.iv_close) {
             //关闭
             drawerLayout.closeDrawers();
@@ -1893,11 +1896,11 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         scanAnimView.setImageAssetsFolder("images");
         scanAnimView.setAnimation("scan_anim.json");
         scanAnimView.setCacheComposition(true);
-        scanAnimView.b0(true);
-        scanAnimView.d0();
+        scanAnimView.loop(true);
+        scanAnimView.playAnimation();
         //如果完成动画仍在播放
-        if (null != finishAnimView && finishAnimView.Z()) {
-            finishAnimView.O();
+        if (null != finishAnimView && finishAnimView.isAnimating()) {
+            finishAnimView.cancelAnimation();
         }
     }
 
@@ -1906,7 +1909,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         finishAnimView.setVisibility(View.VISIBLE);
         finishAnimView.setImageAssetsFolder("images");
         finishAnimView.setAnimation("scan_finsh_anim.json");
-        finishAnimView.d0();
+        finishAnimView.playAnimation();
     }
 
     public final void showShareDialog(List<ImageInfo> selectList) {
@@ -1916,7 +1919,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         }
         if (sharePopup == null) {
             sharePopup = new ShareWaySelecPopup(mActivity);
-            sharePopup.B1(Gravity.BOTTOM);
+            sharePopup.setPopupGravity(Gravity.BOTTOM);
         }
 
         // More than 9 images cannot be shared as images; they must go through the zip option.
@@ -1940,14 +1943,14 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                 showZipShareDialog(selectList);
             }
         });
-        sharePopup.N1();
+        sharePopup.showPopupWindow();
     }
 
     public final void switchToFinishAnim() {
         // The scan animation is cancelled only if it is running, then the finish animation
         // replaces it.
-        if (scanAnimView != null && scanAnimView.Z()) {
-            scanAnimView.O();
+        if (scanAnimView != null && scanAnimView.isAnimating()) {
+            scanAnimView.cancelAnimation();
         }
         playFinishAnim();
 
