@@ -87,13 +87,27 @@ public final class AppServer {
     }
 
     private AppServer(int port) throws IOException {
-        try (Reader reader = Files.newBufferedReader(new File(CONFIG_FILE).toPath(), StandardCharsets.UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(configFile().toPath(), StandardCharsets.UTF_8)) {
             config = new JsonParser().parse(reader).getAsJsonObject();
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();
+    }
+
+    /** The config file from the working directory, else from the project holding these classes. */
+    private static File configFile() {
+        File file = new File(CONFIG_FILE);
+        if (!file.exists()) {
+            try {
+                File classes = new File(AppServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+                file = new File(classes.getParentFile().getParentFile(), CONFIG_FILE);
+            } catch (Exception ignored) {
+                // keep the working-directory path: reading it reports the missing file
+            }
+        }
+        return file;
     }
 
     /** Starts on 127.0.0.1 (port 0 = any free port). */
