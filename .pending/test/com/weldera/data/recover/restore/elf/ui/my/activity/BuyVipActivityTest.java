@@ -1,0 +1,77 @@
+package com.weldera.data.recover.restore.elf.ui.my.activity;
+
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+import java.util.List;
+
+import bus.EventBus;
+import cn.misatix.data.http.core.event.WXPayEvent;
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
+
+import com.weldera.data.recover.restore.elf.R;
+
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuyVipActivityTest {
+    private AppServer server;
+
+    @Before
+    public void signedInUser() throws Exception {
+        server = AppServer.startForApp();
+        SimplifySetConfigUtil.setCommonList(DataManager.getInstance().getCommonList().compose(RxUtils.handleResult()).blockingFirst());
+        SPUserUitl.setData(DataManager.getInstance().login(2, "买家", "男", "", "", "", "openid-buyer", "union-buyer", "微信")
+                .compose(RxUtils.handleResult()).blockingFirst());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * WeChat pay makes an order on the server that stays unpaid: a pay answer alone leaves the user
+     * non-VIP. Once the order is paid (the test's own call), the order check turns the user VIP.
+     */
+    @Test
+    public void orderStaysUnpaidUntilPaidThenOrderCheckGivesVip() {
+        BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class,
+                new Intent().putExtra("is_back", true).putExtra("key_click_postion", "主动触发_个人中心")).setup().get();
+        await("goods", () -> !vip.goodsPriceList.isEmpty());
+
+        vip.showPayPopup(vip.goodsId);
+        ShadowLooper.idleMainLooper();
+        vip.payPopup.getContentView().findViewById(R.id.tv_pay_wechat).performClick();
+        await("order", () -> !server.getOrderSns().isEmpty());
+        List<String> orders = server.getOrderSns();
+        assertEquals(1, orders.size());
+
+        EventBus.getInstance().post(new WXPayEvent(0));
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        assertFalse(SimplifyUtil.checkIsGoh());
+
+        server.markPaid(orders.get(0));
+        EventBus.getInstance().post(new WXPayEvent(0));
+        await("VIP", SimplifyUtil::checkIsGoh);
+        await("page closes (is_back)", vip::isFinishing);
+        assertTrue(SimplifyUtil.checkIsGoh());
+    }
+}
