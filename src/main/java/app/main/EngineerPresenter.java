@@ -7,11 +7,13 @@ import cn.misatix.data.http.core.utils.RxUtils;
 
 import bus.EventBus;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
 import java.util.List;
 
 import mvp.RxPresenter;
 
-import observer.ViewObserver;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 public class EngineerPresenter extends RxPresenter<EngineerContract.View2> implements EngineerContract.Presenter {
 
@@ -34,7 +36,7 @@ public class EngineerPresenter extends RxPresenter<EngineerContract.View2> imple
         addSubscribe(mDataManager.getEngineerList()
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
-                .subscribeWith(new ViewObserver<List<EngineerBean>>(mView) {
+                .subscribeWith(new BaseObserver<List<EngineerBean>>(mView) {
                     @Override
                     public void onNext(List<EngineerBean> listBeans) {
                         mView.dismissLoadingDialog();
@@ -60,13 +62,13 @@ public class EngineerPresenter extends RxPresenter<EngineerContract.View2> imple
     public final void registerEventListeners() {
         addSubscribe(EventBus.getInstance()
                 .toObservable(UpdataUserInfoEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onUserInfoUpdated(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onUserInfoUpdated(event)));
 
         addSubscribe(EventBus.getInstance()
                 .toObservable(LogoutEvent.class)
-                .j4(sk.a_2.c())
-                .d6(event -> onLogout(event)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onLogout(event)));
     }
 
     /**

@@ -37,7 +37,6 @@ import cn.misatix.data.http.core.event.auth.LogoutEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoV1Event;
 import cn.misatix.data.http.core.event.other.AddUserAppNumEvent;
-import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
@@ -57,9 +56,11 @@ import mvp.RxPresenter;
 
 import navigator.AgreementNavigator;
 
-import observer.ViewObserver;
+import cn.misatix.data.http.core.utils.BaseObserver;
 
 import permissions.PermissionUtils;
+
+import permission.Permission;
 
 public class MainPresenter extends RxPresenter<MainContract.View2> implements MainContract.Presenter {
 
@@ -420,21 +421,21 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
     public final void requestReadWritePermission() {
         addSubscribe(appBarLayout.s(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new ViewObserver<bj.b_2>(mView) {
+                .subscribeWith(new BaseObserver<Permission>(mView) {
                     @Override
-                    public void onNext(bj.b_2 permission) {
+                    public void onNext(Permission permission) {
                         // The null check lets this run even when showPermissionHint never created
                         // the pop.
                         if (permissionHintPop != null) {
-                            permissionHintPop.g();
+                            permissionHintPop.dismiss();
                         }
 
                         // Only the granted branch tells the view. Both refusal branches set the
                         // same flag, and the permanent refusal also shows the refusal hint text.
-                        if (permission.b) {
+                        if (permission.granted) {
                             // 用户已经同意该权限
                             mView.showRegisterReadWritePermissionsSuccess();
-                        } else if (permission.c) {
+                        } else if (permission.shouldShowRequestPermissionRationale) {
                             // 用户拒绝了该权限，没有选中『不再询问』（Never ask again）
                             SPCommonUtil.set("is_refuse_write_permission", true);
                         } else {
@@ -473,8 +474,8 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
             if (permissionHintPop == null) {
                 permissionHintPop = new PermissionApplyHintPop(mView.getViewContext(), PermissionUtils.getStoragePermissionHint());
             }
-            permissionHintPop.N1();
-            // requestReadWritePermission calls g on this same instance when a result arrives.
+            permissionHintPop.showPopupWindow();
+            // requestReadWritePermission dismisses this same instance when a result arrives.
             requestReadWritePermission();
         }
     }
