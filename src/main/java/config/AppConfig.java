@@ -1,5 +1,23 @@
 package config;
 
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import cn.misatix.data.business.base.base.BaseActivity;
+import cn.misatix.data.http.core.bean.other.AdditionConfigBean;
+import cn.misatix.data.http.core.bean.other.ExportConfigNewBean;
+import cn.misatix.data.http.core.bean.other.RefundConfigBean;
+import cn.misatix.data.http.core.bean.other.VipGuideConfigBean;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+
 /**
  * Application Configuration
  */
@@ -50,4 +68,94 @@ public class AppConfig {
     public final static String sourceCodeA = "P0348";
     public final static String sourceCodeB = "P0348";
     public final static String sourceCodeC = "P0349";
+
+    /**
+     * The server's config values are kept by SimplifySetConfigUtil under their keys (objects and
+     * lists as JSON text); these read the structured ones.
+     */
+    private static JsonElement configJson(String key) {
+        String json = (String) SPCommonUtil.get(key, "");
+        return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, JsonElement.class);
+    }
+
+    private static <T> T configBean(String key, Class<T> cls) {
+        JsonElement element = configJson(key);
+        return element == null ? null : new Gson().fromJson(element, cls);
+    }
+
+    /** The entry of a config list whose "position" is the given one, or null. */
+    static JsonObject positionEntry(String key, int position) {
+        JsonElement element = configJson(key);
+        if (element == null || !element.isJsonArray()) {
+            return null;
+        }
+        for (JsonElement item : (JsonArray) element) {
+            JsonObject entry = item.getAsJsonObject();
+            if (entry.has("position") && entry.get("position").getAsInt() == position) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    /** The VIP guide of a screen position, or null when the server sets none. */
+    public static VipGuideConfigBean getVipGuideConfig(int position) {
+        JsonObject entry = positionEntry("vip_guide_config", position);
+        return entry == null ? null : new Gson().fromJson(entry, VipGuideConfigBean.class);
+    }
+
+    /** A customer-service row shows where the server gives a service text for its position. */
+    public static boolean isShowService(int position) {
+        return !TextUtils.isEmpty(getServiceConfig(position).getShow_text());
+    }
+
+    /** Never null: a position the server names no service for has an empty text. */
+    public static ServiceConfig getServiceConfig(int position) {
+        JsonObject entry = positionEntry("service_config", position);
+        return entry == null ? new ServiceConfig() : new Gson().fromJson(entry, ServiceConfig.class);
+    }
+
+    public static RefundConfigBean getRefundConfig() {
+        return configBean("refund_config", RefundConfigBean.class);
+    }
+
+    public static ExportConfigNewBean getExportConfig() {
+        return configBean("export_config_new", ExportConfigNewBean.class);
+    }
+
+    /** The addition notice of the given name (the config holds one notice, or several by name). */
+    public static AdditionConfigBean getAdditionConfig(String key) {
+        JsonElement element = configJson("addition_config");
+        if (element == null) {
+            return null;
+        }
+        if (element.isJsonObject() && element.getAsJsonObject().get(key) instanceof JsonObject) {
+            element = element.getAsJsonObject().get(key);
+        }
+        return new Gson().fromJson(element, AdditionConfigBean.class);
+    }
+
+    /**
+     * Opens the WeChat customer-service chat of the company corpId (its link is the server's
+     * service_url); without a WeChat that can, the service text is shown instead.
+     */
+    public static void openCustomerService(BaseActivity activity, String wxAppId, String corpId, String title) {
+        IWXAPI api = WXAPIFactory.createWXAPI(activity, wxAppId);
+        if (api.getWXAppSupportAPI() >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
+            WXOpenCustomerServiceChat.Req req = new WXOpenCustomerServiceChat.Req();
+            req.corpId = corpId;
+            req.url = (String) SPCommonUtil.get("service_url", "");
+            api.sendReq(req);
+        } else {
+            activity.showToast(TextUtils.isEmpty(title) ? "请先安装微信" : title);
+        }
+    }
+
+    public static class ServiceConfig {
+        private String show_text = "";
+
+        public String getShow_text() {
+            return show_text;
+        }
+    }
 }

@@ -83,7 +83,7 @@ public class RepairAdDialog {
             @Override
             public void onViewClick(View v) {
                 dismiss();
-                String vip_url = AdConfigUtil.getUrl("引导弹窗_图片修复");
+                String vip_url = AdConfigUtil.getVipUrl("引导弹窗_图片修复");
                 // An empty or missing link ends the click with the dialog already closed, no page
                 // opened and no event logged.
                 if (TextUtils.isEmpty(vip_url)) {
@@ -147,7 +147,7 @@ public class RepairAdDialog {
             titleText.setText("当前功能属于会员权限\n开通会员无限制使用");
         }
         // The VIP row appears only when the entry is enabled in config and repair is not free.
-        vipLayout.setVisibility(AdConfigUtil.isVipEntryEnabled() && !SimplifyUtil.isRepairFree() ? View.VISIBLE : View.GONE);
+        vipLayout.setVisibility(AdConfigUtil.isVipGuideEnabled() && !SimplifyUtil.isRepairFree() ? View.VISIBLE : View.GONE);
         watchAdLayout.setVisibility(SimplifyUtil.isCanWatchAdRepair() ? View.VISIBLE : View.GONE);
         // The remaining-count label is still set while its row is hidden at zero.
         freeNumLayout.setVisibility(SimplifyUtil.getOneWatchAdFreeRepairNum() > 0 ?

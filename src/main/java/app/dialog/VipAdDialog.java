@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ad.AdConfigUtil;
+import config.AdConfigUtil;
 import cn.misatix.data.business.base.R;
 import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
@@ -158,7 +158,7 @@ public class VipAdDialog {
             subText.setText("看广告可领取无限(导出/删除/分享)福利");
         }
         // The membership row needs the config switch on and free recovery off.
-        vipLayout.setVisibility(AdConfigUtil.isShowVip() && !SimplifyUtil.isRecoverFree() ? View.VISIBLE : View.GONE);
+        vipLayout.setVisibility(AdConfigUtil.isVipGuideEnabled() && !SimplifyUtil.isRecoverFree() ? View.VISIBLE : View.GONE);
         // The ad row is shown only while watching ads still unlocks recovery.
         watchAdLayout.setVisibility(SimplifyUtil.isCanWatchAdRecover() ? View.VISIBLE : View.GONE);
         freeNumLayout.setVisibility(View.GONE);

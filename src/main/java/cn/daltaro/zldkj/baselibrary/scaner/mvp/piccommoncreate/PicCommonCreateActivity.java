@@ -52,8 +52,8 @@ import util.AgreementNavigator;
 import util.StatusBarUtil;
 import util.ToastUtil;
 
-import helper.VipJumpUtil;
-import helper.AdConfigUtil;
+import config.VipJumpUtil;
+import config.AdConfigUtil;
 
 import permission.RunnerActivityC;
 
@@ -350,7 +350,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     public void onCheckStandardResult(CheckStandardBean checkStandardBean) {
         if (SimplifyUtil.checkMode() && getPackageName().equals("com.gteam.datarec.recover")) {
             showFileSelectPopup();
-        } else if (AdConfigUtil.isAdEnabled() && !SimplifyUtil.isRepairFree()) {
+        } else if (AdConfigUtil.isVipGuideEnabled() && !SimplifyUtil.isRepairFree()) {
             if (SimplifyUtil.isShowAdFreeRepair()) {
                 if (SimplifyUtil.isCanWatchAdRepair()) {
                     if (SimplifyUtil.getOneWatchAdFreeRepairNum() == 0) {
@@ -477,7 +477,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     public void onCheckStandardVip(CheckStandardBean checkStandardBean) {
         if (SimplifyUtil.checkMode() && getPackageName().equals("com.gteam.datarec.recover")) {
             showFileSelectPopup();
-        } else if (AdConfigUtil.isAdEnabled() && !SimplifyUtil.isRepairFree() && !SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkIsSgoh()) {
+        } else if (AdConfigUtil.isVipGuideEnabled() && !SimplifyUtil.isRepairFree() && !SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkIsSgoh()) {
             showVipDialog(true, checkStandardBean);
         } else {
             showFileSelectPopup();
@@ -565,7 +565,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         confirmDialog.setOnDialogClickListener(new OpenVipDialog.OnVipDialogListener() {
             @Override
             public void onVip() {
-                VipJumpUtil.jumpToPay(PicCommonCreateActivity.this, "", true, payTag);
+                VipJumpUtil.jumpToVip(PicCommonCreateActivity.this, "", true, payTag);
             }
 
             @Override
@@ -647,7 +647,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
             @Override
             public void onOpenVip() {
                 getVipDialog(PicCommonCreateActivity.this).dismiss();
-                VipJumpUtil.jumpToPay(PicCommonCreateActivity.this, "", true, payTag);
+                VipJumpUtil.jumpToVip(PicCommonCreateActivity.this, "", true, payTag);
             }
 
             @Override

@@ -180,7 +180,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         // Each preview opened while logged out adds one to the stored count (0 becomes 1 on first
         // use). Logged-in users from source 20 return here and skip the variant views and credit
         // deduction below.
-        if (!AdConfigUtil.isLoggedIn()) {
+        if (!AdConfigUtil.isLogin()) {
             int unloginPicDisposeNum = (int) SPUserAccountNumUtil.get("unlogin_pic_dispose_num", 0);
             SPUserAccountNumUtil.set("unlogin_pic_dispose_num", unloginPicDisposeNum + 1);
         } else if (from == 20){

@@ -30,8 +30,8 @@ import app.dialog.RepairAdDialog;
 import app.dialog.RepairVipDialog;
 import app.dialog.VipGuideDialog;
 
-import helper.AdConfigUtil;
-import helper.VipJumpUtil;
+import config.AdConfigUtil;
+import config.VipJumpUtil;
 
 import popup.RecoverPhotoDialog;
 
@@ -306,7 +306,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
         // With ads on and repair not free: when isCanWatchAdRepair holds, any non-zero count (even
         // negative) opens the ad dialog and 0 opens VIP. Otherwise only a positive count opens the
         // ad dialog.
-        if (AdConfigUtil.isAdOpen() && !SimplifyUtil.isRepairFree()) {
+        if (AdConfigUtil.isVipGuideEnabled() && !SimplifyUtil.isRepairFree()) {
 
             if (SimplifyUtil.isShowAdFreeRepair()) {
                 if (SimplifyUtil.isCanWatchAdRepair()) {
@@ -380,7 +380,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
     @Override
     public void onTryCheckStandard(CheckStandardBean checkStandardBean) {
         // The try flow shows VIP only with ads on, repair not free, and neither Goh flag set.
-        if (AdConfigUtil.isAdOpen() && !SimplifyUtil.isRepairFree() && !SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkIsSgoh()) {
+        if (AdConfigUtil.isVipGuideEnabled() && !SimplifyUtil.isRepairFree() && !SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkIsSgoh()) {
             showVipDialog(true, checkStandardBean);
         } else {
             startTakePictureActivity();

@@ -99,9 +99,9 @@ import l1.ToastUtil;
 import l2.FileTypes;
 import l2.SecretPaths;
 
-import m1.AdConfigUtil;
+import config.AdConfigUtil;
 import m1.AppConfig;
-import m1.VipJumpUtil;
+import config.VipJumpUtil;
 
 import ma.DatePickerBuilder;
 
@@ -989,7 +989,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 scanAdHelper.showSearch(this, fileList);
             }
         } else if (resId == R.id.tv_go_vip) {
-            VipJumpUtil.jump(this, guideSource);
+            VipJumpUtil.jumpToVip(this, guideSource);
         } else if (resId == R.id.iv_hit_close) {
             llHit.setVisibility(View.GONE);
         }

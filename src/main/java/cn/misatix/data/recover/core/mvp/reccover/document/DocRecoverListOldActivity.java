@@ -106,9 +106,9 @@ import stats.StatisticsReporter;
 import util.DateFormatUtil;
 import util.FileOpenUtil;
 
-import vipconfig.AdConfigUtil;
+import config.AdConfigUtil;
 import vipconfig.AppConfig;
-import vipconfig.VipJumpUtil;
+import config.VipJumpUtil;
 
 public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresenter> implements RecoverContract.View, ScanCallback, CompoundButton.OnCheckedChangeListener, View.OnClickListener {
 
@@ -1261,7 +1261,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         vipAdDialog.setListener(new AdGuideDialog.AdGuideListener() {
             @Override
             public void onOpenLink() {
-                String vipLink = AdConfigUtil.getVipLink(adPageId);
+                String vipLink = AdConfigUtil.getVipUrl(adPageId);
                 if (TextUtils.isEmpty(vipLink)) {
                     return;
                 }
@@ -1291,7 +1291,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 // marked as having tried the VIP experience and sent to the app store.
                 if (!SimplifyUtil.checkLogin()) {
                     showToast(getString(R.string.toast_login_give_vip));
-                    String loginLink = AdConfigUtil.getLoginLink();
+                    String loginLink = AdConfigUtil.getLoginUrl();
                     if (TextUtils.isEmpty(loginLink)) {
                         return;
                     }
@@ -1319,7 +1319,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 if (vipGuideConfig != null && vipGuideConfig.getIs_show() == 1) {
                     showHintDialog(vipGuideConfig.getText());
                 } else {
-                    String vipLink = AdConfigUtil.getVipLink(adPageId);
+                    String vipLink = AdConfigUtil.getVipUrl(adPageId);
                     if (TextUtils.isEmpty(vipLink)) {
                         return;
                     }
@@ -1746,7 +1746,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      */
     public final void refreshVipHint() {
         VipGuideConfigBean config = AppConfig.getVipGuideConfig(2);
-        if (!SimplifyUtil.checkIsGoh() && freeNum > 0 && AdConfigUtil.isVipGuideOpen() && config != null && config.getIs_show() == 1) {
+        if (!SimplifyUtil.checkIsGoh() && freeNum > 0 && AdConfigUtil.isVipGuideEnabled() && config != null && config.getIs_show() == 1) {
             hitLayout.setVisibility(View.VISIBLE);
             String hint = config.getText().replace("max_num", "" + freeNum);
             freeNumHintText.setText(hint);
@@ -1756,7 +1756,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     // Tapping the hint opens the VIP link only when is_click is 1; an empty link
                     // does nothing.
                     if (config.getIs_click() == 1) {
-                        String vipLink = AdConfigUtil.getVipLink(adPageId);
+                        String vipLink = AdConfigUtil.getVipUrl(adPageId);
                         if (TextUtils.isEmpty(vipLink)) {
                             return;
                         }
@@ -1872,7 +1872,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         hintDialog.setVipHintListener(new ExportDialog.VipHintListener() {
             @Override
             public void onVipClick() {
-                String vipLink = AdConfigUtil.getVipLink(adPageId);
+                String vipLink = AdConfigUtil.getVipUrl(adPageId);
                 if (TextUtils.isEmpty(vipLink)) {
                     return;
                 }
@@ -1916,7 +1916,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             vipHintDialog.setListener(new AdFreeDialog.AdFreeListener() {
                 @Override
                 public void onOpenLink() {
-                    String vipLink = AdConfigUtil.getVipLink(adPageId);
+                    String vipLink = AdConfigUtil.getVipUrl(adPageId);
                     if (TextUtils.isEmpty(vipLink)) {
                         return;
                     }

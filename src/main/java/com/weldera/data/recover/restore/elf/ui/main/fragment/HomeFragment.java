@@ -729,7 +729,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
     @Override
     public void onCheckStandardRepair(CheckStandardBean bean) {
-        if (!AdConfigUtil.isPayEnabled() || SimplifyUtil.isRepairFree()) {
+        if (!AdConfigUtil.isVipGuideEnabled() || SimplifyUtil.isRepairFree()) {
             if (SimplifyUtil.isShowAdFreeRepair()) {
                 if (SimplifyUtil.isCanWatchAdRepair()) {
                     //看广告弹窗
@@ -774,7 +774,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
     @Override
     public void onCheckStandardVip(CheckStandardBean bean) {
-        if (!AdConfigUtil.isPayEnabled() || SimplifyUtil.isRepairFree()) {
+        if (!AdConfigUtil.isVipGuideEnabled() || SimplifyUtil.isRepairFree()) {
             //都是免费
             pickMedia(functionType);
             return;

@@ -369,7 +369,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
         // The VIP card needs both the ad switch on and a guide config with is_show == 1. Otherwise
         // it is hidden.
-        if (AdConfigUtil.isOpen()) {
+        if (AdConfigUtil.isVipGuideEnabled()) {
             VipGuideConfigBean vipGuideConfigBean = AppConfig.getVipGuideConfig(1);
             if (vipGuideConfigBean != null && vipGuideConfigBean.getIs_show() == 1) {
                 llContainerVipCard.setVisibility(View.VISIBLE);
