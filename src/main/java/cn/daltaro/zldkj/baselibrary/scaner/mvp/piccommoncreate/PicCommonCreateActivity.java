@@ -26,10 +26,10 @@ import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserAccountNumUtil;
 
-import com.blankj.utilcode.util.c0_2;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.yanzhenjie.album.AlbumFile;
 
 import app.dialog.BaseDialog;
@@ -41,7 +41,7 @@ import app.dialog.VipGuideDialog;
 import app.presenter.MvpView;
 
 import chooser.ChoiceBuilder;
-import picker.PhotoPicker;
+import gallery.ImagePicker;
 
 import java.util.ArrayList;
 
@@ -55,11 +55,11 @@ import util.ToastUtil;
 import config.VipJumpUtil;
 import config.AdConfigUtil;
 
-import permission.RunnerActivityC;
+import permission.PermissionHintUtil;
 
-import popup.SelectorPopup;
+import picker.PhotoPickerDialog;
 
-public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreatePresenter> implements CharWidthProbe.View, View.OnClickListener {
+public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreatePresenter> implements PicCommonCreateContract.View, View.OnClickListener {
 
     public ImageView backIcon;
     public CompareImageView compareImageView;
@@ -90,7 +90,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     public String priceText = "";
     public int monthCount = 0;
     public int freeCount = 0;
-    public SelectorPopup selectPopup;
+    public PhotoPickerDialog selectPopup;
     public OpenVipDialog confirmDialog;
     public VipGuideDialog experienceDialog;
     public RepairVipDialog vipDialog;
@@ -109,17 +109,17 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     public static final int FROM_THUMB_3 = 3;
 
     private void openEditPicFromAlbum(ArrayList<AlbumFile> list) {
-        String selectedPath = list.get(0).l();
-        if (!z_2.f0(selectedPath)) {
-            ToastUtil.show("");
+        String selectedPath = list.get(0).getPath();
+        if (!FileUtils.isFileExists(selectedPath)) {
+            ToastUtil.show("图片异常");
             return;
         }
         String savedPath = ElfHelperF.createTempPath();
-        z_2.c(selectedPath, savedPath);
+        FileUtils.copy(selectedPath, savedPath);
         Bundle args = new Bundle();
         args.putInt("key_from", 20);
         args.putLong("key_document_id", -1L);
-        args.putString("key_path_data", c0_2.u(new PicBean(savedPath, savedPath, null, 1)));
+        args.putString("key_path_data", GsonUtils.toJson(new PicBean(savedPath, savedPath, null, 1)));
         Intent intent = new Intent(this, EditPicActivity.class);
         intent.putExtras(args);
         startActivityForResult(intent, 1001);
@@ -131,14 +131,14 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
 
     private void setDefaultAfterTextMargin() {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) afterText.getLayoutParams();
-        layoutParams.setMarginStart(compareImageView.getOldreswith() + t.w(10.0F));
+        layoutParams.setMarginStart(compareImageView.getOldreswith() + SizeUtils.dp2px(10.0F));
         afterText.setLayoutParams(layoutParams);
     }
 
     private void openScanFromAlbum(ArrayList<AlbumFile> list) {
-        String selectedPath = list.get(0).l();
-        if (!z_2.f0(selectedPath)) {
-            ToastUtil.show("");
+        String selectedPath = list.get(0).getPath();
+        if (!FileUtils.isFileExists(selectedPath)) {
+            ToastUtil.show("图片异常");
             return;
         }
         Bundle args = new Bundle();
@@ -486,12 +486,12 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
 
     public final void showSelectorPopup(int i) {
         if (selectPopup == null) {
-            selectPopup = new SelectorPopup(this);
+            selectPopup = new PhotoPickerDialog(this);
         }
         selectPopup.setData(i, 5, "recover_photo");
-        selectPopup.setOnItemClickListener(new SelectorPopup.OnItemClickListener() {
+        selectPopup.setOnConfirmListener(new PhotoPickerDialog.OnConfirmListener() {
             @Override
-            public void onItemClick() {
+            public void onConfirm() {
                 launchFileSelect(PicCommonCreateActivity.this);
             }
         });
@@ -517,7 +517,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
 
     @Override
     public void initToolbar() {
-        if (d.l().equals("com.weldera.picture.recover.restore.master")) {
+        if (AppUtils.getAppPackageName().equals("com.weldera.picture.recover.restore.master")) {
             StatusBarUtil.setColor(this, getWindow(), R.color.bg_black, R.color.bg_app);
         } else {
             StatusBarUtil.setTranslucent(this, getWindow(), R.color.bg_app, R.color.bg_app);
@@ -579,7 +579,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         if (experienceDialog == null) {
             experienceDialog = new VipGuideDialog(mActivity);
         }
-        experienceDialog.setOnDialogClickListener(new VipGuideDialog.OnVipGuideListener() {
+        experienceDialog.setOnDialogClickListener(new VipGuideDialog.VipGuideListener() {
             @Override
             public void onComment() {
                 getExperienceDialog(PicCommonCreateActivity.this).dismiss();
@@ -643,7 +643,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
             vipDialog = new RepairVipDialog(mActivity);
         }
         vipDialog.updateContent(vipOnly, checkStandardBean.getTry_hint(), checkStandardBean.getVip_hint(), checkStandardBean.getTry_btn(), checkStandardBean.getOpenvip_btn());
-        vipDialog.setOnDialogClickListener(new RepairVipDialog.OnRepairVipListener() {
+        vipDialog.setOnDialogClickListener(new RepairVipDialog.RepairVipListener() {
             @Override
             public void onOpenVip() {
                 getVipDialog(PicCommonCreateActivity.this).dismiss();
@@ -671,7 +671,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
 
     private void setAfterTextMargin(float margin) {
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) afterText.getLayoutParams();
-        layoutParams.setMarginStart((int) (margin + t.w(10.0F)));
+        layoutParams.setMarginStart((int) (margin + SizeUtils.dp2px(10.0F)));
         afterText.setLayoutParams(layoutParams);
     }
 
@@ -680,7 +680,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         updateThumbs(FROM_THUMB_1);
         beforeText.setText(priceText + EMPTY_TEXT);
         afterText.setText(priceText + EMPTY_TEXT);
-        if (d.l().equals("com.weldera.picture.recover.restore.master")) {
+        if (AppUtils.getAppPackageName().equals("com.weldera.picture.recover.restore.master")) {
             submitButton.setText("");
         } else {
             submitButton.setText(EMPTY_TEXT + priceText);
@@ -742,20 +742,20 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     public final void openAlbum() {
-        if (!RunnerActivityC.hasPermission()) {
+        if (!PermissionHintUtil.hasStoragePermission()) {
             mPresenter.requestPermissions();
             return;
         }
-        ((ChoiceBuilder) ((ChoiceBuilder) PhotoPicker.image(this).singleChoice()).camera(false).columnCount(4)).onResult(files -> {
+        ((ChoiceBuilder) ((ChoiceBuilder) ImagePicker.image(this).singleChoice()).camera(false).columnCount(4)).onResult(files -> {
             openEditPicFromAlbum(files);
         }).start();
     }
 
     public final void showFileSelectPopup() {
-        if (!RunnerActivityC.hasPermission()) {
+        if (!PermissionHintUtil.hasStoragePermission()) {
             mPresenter.requestPermissions();
         } else {
-            ((ChoiceBuilder) ((ChoiceBuilder) PhotoPicker.image(this).singleChoice()).camera(false).columnCount(picLineNums)).onResult(files -> {
+            ((ChoiceBuilder) ((ChoiceBuilder) ImagePicker.image(this).singleChoice()).camera(false).columnCount(picLineNums)).onResult(files -> {
                 openScanFromAlbum(files);
             }).start();
         }

@@ -27,8 +27,8 @@ import cn.misatix.data.http.core.utils.sp.SPUserAccountNumUtil;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 
@@ -115,7 +115,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
                     tvTag.setText(actionText + "前");
-                    if (d.l().equals("example.variant.alpha")) {
+                    if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
                         tvTag.setTextColor(Color.BLACK);
                     } else {
                         tvTag.setTextColor(Color.WHITE);
@@ -152,7 +152,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
             switch (action) {
                 case MotionEvent.ACTION_DOWN:
                     tvTag.setText(actionText + "前");
-                    if (d.l().equals("example.variant.alpha")) {
+                    if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
                         tvTag.setTextColor(Color.BLACK);
                     } else {
                         tvTag.setTextColor(Color.WHITE);
@@ -211,9 +211,9 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
 
     @Override
     public void initToolbar() {
-        if (d.l().equals("example.variant.alpha")) {
+        if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
             StatusBarUtil.setSystemBarColors(mActivity, getWindow(), R.color.bg_app, R.color.bg_app);
-        } else if (d.l().equals("example.variant.alpha")) {
+        } else if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
             StatusBarUtil.setSystemBarColors(mActivity, getWindow(), R.color.white, R.color.white);
             changStatusDark(true);
         } else {
@@ -397,8 +397,8 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
             // this screen is destroyed.
             beforeBitmap.recycle();
             afterBitmap.recycle();
-            z_2.delete(picBean.getSrcPicPath());
-            z_2.delete(picBean.getOpPicPath());
+            FileUtils.delete(picBean.getSrcPicPath());
+            FileUtils.delete(picBean.getOpPicPath());
         }
         super.onDestroy();
     }
@@ -455,7 +455,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         int w = (int) (afterBitmap.getWidth() / 8);
         int h = (int) (bitmap.getHeight() * w / bitmap.getWidth());
         // 压缩
-        bitmap = ImageUtils.G0(bitmap, w, h, true);
+        bitmap = ImageUtils.scale(bitmap, w, h, true);
         bitmap = BitmapUtil.drawWatermark(afterBitmap, bitmap, null, afterBitmap.getWidth() - w, afterBitmap.getHeight() - h,
                 0, 0, 255, false);
         mPresenter.saveBitmapAsync(bitmap, PathConstant.SAVE_DIR);
@@ -542,7 +542,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
                     int w = (int) (getAfterBitmap(PicResultPreviewActivity.this).getWidth() / 8);
                     int h = (int) (bitmap.getHeight() * w / bitmap.getWidth());
                     // 压缩
-                    bitmap = ImageUtils.G0(bitmap, w, h, true);
+                    bitmap = ImageUtils.scale(bitmap, w, h, true);
                     bitmap = BitmapUtil.drawWatermark(getAfterBitmap(PicResultPreviewActivity.this), bitmap, null, getAfterBitmap(PicResultPreviewActivity.this).getWidth() - w, getAfterBitmap(PicResultPreviewActivity.this).getHeight() - h,
                             0, 0, 255, false);
                     // 图片水印

@@ -17,7 +17,7 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.blankj.utilcode.util.z_2;
+import com.blankj.utilcode.util.FileUtils;
 
 import file.FileNameUtil;
 
@@ -27,8 +27,6 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import media.GalleryUtil;
-
-import observer.BaseViewObserver;
 
 import permission.PermissionHintUtil;
 
@@ -49,13 +47,13 @@ public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContr
      * it is the one to close.
      */
     private void onActyFinishEvent(FinishActyEvent event) throws Exception {
-        mView.finishIfMatch(event.getActyStr());
+        mView.onFinishRequested(event.getActyStr());
     }
 
     @Override
-    public void attachView(PicResultPreviewContract.View2 view) {
+    public void attachPresenter(PicResultPreviewContract.View2 view) {
         // super runs first so mView is set before any event can reach onActyFinishEvent.
-        super.attachView(view);
+        super.attachPresenter(view);
         subscribeEvents();
     }
 
@@ -71,9 +69,9 @@ public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContr
      * whatever it is.
      */
     private void requestStoragePermission(View view) {
-        addSubscribe( rxPermissions.s(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addSubscribe( rxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxUtils.rxSchedulerHelper())
-                .subscribeWith(new BaseViewObserver<permission.Permission>( mView) {
+                .subscribeWith(new BaseObserver<permission.Permission>( mView) {
                     @Override
                     public void onNext(permission.Permission permission) {
                         if (permissionHintPop != null) {
@@ -109,7 +107,7 @@ public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContr
      * exception reaches onError instead.
      */
     private static void saveBitmap(String saveDirPath,Bitmap bitmap,ObservableEmitter<String> emitter) throws  Exception{
-        z_2.l(saveDirPath);
+        FileUtils.createOrExistsDir(saveDirPath);
         String finalFile =  saveDirPath + FileNameUtil.createFileName();
         if (ImageUtils.save(bitmap,finalFile, Bitmap.CompressFormat.PNG)){
             emitter.onNext(finalFile);
@@ -119,9 +117,9 @@ public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContr
     }
 
     private static void copyFile(String saveDirPath,String sourcePath,ObservableEmitter<String> emitter) throws  Exception{
-        z_2.l(saveDirPath);
+        FileUtils.createOrExistsDir(saveDirPath);
         String finalFile =  saveDirPath + FileNameUtil.createFileName();
-        if (z_2.c(sourcePath,finalFile)){
+        if (FileUtils.copy(sourcePath,finalFile)){
             emitter.onNext(finalFile);
         }else {
             emitter.onNext("");

@@ -33,7 +33,7 @@ import app.dialog.VipGuideDialog;
 import config.AdConfigUtil;
 import config.VipJumpUtil;
 
-import popup.RecoverPhotoDialog;
+import picker.PhotoPickerDialog;
 
 import util.AgreementNavigator;
 import util.StatusBarUtil;
@@ -63,7 +63,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
     }
 
     private String title = "照片扫描仪";
-    private RecoverPhotoDialog recoverPhotoDialog;
+    private PhotoPickerDialog recoverPhotoDialog;
     private RepairVipDialog vipDialog;
     private RepairAdDialog watchAdDialog;
     private VipGuideDialog experienceDialog;
@@ -154,6 +154,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
             // 检查修复标准
             if (SimplifyUtil.isAdRepairAllFree()) {
                 startTakePictureActivity();
+                return;
             }
             // The standard check runs only for logged-in users; others are sent to login.
             if (SimplifyUtil.checkLogin()) {
@@ -205,12 +206,12 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
 
     private void showRecoverPhotoDialog(int type) {
         if (recoverPhotoDialog == null) {
-            recoverPhotoDialog = new RecoverPhotoDialog(this);
+            recoverPhotoDialog = new PhotoPickerDialog(this);
         }
 
         recoverPhotoDialog.setData(type, 5, "recover_photo");
         // The dialog is reused, so the listener is replaced on every show.
-        recoverPhotoDialog.setOnConfirmListener(new RecoverPhotoDialog.OnConfirmListener() {
+        recoverPhotoDialog.setOnConfirmListener(new PhotoPickerDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 launchTakePicture(PicScanCreateActivity.this);
@@ -243,7 +244,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
             experienceDialog = new VipGuideDialog(mActivity);
         }
         // Login gates the upgrade; closing the dialog also finishes this page.
-        experienceDialog.setOnDialogClickListener(new VipGuideDialog.OnDialogClickListener() {
+        experienceDialog.setOnDialogClickListener(new VipGuideDialog.VipGuideListener() {
             @Override
             public void onComment() {
                 experienceDialog.dismiss();
@@ -278,8 +279,8 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
         }
 
         // reset is called on every show because the dialog instance is reused.
-        watchAdDialog.reset();
-        watchAdDialog.setOnFreeRepairListener(new RepairAdDialog.OnFreeRepairListener() {
+        watchAdDialog.refreshViews();
+        watchAdDialog.setFreeRepairListener(new RepairAdDialog.OnFreeRepairListener() {
             @Override
             public void onFreeRepair() {
                 // 直接开始拍照修复
@@ -287,7 +288,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
             }
         });
 
-        watchAdDialog.setTitleText("照片扫描仪");
+        watchAdDialog.setFunctionType("照片扫描仪");
         watchAdDialog.show();
     }
 
@@ -353,7 +354,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
         }
         vipDialog.updateContent(IsTryShow, checkStandardBean.getTry_hint(), checkStandardBean.getVip_hint(),
                 checkStandardBean.getTry_btn(),checkStandardBean.getOpenvip_btn());
-        vipDialog.setOnDialogClickListener(new RepairVipDialog.OnDialogClickListener() {
+        vipDialog.setOnDialogClickListener(new RepairVipDialog.RepairVipListener() {
             @Override
             public void onOpenVip() {
                 vipDialog.dismiss();

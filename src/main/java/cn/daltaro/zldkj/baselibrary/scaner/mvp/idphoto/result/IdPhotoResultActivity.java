@@ -194,7 +194,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> 
 
     public final void releaseDisposable() {
         if (disposable != null && !disposable.isDisposed()) {
-            disposable.isDisposed();
+            disposable.dispose();
         }
     }
 
@@ -340,7 +340,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> 
         tvTitle = (TextView) findViewById(R.id.tv_title);
         tvTitleExtra = (TextView) findViewById(R.id.tv_title);
         rlNavigationBar = (RelativeLayout) findViewById(R.id.rl_navigation_bar);
-        tvPhotoTitle = (TextView) findViewById(R.id.tv_title);
+        tvPhotoTitle = (TextView) findViewById(R.id.tv_photo_title);
         ivPhoto = (ImageView) findViewById(R.id.iv_photo);
         ivPhotoX10 = (ImageView) findViewById(R.id.iv_photox10);
         tvPrintSize = (TextView) findViewById(R.id.tv_print_size);
@@ -385,7 +385,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> 
         String idsStr = bundle.getString(KEY_PIC_IDS);
         String sizeStr = bundle.getString(KEY_PIC_SIZE);
         idcList = GsonUtils.fromJson(idsStr, GsonUtils.getListType(IdcBean.class));
-        photoSize = GsonUtils.fromJson(sizeStr, GsonUtils.getType(PhotoSizeBean.class));
+        photoSize = GsonUtils.fromJson(sizeStr, PhotoSizeBean.class);
         photoPath = idcList.get(curIndex).getPath();
     }
 
