@@ -54,7 +54,7 @@ import java.util.List;
 
 import mvp.RxPresenter;
 
-import navigator.AgreementNavigator;
+import util.AgreementNavigator;
 
 import cn.misatix.data.http.core.utils.BaseObserver;
 
@@ -440,7 +440,7 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
                             SPCommonUtil.set("is_refuse_write_permission", true);
                         } else {
                             // 用户拒绝了该权限，并且选中『不再询问』
-                            AgreementNavigator.showHint(mView.getViewContext(), mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
+                            AgreementNavigator.showHintDialog(mView.getViewContext(), mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
                             SPCommonUtil.set("is_refuse_write_permission", true);
                         }
 
@@ -466,7 +466,7 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
 
         if (!appBarLayout.j(Manifest.permission.READ_EXTERNAL_STORAGE) && b1) {
 
-            AgreementNavigator.showHint(mView.getViewContext(), mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
+            AgreementNavigator.showHintDialog(mView.getViewContext(), mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
 
         } else {
 

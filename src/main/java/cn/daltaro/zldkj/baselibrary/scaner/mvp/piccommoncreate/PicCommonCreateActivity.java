@@ -448,13 +448,13 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     @Override
     public void copyText(String str) {
         if (TextUtils.isEmpty(str)) {
-            AgreementNavigator.open(mActivity);
+            AgreementNavigator.openWechat(mActivity);
             return;
         }
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         ClipData clip = ClipData.newPlainText("", str);
         clipboard.setPrimaryClip(clip);
-        AgreementNavigator.open(mActivity);
+        AgreementNavigator.openWechat(mActivity);
     }
 
     public final void getBundleData() {
@@ -591,7 +591,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
                 ((PicCommonCreatePresenter) getPresenterOf(PicCommonCreateActivity.this)).requestExperience();
                 setClickExperienceVip(true);
                 setClickExperienceVipTime(System.currentTimeMillis());
-                AgreementNavigator.open(getHostActivity(PicCommonCreateActivity.this));
+                AgreementNavigator.openWechat(getHostActivity(PicCommonCreateActivity.this));
             }
 
             @Override

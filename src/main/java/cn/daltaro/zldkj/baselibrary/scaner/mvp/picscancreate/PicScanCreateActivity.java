@@ -253,7 +253,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
                     mPresenter.upgradeVip();
                     PicScanCreateActivity.this.setClickExperienceVip(true);
                     PicScanCreateActivity.this.setClickExperienceVipTime(System.currentTimeMillis());
-                    AgreementNavigator.navigate(mActivity);
+                    AgreementNavigator.openWechat(mActivity);
                 } else {
                     showToast(getString(R.string.c_toast_login_send_vip));
                     VipJumpUtil.jumpToLogin((BaseActivity) mActivity);
@@ -392,12 +392,12 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
     public void copyToClipboard(String copyStr) {
         // 处理复制到剪贴板
         if (TextUtils.isEmpty(copyStr)) {
-            AgreementNavigator.navigate(mActivity);
+            AgreementNavigator.openWechat(mActivity);
             return;
         }
         ClipboardManager clipboard = (ClipboardManager) this.getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData cData = ClipData.newPlainText("", copyStr);
         clipboard.setPrimaryClip(cData);
-        AgreementNavigator.navigate(mActivity);
+        AgreementNavigator.openWechat(mActivity);
     }
 }

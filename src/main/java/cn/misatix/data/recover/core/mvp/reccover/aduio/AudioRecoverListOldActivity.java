@@ -92,7 +92,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
-import l1.AgreementNavigator;
+import util.AgreementNavigator;
 import l1.StatusBarUtil;
 import l1.ToastUtil;
 

@@ -93,7 +93,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import common.AgreementNavigator;
+import util.AgreementNavigator;
 import common.StatusBarUtil;
 
 import listener.ClickListener;

@@ -462,12 +462,12 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     private void onStartTimePicked(Date date, View v) {
         // Compares the start of the picked day against the current end bound and stores that start
         // of day. A start day later than the end bound is rejected and the old value is kept.
-        if (AgreementNavigator.getStartOfDay(date) > endTime) {
+        if (AgreementNavigator.getDayStart(date) > endTime) {
             showToast("请选择正确的最晚时间");
             return;
         }
         startTimeText.setText(DateFormatUtil.format(date.getTime()));
-        startTime = AgreementNavigator.getStartOfDay(date);
+        startTime = AgreementNavigator.getDayStart(date);
     }
 
     private void onEndTimePicked(Date date, View view) {
@@ -478,7 +478,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             return;
         }
         endTimeText.setText(DateFormatUtil.format(date.getTime()));
-        endTime = AgreementNavigator.getEndOfDay(date);
+        endTime = AgreementNavigator.getDayEnd(date);
     }
 
     public final void applyFilterAndLoad() {
@@ -1108,7 +1108,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         goAppStoreDialog.setOnDialogClickListener(new GoAppStoreDialog.PermissionListener() {
             @Override
             public void onSubmit() {
-                AgreementNavigator.openAppStore(mActivity);
+                AgreementNavigator.goAppStore(mActivity);
             }
 
             @Override
@@ -1247,7 +1247,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 } else {
                     setClickExperienceVip(true);
                     setClickExperienceVipTime(System.currentTimeMillis());
-                    AgreementNavigator.openAppStore(mActivity);
+                    AgreementNavigator.goAppStore(mActivity);
                 }
             }
 

@@ -30,7 +30,7 @@ import bus.EventBus;
 
 import java.util.Map;
 
-import helper.AgreementNavigator;
+import util.AgreementNavigator;
 import helper.StatusBarUtil;
 
 import dialog.TextWidthTaskThree;
@@ -155,10 +155,10 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
                 ZldMobclickAgent.onEvent(this, "Um_Event_ClickLogin", "Um_Key_LoginMode", loginMode);
                 break;
             case R.id.tv_privacy_policy:
-                AgreementNavigator.openPrivacy(mActivity);
+                AgreementNavigator.openPrivacyPolicy(mActivity);
                 break;
             case R.id.tv_agreement:
-                AgreementNavigator.openAgreement(mActivity);
+                AgreementNavigator.openUserAgreement(mActivity);
                 break;
             case R.id.ll_loin_dialog:
                 if (loginDialog == null) {
@@ -171,12 +171,12 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
                 loginDialog.setCallback(new TextWidthTaskThree.Callback() {
                     @Override
                     public void onPrivacyClicked() {
-                        AgreementNavigator.openPrivacy(mActivity);
+                        AgreementNavigator.openPrivacyPolicy(mActivity);
                     }
 
                     @Override
                     public void onAgreementClicked() {
-                        AgreementNavigator.openAgreement(mActivity);
+                        AgreementNavigator.openUserAgreement(mActivity);
                     }
 
                     @Override

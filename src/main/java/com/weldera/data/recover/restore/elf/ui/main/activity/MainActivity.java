@@ -558,7 +558,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
                 // dismiss the dialog. Status 4: Confirm opens the market but the dialog stays
                 // open. Status 3: both buttons close it.
                 if (softUpdate.getStatus() != 5) {
-                    AgreementNavigator.goToAppMarket(getUpdateActivity(MainActivity.this));
+                    AgreementNavigator.goAppStore(getUpdateActivity(MainActivity.this));
                     if (softUpdate.getStatus() != 4) {
                         dialog.dismiss();
                     }

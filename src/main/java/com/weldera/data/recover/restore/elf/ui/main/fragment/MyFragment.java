@@ -399,7 +399,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         builder.setMessage(updateBean.getRemark());
         builder.setPositiveButton(context.getResources().getString(R.string.dialog_btn_comfirm), (dialog, which) -> {
             dialog.dismiss();
-            AgreementNavigator.goToMarket(getActivity());
+            AgreementNavigator.goAppStore(getActivity());
             // Status 4 finishes the host activity whichever button is pressed. With
             // setCancelable(false), the user cannot dismiss the dialog without going through one
             // of these two handlers.
@@ -703,7 +703,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 mPresenter.share(view);
                 break;
             case R.id.ll_item_zan:
-                AgreementNavigator.goToMarket(getActivity());
+                AgreementNavigator.goAppStore(getActivity());
                 break;
             // Tapping the logout text and the login row both open the account screen.
             case R.id.tv_logout:
