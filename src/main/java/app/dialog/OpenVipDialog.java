@@ -57,7 +57,7 @@ public class OpenVipDialog {
         // folder.
         animationView.setImageAssetsFolder("images");
         animationView.setAnimation("dialog_openvip_anim.json");
-        animationView.b0(true);
+        animationView.loop(true);
 
         closeView.setOnClickListener(v -> onCloseClick(v));
 

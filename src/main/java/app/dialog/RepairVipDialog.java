@@ -87,7 +87,7 @@ public class RepairVipDialog {
         animationView = (LottieAnimationView) editView.findViewById(R.id.animationView_submit);
         animationView.setImageAssetsFolder("images");
         animationView.setAnimation("dialog_openvip_anim.json");
-        animationView.b0(true);
+        animationView.loop(true);
 
         close.setOnClickListener(this::onCloseClick);
         // The open-VIP click is bound to the animation view, not to openVipButton, which only gets

@@ -66,7 +66,7 @@ public class VipGuideDialog {
         // The divider id is resolved by name at run time because it is not among the public
         // android.R.id constants.
         View divider = dialog.findViewById(dividerId);
-        divider.setBackgroundColor(Color.TRANSPARENT);
+        if (divider != null) divider.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void show() {

@@ -68,7 +68,7 @@ public class VipGuideHuaweiDialog {
         int dividerId = dialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null);
         // The divider id is looked up by name because it is not a public android.R.id constant.
         View divider = dialog.findViewById(dividerId);
-        divider.setBackgroundColor(Color.TRANSPARENT);
+        if (divider != null) divider.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void show() {
