@@ -419,7 +419,7 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
      * "is_refuse_write_permission" flag, which showPermissionHint reads.
      */
     public final void requestReadWritePermission() {
-        addSubscribe(appBarLayout.s(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addSubscribe(rxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<Permission>(mView) {
                     @Override
@@ -462,9 +462,9 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
 
         boolean b1 = (boolean) SPCommonUtil.get("is_refuse_write_permission", false);
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
-                .append(appBarLayout.j(Manifest.permission.READ_EXTERNAL_STORAGE));
+                .append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
 
-        if (!appBarLayout.j(Manifest.permission.READ_EXTERNAL_STORAGE) && b1) {
+        if (!rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && b1) {
 
             AgreementNavigator.showHintDialog(mView.getViewContext(), mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
 
@@ -483,7 +483,7 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
     @Override
     public void requestWritePermission() {
         // The result is discarded: onNext is empty and no preference or view state changes.
-        addSubscribe(appBarLayout.q(
+        addSubscribe(rxPermissions.request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 .compose(RxUtils.rxSchedulerHelper())
