@@ -217,6 +217,15 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
     public void refreshUserView() {
     }
 
+    /**
+     * After a logout (settings or account deletion) the app shows the Home tab; the My tab resets
+     * itself on the same LogoutEvent.
+     */
+    @Override
+    public void showLogoutView() {
+        switchTab(0);
+    }
+
     @Override
     public void showPraise(Activity activity) {
     }
