@@ -393,14 +393,14 @@ public class AdController {
                 if (adType == 4) {
                     // 使用次数达到上限
                     if (SimplifyUtil.getWatchAdExportNum() == 1000000) {
-                        ToastUtil.showToast("您当前使用次数已达上限");
+                        ToastUtil.show("您当前使用次数已达上限");
                     } else {
                         awardUser(activity, adType, fileType);
                     }
                 } else if (adType == 5) {
                     // 使用次数达到上限
                     if (SimplifyUtil.getWatchAdRepairNum() == 1000000) {
-                        ToastUtil.showToast("您当前使用次数已达上限");
+                        ToastUtil.show("您当前使用次数已达上限");
                     } else {
                         awardUser(activity, adType, fileType);
                     }
@@ -485,14 +485,14 @@ public class AdController {
                 if (adPosition == 4) {
                     // 使用次数达到上限
                     if (SimplifyUtil.getWatchAdExportNum() == 1000000) {
-                        ToastUtil.showToast("您当前使用次数已达上限");
+                        ToastUtil.show("您当前使用次数已达上限");
                     } else {
                         awardUser(activity, adPosition, fileType);
                     }
                 } else if (adPosition == 5) {
                     // 使用次数达到上限
                     if (SimplifyUtil.getWatchAdRepairNum() == 1000000) {
-                        ToastUtil.showToast("您当前使用次数已达上限");
+                        ToastUtil.show("您当前使用次数已达上限");
                     } else {
                         awardUser(activity, adPosition, fileType);
                     }

@@ -58,7 +58,7 @@ import util.AgreementNavigator;
 
 import cn.misatix.data.http.core.utils.BaseObserver;
 
-import permissions.PermissionUtils;
+import permission.PermissionHintUtil;
 
 import permission.Permission;
 
@@ -472,7 +472,7 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
 
             // Lazily created once, so repeated calls reuse the same pop.
             if (permissionHintPop == null) {
-                permissionHintPop = new PermissionApplyHintPop(mView.getViewContext(), PermissionUtils.getStoragePermissionHint());
+                permissionHintPop = new PermissionApplyHintPop(mView.getViewContext(), PermissionHintUtil.getStorageHint());
             }
             permissionHintPop.showPopupWindow();
             // requestReadWritePermission dismisses this same instance when a result arrives.
@@ -499,7 +499,7 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
     @Override
     public void checkPermission() {
         // When access is already held, the hint and the request are both skipped.
-        if (PermissionUtils.hasStoragePermission()) {
+        if (PermissionHintUtil.hasStoragePermission()) {
             // 用户已经同意该权限
             mView.showRegisterReadWritePermissionsSuccess();
         } else {

@@ -518,9 +518,9 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     @Override
     public void initToolbar() {
         if (AppUtils.getAppPackageName().equals("com.weldera.picture.recover.restore.master")) {
-            StatusBarUtil.setColor(this, getWindow(), R.color.bg_black, R.color.bg_app);
+            StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_black, R.color.bg_app);
         } else {
-            StatusBarUtil.setTranslucent(this, getWindow(), R.color.bg_app, R.color.bg_app);
+            StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         }
         getBundleData();
         initView();

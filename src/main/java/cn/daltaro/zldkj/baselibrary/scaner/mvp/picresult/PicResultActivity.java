@@ -21,7 +21,7 @@ public class PicResultActivity extends BaseActivity<PicResultPresenter> implemen
 
     @Override
     public void initToolbar() {
-        StatusBarUtil.setSystemBarColors(this, getWindow(), R.color.bg_app, R.color.bg_app);
+        StatusBarUtil.setStatusBarColor(this, getWindow(), R.color.bg_app, R.color.bg_app);
         // initView must run before the title is set, because tvTitle is null until initView looks
         // it up.
         initView();

@@ -212,12 +212,12 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
     @Override
     public void initToolbar() {
         if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
-            StatusBarUtil.setSystemBarColors(mActivity, getWindow(), R.color.bg_app, R.color.bg_app);
+            StatusBarUtil.setStatusBarColor(mActivity, getWindow(), R.color.bg_app, R.color.bg_app);
         } else if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
-            StatusBarUtil.setSystemBarColors(mActivity, getWindow(), R.color.white, R.color.white);
+            StatusBarUtil.setStatusBarColor(mActivity, getWindow(), R.color.white, R.color.white);
             changStatusDark(true);
         } else {
-            StatusBarUtil.setStatusAndNavigationBarColors(mActivity, getWindow(), R.color.bg_camera, R.color.bg_app);
+            StatusBarUtil.setStatusBarColor(mActivity, getWindow(), R.color.bg_camera, R.color.bg_app);
         }
         // Fills from, picBean and actionText, which initEventAndData reads.
         getBundleData();

@@ -31,7 +31,7 @@ import bus.EventBus;
 import java.util.Map;
 
 import util.AgreementNavigator;
-import helper.StatusBarUtil;
+import util.StatusBarUtil;
 
 import dialog.TextWidthTaskThree;
 
@@ -73,7 +73,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
 
     @Override
     public void initToolbar() {
-        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.initStatusBar(this);
         MobclickAgent.onEvent(this, "Um_Event_EnterLoginPage");
     }
 

@@ -112,7 +112,7 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
 
     @Override
     public void initToolbar() {
-        StatusBarUtil.setTransparent(this);
+        StatusBarUtil.initStatusBar(this);
         changStatusDark(true);
         HttpDataChannelUtil.setChannel(ChannelUtil.getChannel(mActivity));
         initView();

@@ -47,7 +47,7 @@ import util.AgreementNavigator;
 import util.PriceUtil;
 import util.StatusBarUtil;
 
-import file.FileOpenUtil;
+import util.FileOpenUtil;
 import file.FileTypeUtil;
 
 import storage.CharWidthProbe;

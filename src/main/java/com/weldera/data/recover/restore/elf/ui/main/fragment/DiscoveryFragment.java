@@ -31,7 +31,7 @@ import bus.EventBus;
 import app.dialog.PermissionDialog;
 import getEmptyLayout.DiscoveryRouter;
 import getEmptyLayout.StoragePermissionUtil;
-import getRecoverFinishDialog.FileOpenUtil;
+import util.FileOpenUtil;
 import presenter.DiscoveryPresenter;
 import presenter.PresenterContract;
 
@@ -154,7 +154,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
         // The view is stored before any check so that the picker result and the dialog callbacks
         // can resume the same entry later.
         pendingView = view;
-        if (FileOpenUtil.shouldCheckAccess()) {
+        if (FileOpenUtil.isCheckDataPermission()) {
             requestFileOpen(view);
         } else {
             handleClick(view);
@@ -215,9 +215,9 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
 
     // Asks for folder access when enabled; otherwise continues straight to the clicked entry.
     public final void showPermissionDialog() {
-        if (FileOpenUtil.isAccessCheckSkipped()) {
+        if (FileOpenUtil.isSkipPermission()) {
             handleClick(pendingView);
-        } else if (FileOpenUtil.isAccessDialogEnabled()) {
+        } else if (FileOpenUtil.isNeedPermission()) {
             // The dialog is built once and reused. Its listener reads pendingView at click time,
             // so it always resumes the most recently tapped entry.
             if (permissionDialog == null) {

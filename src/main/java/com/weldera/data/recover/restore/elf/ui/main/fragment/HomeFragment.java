@@ -55,10 +55,10 @@ import ad.TextWidthTaskThree;
 
 import bus.EventBus;
 
-import common.PriceUtil;
-import common.ToastUtil;
+import util.PriceUtil;
+import util.ToastUtil;
 
-import compat.FileOpenUtil;
+import util.FileOpenUtil;
 
 import config.AdConfigUtil;
 import config.AppConfig;
@@ -496,7 +496,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
     private void onDownloadProgress(String savePath, DownloadProgress p) throws Exception {
         if (p.getCurrentSize() == p.getTotalSize()) {
             showToast("下载完成");
-            if (PriceUtil.getFileExtension(savePath).equals("apk")) {
+            if (PriceUtil.getExtension(savePath).equals("apk")) {
                 installApk(savePath);
             }
         }

@@ -68,7 +68,7 @@ import presenter.MyPresenter;
 import share.ShareUtils;
 
 import util.AgreementNavigator;
-import util.DateUtil;
+import util.DateFormatUtil;
 
 /**
  * 我的tab
@@ -540,8 +540,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 // vip_end_time is stored in seconds and multiplied by 1000 for milliseconds, for
                 // example 1700000000 becomes 1700000000000. The value must be stored as a long for
                 // this cast to work. A missing value defaults to 0.
-                tvGoldVipEndtime.setText("会员有效期至:" + DateUtil.formatDate((long) SPUserUitl.get("vip_end_time", 0l) * 1000));
-                tvGoldVipEndtime1.setText("到期时间:" + DateUtil.formatDate((long) SPUserUitl.get("vip_end_time", 0l) * 1000));
+                tvGoldVipEndtime.setText("会员有效期至:" + DateFormatUtil.formatDate((long) SPUserUitl.get("vip_end_time", 0l) * 1000));
+                tvGoldVipEndtime1.setText("到期时间:" + DateFormatUtil.formatDate((long) SPUserUitl.get("vip_end_time", 0l) * 1000));
             }
         } else {
             tvCardTitle.setText("开通会员无限制使用");

@@ -79,7 +79,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import util.AgreementNavigator;
-import util.DateUtil;
+import util.DateFormatUtil;
 import util.PriceUtil;
 import util.StatusBarUtil;
 
@@ -225,7 +225,7 @@ public class BuyVipActivity extends BaseServiceActivity<VipPresenter> implements
 
     @Override
     public void initToolbar() {
-        StatusBarUtil.setBarColor(this, getWindow(),R.color.bg_buyvip_bg,R.color.bg_buyvip_bg);
+        StatusBarUtil.setStatusBarColor(this, getWindow(),R.color.bg_buyvip_bg,R.color.bg_buyvip_bg);
         getBundleData();
         refreshUserInfo();
     }
@@ -507,7 +507,7 @@ public class BuyVipActivity extends BaseServiceActivity<VipPresenter> implements
                     // vip_end_time is kept in seconds, and times 1000 gives the milliseconds
                     // DateUtil gets: 1700000000 becomes 1700000000000.
                     long vipEndTime = (long) SPUserUitl.get("vip_end_time", 0L) * 1000;
-                    String formattedDate = DateUtil.formatDate(vipEndTime);
+                    String formattedDate = DateFormatUtil.formatDate(vipEndTime);
                     tvDate.setText(formattedDate + "到期，购买后有效期将顺延");
                 }
             } else {
