@@ -1,0 +1,77 @@
+package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import javax.imageio.ImageIO;
+
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult.PicResultActivity;
+import cn.misatix.data.http.core.bean.other.PicBean;
+import constant.PathConstant;
+import util.ElfHelperF;
+
+@RunWith(RobolectricTestRunner.class)
+public class PicResultPreviewActivityTest {
+
+    private static String picture(int rgb) throws Exception {
+        BufferedImage image = new BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 32; x++) {
+            for (int y = 0; y < 24; y++) {
+                image.setRGB(x, y, rgb + x);
+            }
+        }
+        String path = ElfHelperF.createTempPath();
+        ImageIO.write(image, "jpg", new File(path));
+        return path;
+    }
+
+    @Test
+    public void savingCopiesTheResultIntoTheSaveDirAndOpensTheResultPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        String result = picture(0x406080);
+        byte[] resultBytes = Files.readAllBytes(new File(result).toPath());
+        Intent intent = new Intent(app, PicResultPreviewActivity.class)
+                .putExtra("key_from", 1)
+                .putExtra("key_path_data", new PicBean(picture(0x102030), result, null, 1));
+        PicResultPreviewActivity page = Robolectric.buildActivity(PicResultPreviewActivity.class, intent).setup().get();
+
+        page.findViewById(cn.daltaro.zldkj.baselibrary.scaner.R.id.ll_container_save).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(cn.misatix.data.business.base.R.id.tv_dialog_right_btn).performClick();
+
+        ShadowActivity shadow = shadowOf(page);
+        for (int i = 0; i < 250 && shadow.peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(PicResultActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        assertTrue(page.isFinishing());
+        boolean saved = false;
+        for (File file : new File(PathConstant.SAVE_DIR).listFiles()) {
+            saved |= Arrays.equals(resultBytes, Files.readAllBytes(file.toPath()));
+        }
+        assertTrue(saved);
+    }
+}
