@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -61,8 +63,8 @@ public class LaunchApp {
         for (int hop = 0; hop < 5; hop++) {
             Intent next = null;
             for (int i = 0; i < 50 && next == null; i++) {
-                Thread.sleep(100);
-                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next == null) {
                     next = shadowOf(current).getNextStartedActivity();
@@ -83,7 +85,7 @@ public class LaunchApp {
         System.out.println("launched " + cls.getName() + " (application " + c.get().getApplication().getClass().getName() + ")");
         dump(c.get().getWindow().getDecorView(), "");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getOwnerActivity() == c.get()) {
+        if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog " + dialog.getClass().getName());
             dump(dialog.getWindow().getDecorView(), "  ");
         }

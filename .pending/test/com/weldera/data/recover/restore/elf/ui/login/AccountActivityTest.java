@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
@@ -55,13 +54,12 @@ public class AccountActivityTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         main.switchTab2(2);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper();
         TextView name = main.myFragment.getView().findViewById(R.id.tv_name);
         assertEquals(View.VISIBLE, main.myFragment.getView().findViewById(R.id.rl_go_login).getVisibility());
 
         main.myFragment.getView().findViewById(R.id.rl_go_login).performClick();
         AccountActivity account = next(AccountActivity.class);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(3)); // past the repeat-click guard
         account.ckAgree.setChecked(true);
         account.findViewById(R.id.ll_container_wechat).performClick();
         await("sign-in", account::isFinishing);

@@ -1,7 +1,6 @@
 package com.weldera.data.recover.restore.elf.ui.main.activity;
 
-import static com.weldera.data.recover.restore.elf.ShellTestSupport.await;
-import static com.weldera.data.recover.restore.elf.ShellTestSupport.next;
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.nextIntent;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +16,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
-import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
 
 import com.weldera.data.recover.restore.elf.R;
 
@@ -49,15 +46,16 @@ public class MainActivityTest {
         server.stop();
     }
 
-    private void tap(int id) {
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1)); // past the repeat-click guard
+    private void tap(int id) throws InterruptedException {
+        Thread.sleep(550); // past the repeat-click guard (it reads the wall clock)
+        ShadowLooper.idleMainLooper();
         main.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
 
     /** Each tab shows its own fragment, hides the others and marks itself selected. */
     @Test
-    public void tabsSwitchFragments() {
+    public void tabsSwitchFragments() throws Exception {
         tap(R.id.ll_tab_tool);
         assertTrue(main.discoveryFragment.isVisible());
         assertFalse(main.homeFragment.isVisible());
@@ -77,10 +75,10 @@ public class MainActivityTest {
 
     /** The Home core recover entry, with storage access held,, opens the photo recover screen. */
     @Test
-    public void homeCoreEntryOpensPhotoRecover() {
+    public void homeCoreEntryOpensPhotoRecover() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         tap(R.id.fl_container_pic_scan); // the core entry page status 4 shows
-        next(PhotoRecoverListOldActivity.class);
+        nextIntent("cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity");
     }
 }

@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
 
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
@@ -48,7 +47,6 @@ public class DelUserActivityTest {
     @Test
     public void deletionReturnsToLoggedOutMain() {
         DelUserActivity del = Robolectric.buildActivity(DelUserActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1)); // past the repeat-click guard
         del.findViewById(R.id.btn_submit).performClick();
         clickInDialog(R.id.tv_dialog_right_btn); // "注销"
 

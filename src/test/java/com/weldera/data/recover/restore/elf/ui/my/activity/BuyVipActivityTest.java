@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.widget.CheckBox;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,9 +15,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 import bus.EventBus;
@@ -57,7 +60,12 @@ public class BuyVipActivityTest {
                 new Intent().putExtra("is_back", true).putExtra("key_click_postion", "主动触发_个人中心")).setup().get();
         await("goods", () -> !vip.goodsPriceList.isEmpty());
 
-        vip.showPayPopup(vip.goodsId);
+        vip.findViewById(R.id.ll_container_pay).performClick();
+        // the pay-protocol notice the server's config asks for: tick, wait out its countdown, agree
+        Dialog notice = ShadowDialog.getLatestDialog();
+        ((CheckBox) notice.findViewById(R.id.ck_agree)).setChecked(true);
+        await("countdown", () -> notice.findViewById(R.id.rl_agree).isClickable());
+        notice.findViewById(R.id.rl_agree).performClick();
         ShadowLooper.idleMainLooper();
         vip.payPopup.getContentView().findViewById(R.id.tv_pay_wechat).performClick();
         await("order", () -> !server.getOrderSns().isEmpty());
@@ -65,7 +73,7 @@ public class BuyVipActivityTest {
         assertEquals(1, orders.size());
 
         EventBus.getInstance().post(new WXPayEvent(0));
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertFalse(SimplifyUtil.checkIsGoh());
 
         server.markPaid(orders.get(0));

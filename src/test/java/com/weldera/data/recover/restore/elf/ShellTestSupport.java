@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -30,7 +30,7 @@ public final class ShellTestSupport {
     /** Runs the main looper, 100 ms of clock at a time, until the condition holds (10 s at most). */
     public static void await(String what, BooleanSupplier condition) {
         for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -43,15 +43,20 @@ public final class ShellTestSupport {
         fail("timed out waiting for " + what);
     }
 
-    /** Waits for the next screen the app starts, checks it is the expected one and runs it. */
-    public static <T extends Activity> T next(Class<T> expected) {
+    /** Waits for the next screen the app starts and checks it is the expected one. */
+    public static Intent nextIntent(String expectedClass) {
         Intent[] started = new Intent[1];
-        await("start of " + expected.getSimpleName(), () -> {
+        await("start of " + expectedClass, () -> {
             started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             return started[0] != null;
         });
-        assertEquals(expected.getName(), started[0].getComponent().getClassName());
-        return Robolectric.buildActivity(expected, started[0]).setup().get();
+        assertEquals(expectedClass, started[0].getComponent().getClassName());
+        return started[0];
+    }
+
+    /** Waits for the next screen the app starts, checks it is the expected one and runs it. */
+    public static <T extends Activity> T next(Class<T> expected) {
+        return Robolectric.buildActivity(expected, nextIntent(expected.getName())).setup().get();
     }
 
     /** Clicks the view with the given id in the dialog shown last. */

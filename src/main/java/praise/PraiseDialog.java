@@ -41,7 +41,7 @@ public class PraiseDialog {
                 .setMessage(config == null ? null : config.getContent())
                 .setCancelable(false)
                 .setPositiveButton(config == null ? "去好评" : config.getBtn_text(), (dialog, which) -> {
-                    AgreementNavigator.goToMarket(activity);
+                    AgreementNavigator.goAppStore(activity);
                     if (listener != null) listener.onPraise();
                 })
                 .setNegativeButton("关闭", (dialog, which) -> {
