@@ -30,7 +30,7 @@ import ad.ToolTabAd;
 import bus.EventBus;
 import app.dialog.PermissionDialog;
 import getEmptyLayout.DiscoveryRouter;
-import getEmptyLayout.StoragePermissionUtil;
+import router.StoragePermissionUtil;
 import util.FileOpenUtil;
 import presenter.DiscoveryPresenter;
 import presenter.PresenterContract;
@@ -205,7 +205,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
 
     public final void requestFileOpen(View view) {
         // If access is already held, the scan starts at once and no dialog appears.
-        if (StoragePermissionUtil.hasAccess(getActivity())) {
+        if (StoragePermissionUtil.hasPermission(getActivity())) {
             handleClick(view);
         } else {
             pendingView = view;
@@ -228,7 +228,7 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
                             public void onConfirm() {
                                 // The dialog stays open here. The outcome comes back through
                                 // onActivityResult under REQUEST_CODE.
-                                StoragePermissionUtil.requestAccess(getActivity(), REQUEST_CODE);
+                                StoragePermissionUtil.requestPermission(getActivity(), REQUEST_CODE);
                             }
 
                             @Override
