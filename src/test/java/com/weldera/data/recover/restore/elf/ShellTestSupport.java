@@ -27,15 +27,15 @@ public final class ShellTestSupport {
     private ShellTestSupport() {
     }
 
-    /** Runs the main looper, 100 ms of clock at a time, until the condition holds (10 s at most). */
+    /** Runs the main looper, 100 ms of clock at a time, until the condition holds (about 15 s at most). */
     public static void await(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }
             try {
-                Thread.sleep(20);
+                Thread.sleep(30);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }

@@ -17,8 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
 import java.util.List;
 
 import bus.EventBus;
@@ -68,12 +68,12 @@ public class BuyVipActivityTest {
         notice.findViewById(R.id.rl_agree).performClick();
         ShadowLooper.idleMainLooper();
         vip.payPopup.getContentView().findViewById(R.id.tv_pay_wechat).performClick();
-        await("order", () -> !server.getOrderSns().isEmpty());
+        await("order", () -> vip.orderSn != null);
         List<String> orders = server.getOrderSns();
         assertEquals(1, orders.size());
 
         EventBus.getInstance().post(new WXPayEvent(0));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        await("order check", () -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(SimplifyUtil.checkIsGoh());
 
         server.markPaid(orders.get(0));
