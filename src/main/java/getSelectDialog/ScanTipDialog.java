@@ -47,12 +47,16 @@ public class ScanTipDialog {
         tvTitle.setText(title);
     }
 
-    public void setTipText(String tip) {
+    public void setContent(String tip) {
         tvTip.setText(tip);
     }
 
     public void setShowCancel(boolean show) {
         tvCancel.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    public void setCancelable(boolean cancelable) {
+        dialog.setCancelable(cancelable);
     }
 
     public void showDialog() {

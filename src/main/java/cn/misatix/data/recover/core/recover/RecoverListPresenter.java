@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
@@ -24,6 +27,7 @@ import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import finishAnimView.MvpPresenter;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -80,14 +84,17 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
             granted.run();
             return;
         }
-        addSubscribe(rxPermissions(activity).request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe(ok -> {
-                    if (ok) {
+        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
+        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register("recover_storage",
+                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                    launcher[0].unregister();
+                    if (!result.containsValue(false)) {
                         granted.run();
-                    } else {
+                    } else if (mView != null) {
                         mView.showToast("请允许读写存储权限后再扫描");
                     }
-                }, Throwable::printStackTrace));
+                });
+        launcher[0].launch(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
     }
 
     /** Counts the files under the paths off the main thread: the scan's progress denominator. */
@@ -173,9 +180,13 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
             }
             return list;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
+            mView.dismissLoadingDialog();
             after.run();
             result.accept(list);
-        }, e -> after.run()));
+        }, e -> {
+            mView.dismissLoadingDialog();
+            after.run();
+        }));
     }
 
     /**
@@ -229,7 +240,7 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
             return copied.size();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(count -> {
             if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover()) {
-                SimplifyUtil.addOneWatchAdFreeExportNum(-count);
+                SimplifyUtil.substractRecoverNum(count);
             }
             done.accept(count);
         }, e -> mView.showToast("导出失败：" + e.getMessage())));
@@ -249,7 +260,7 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
             return deleted;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(deleted -> {
             if (!SimplifyUtil.checkIsGoh()) {
-                SimplifyUtil.subtractNoVipCanDeleteCount(deleted.size());
+                SPCommonUtil.set("not_vip_delete_num", Math.max(0, SimplifyUtil.getNoTViPCanDeleteCount() - deleted.size()));
             }
             done.accept(deleted);
         }, Throwable::printStackTrace));

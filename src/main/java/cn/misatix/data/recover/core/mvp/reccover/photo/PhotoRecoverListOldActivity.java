@@ -924,7 +924,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         }
         int num = imageAdapter.getData().size();
         noviceGuideDialog.setTitleText(scanDoneMsg + num + "张照片");
-        noviceGuideDialog.setTipText(tipsText);
+        noviceGuideDialog.setContent(tipsText);
         noviceGuideDialog.setShowCancel(false);
         noviceGuideDialog.showDialog();
 

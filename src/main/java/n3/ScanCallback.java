@@ -1,0 +1,27 @@
+package n3;
+
+import java.util.List;
+
+import cn.misatix.data.http.core.bean.other.FileSelectBean;
+import cn.misatix.data.recover.core.recover.entity.ImageInfo;
+
+/**
+ * What the audio list's rows report to their screen.
+ */
+public interface ScanCallback {
+    void onFileItemChanged(FileSelectBean changeImages, int position);
+
+    void onImageInfoChanged(ImageInfo changeImages, int position);
+
+    void onImageAdded(ImageInfo imageInfo, int foundNumber);
+
+    void onSelectionChanged(List<ImageInfo> selectedImages);
+
+    void onScanStart();
+
+    void onScanError();
+
+    void onFileFound(String audioPath);
+
+    boolean isScanCanceled();
+}

@@ -1,0 +1,71 @@
+package w2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import cn.misatix.data.http.core.bean.other.FileSelectBean;
+import cn.misatix.data.recover.core.recover.FileRecoverPresenter;
+
+/**
+ * Presenter of the audio recover list.
+ */
+public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.ViewCallback> {
+
+    /** Asks for storage access; the screen then hands over the paths (countTotal) and scans. */
+    public void initConfig() {
+        requestStorage(() -> mView.showRegisterReadWritePermissionsSuccess());
+    }
+
+    public void countTotal(List<String> paths) {
+        countFiles(paths, total -> mView.setFreeLimit(total));
+    }
+
+    public void countSelected(List<FileSelectBean> data) {
+        mView.onSelectedCountChanged(selected(data).size());
+    }
+
+    public void filterFiles(List<FileSelectBean> all, int sortType, long startTime, long endTime, long minSize, long maxSize,
+                            String format, boolean flag) {
+        filter(all, sortType, startTime, endTime, minSize, maxSize, format, 0,
+                () -> mView.showFilterDialog(),
+                () -> mView.dismissFilterDialog(),
+                list -> mView.onScanResult(list));
+    }
+
+    public void checkOperation(List<FileSelectBean> data, int operation, int freeNum) {
+        checkOperation(data, operation, freeNum, new Gate<FileSelectBean>() {
+            @Override
+            public void allow(List<FileSelectBean> selected, int op) {
+                mView.onOperation(selected, op);
+            }
+
+            @Override
+            public void vip(String hint, int adLocation) {
+                mView.onShowVipAd(hint, adLocation);
+            }
+
+            @Override
+            public void limit(int maxNum) {
+                mView.onExportLimit(maxNum);
+            }
+
+            @Override
+            public void watchAd(Context context, int freeNum) {
+                mView.onExportAdFree(context, freeNum);
+            }
+        });
+    }
+
+    public void exportFiles(List<FileSelectBean> list, int type, String typeName) {
+        recover(list, typeName, false, count -> mView.onExportSuccess(count));
+    }
+
+    public void deleteFiles(List<FileSelectBean> list) {
+        delete(list, deleted -> mView.onDeleteSuccess(deleted));
+    }
+
+    public void feedBackAdd(String contact, String content) {
+        feedback(contact, content, () -> mView.onFeedbackSubmitted());
+    }
+}
