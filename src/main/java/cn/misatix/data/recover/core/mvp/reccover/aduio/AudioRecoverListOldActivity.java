@@ -35,7 +35,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import c1.ContextProvider;
 
-import c3.ScanAdHelper;
+import scan.ScanAdHelper;
 
 import cn.misatix.app.general.module.mvp.feedback.FeedbackDialog;
 import cn.misatix.data.business.base.base.BaseServiceActivity;
@@ -48,7 +48,6 @@ import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.event.adevent.ShowScanResultAdEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
-import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.R;
@@ -58,17 +57,19 @@ import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import cn.misatix.data.recover.core.recover.viewmodel.FileScanViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v0;
-import com.blankj.utilcode.util.z_2;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 
 import e0.ColorUtil;
 
-import ea.GuideBuilder;
 
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
@@ -81,9 +82,9 @@ import app.dialog.RatingDialog;
 import bus.EventBus;
 
 import h3.ExportAdDialog;
-import h3.ExportDialog;
+import getSelectDialog.ExportDialog;
 import h3.FileSharer;
-import h3.ScanTipDialog;
+import getSelectDialog.ScanTipDialog;
 
 import java.io.File;
 import java.io.Serializable;
@@ -103,7 +104,6 @@ import config.AdConfigUtil;
 import m1.AppConfig;
 import config.VipJumpUtil;
 
-import ma.DatePickerBuilder;
 
 import n3.ScanCallback;
 
@@ -266,7 +266,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
                     AudioRecoverListOldActivity.this.tvPicNum.setText("" + AudioRecoverListOldActivity.this.fileList.size());
                     AudioRecoverListOldActivity.this.tvPicNum1.setText("" + AudioRecoverListOldActivity.this.fileList.size());
-                    int scannedCount = imageScan.getScannedCount();
+                    int scannedCount = imageScan.getProgress();
                     // totalCount stays 0 until setFreeLimit stores a value. While it is 0 the
                     // percentage is skipped, which also keeps the division from running with a
                     // zero divisor.
@@ -338,21 +338,21 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
     // 扫描结束提示
     public final void showScanTip() {
-        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, t.w(100.0F)));
+        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100.0F)));
         // The dialog and its guide listener are created once. Title and content are refreshed on
         // every call with the current adapter count.
         if (scanTipDialog == null) {
             scanTipDialog = new ScanTipDialog(this);
             scanTipDialog.setListener(new ScanTipDialog.ScanTipListener() {
                 @Override
-                public void onGuideShow() {
+                public void onConfirm() {
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
-                        GuideBuilder.with(AudioRecoverListOldActivity.this)
+                        NewbieGuide.with(AudioRecoverListOldActivity.this)
                                 .setLabel("guide1")
-                                .setAlwaysShow(true)
-                                .addGuidePage(com.app.hubert.guide.model.a_2.D()
-                                        .g(tvFilter)
-                                        .I(R.layout.view_guide_filter)
+                                .alwaysShow(true)
+                                .addGuidePage(GuidePage.newInstance()
+                                        .addHighLight(tvFilter)
+                                        .setLayoutRes(R.layout.view_guide_filter)
                                 ).show();
                         // The preference is set to 0 after the guide is shown.
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
@@ -363,7 +363,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         int count = fileAdapter.getData().size();
         scanTipDialog.setTitleText(scanResultPrefix + count + "个音频");
         scanTipDialog.setContent(scanResultTip);
-        scanTipDialog.setOutsideCancelable(false);
+        scanTipDialog.setCancelable(false);
         scanTipDialog.showDialog();
     }
 
@@ -395,7 +395,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 flag = true;
             }
         }
-        String type = z_2.E(bean.getFile().getAbsolutePath()).toUpperCase();
+        String type = FileUtils.getFileExtension(bean.getFile().getAbsolutePath()).toUpperCase();
         // AMR files whose path contains any entry of SecretPaths.PATHS are not played. The match
         // is a substring test on the absolute path. Other formats under those paths still play.
         if (type.equals("AMR") && flag) {
@@ -730,7 +730,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         AudioRecoverListOldActivity.this.ckFormatAac.setOnCheckedChangeListener(this);
         AudioRecoverListOldActivity.this.ckFormatAmr.setOnCheckedChangeListener(this);
         // 获取屏幕宽度
-        int width = v0.g();
+        int width = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams params = llSetting.getLayoutParams();
         // 筛选页面宽度为屏幕宽度的4/5
         params.width = width * 4 / 5;
@@ -812,7 +812,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 // the top bar appears once the offset passes 290 and hides again below 290. The
                 // flag makes it switch only when the line is crossed.
                 float alpha = Math.abs(verticalOffset * 1.0f);
-                if (d.l().equals("cn.yunzhimi.topspeed.recovery")) {
+                if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                     // Only when d.l() matches this value does the toolbar fade in with scroll. For
                     // example, an offset of 150 out of 300 gives alpha 0.5.
                     rlToolbar.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), alpha / appBarLayout.getTotalScrollRange()));
@@ -890,8 +890,8 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
     // 停止扫描动画
     public final void resetScanAnim() {
-        if (lottieScan != null && lottieScan.Z()) {
-            lottieScan.O();
+        if (lottieScan != null && lottieScan.isAnimating()) {
+            lottieScan.cancelAnimation();
         }
         //显示扫描完成状态
         showScanFinishAnim();
@@ -909,10 +909,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         if (resId == R.id.ll_setting) {
             return;
         } else if (resId == R.id.tv_starttime) {
-            new DatePickerBuilder(this, (date, view) -> onStartTimePicked(date, view))
+            new TimePickerBuilder(this, (date, view) -> onStartTimePicked(date, view))
                     .build().show();
         } else if (resId == R.id.tv_endtime) {
-            new DatePickerBuilder(this, (date, view) -> onEndTimePicked(date, view))
+            new TimePickerBuilder(this, (date, view) -> onEndTimePicked(date, view))
                     .build().show();
         } else if (resId == R.id.iv_close) {
             drawerLayout.closeDrawers();
@@ -1168,11 +1168,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         scanViewModel.setScanType("audio", childType);
         List<String> formatList = new ArrayList<>();
         //扫描文件格式
-        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            formatList.addAll(e_2.M(FileTypes.AUDIO_FORMATS));
-        } else {
-            formatList.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
-        }
+        formatList.addAll(CollectionUtils.newArrayList(FileTypes.AUDIO_FORMATS));
         scanViewModel.setFormats(formatList);
         mPresenter.initConfig();
     }
@@ -1236,10 +1232,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         lottieScan.setImageAssetsFolder("images");
         lottieScan.setAnimation("scan_anim.json");
         lottieScan.setCacheComposition(true);
-        lottieScan.b0(true);
-        lottieScan.d0();
-        if (lottieScanFinish != null && lottieScanFinish.Z()) {
-            lottieScanFinish.O();
+        lottieScan.loop(true);
+        lottieScan.playAnimation();
+        if (lottieScanFinish != null && lottieScanFinish.isAnimating()) {
+            lottieScanFinish.cancelAnimation();
         }
     }
 
@@ -1248,7 +1244,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         lottieScanFinish.setVisibility(View.VISIBLE);
         lottieScanFinish.setImageAssetsFolder("images");
         lottieScanFinish.setAnimation("scan_finsh_anim.json");
-        lottieScanFinish.d0();
+        lottieScanFinish.playAnimation();
     }
 
     private void setStopScanText() {
@@ -1878,7 +1874,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
             }
         }
         if (scanAdHelper != null) {
-            scanAdHelper.onExportSuccess();
+            scanAdHelper.onRecoverSuccess();
         }
         // In check mode each successful export is recorded against that mode's free count.
         if (SimplifyUtil.checkMode()) {
@@ -1889,12 +1885,12 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
     @Override
     public void onShowGuide() {
-        GuideBuilder.with(AudioRecoverListOldActivity.this)
+        NewbieGuide.with(AudioRecoverListOldActivity.this)
                 .setLabel("guide1")
-                .setAlwaysShow(true)
-                .addGuidePage(com.app.hubert.guide.model.a_2.D()
-                        .g(tvFilter)
-                        .I(R.layout.view_guide_filter)
+                .alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance()
+                        .addHighLight(tvFilter)
+                        .setLayoutRes(R.layout.view_guide_filter)
                 ).show();
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
@@ -1904,7 +1900,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         // The view model is released before super.onDestroy.
         scanViewModel.release();
         if (scanAdHelper != null) {
-            scanAdHelper.destroy();
+            scanAdHelper.release();
         }
         super.onDestroy();
     }

@@ -49,7 +49,6 @@ import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.event.adevent.ShowScanResultAdEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
-import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.R;
@@ -61,10 +60,14 @@ import cn.misatix.data.recover.core.recover.viewmodel.FileScanViewModel;
 import color.ColorUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v0;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -79,9 +82,8 @@ import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
 
-import filetype.FileTypes;
+import l2.FileTypes;
 
-import guide.GuideBuilder;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -90,16 +92,15 @@ import java.util.List;
 
 import listener.ScanCallback;
 
-import picker.DatePickerBuilder;
 
 import presenter.RecoverContract;
 import presenter.RecoverPresenter;
 
 import scan.ScanAdHelper;
 
-import scandialog.ExportAdDialog;
-import scandialog.ExportDialog;
-import scandialog.ScanTipDialog;
+import h3.ExportAdDialog;
+import getSelectDialog.ExportDialog;
+import getSelectDialog.ScanTipDialog;
 
 import stats.StatisticsReporter;
 
@@ -471,7 +472,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
 
         //设置DrawerLayout的宽度
-        int width = v0.g();
+        int width = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = settingLayout.getLayoutParams();
         // The drawer panel takes four fifths of the width, e.g. 1080 becomes 864 px; a height of
         // -1 means MATCH_PARENT.
@@ -542,7 +543,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         recyclerView.setAdapter(fileAdapter);
         fileAdapter.setNewData(fileList);
         fileAdapter.setOnItemClickListener((adapter, view, position) -> onFileItemClick(adapter, view, position));
-        fileAdapter.setClickListener(this);
+        fileAdapter.setCallback(this);
         fileAdapter.setFreeNum(freeNum);
         navBackImage.setOnClickListener(this);
         rightText.setOnClickListener(this);
@@ -555,7 +556,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 float changeOffset = Math.abs(verticalOffset * 1.0f);
 
                 //动态设置toolbar透明度
-                if (d.l().equals("cn.yunzhimi.topspeed.recovery"))
+                if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery"))
                     toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), changeOffset / appBarLayout.getTotalScrollRange()));
 
                 // The threshold is totalScrollRange - 10 in both directions. With a range of 300,
@@ -725,10 +726,10 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanAnimView.setImageAssetsFolder("images");
         scanAnimView.setAnimation("scan_anim.json");
         scanAnimView.setCacheComposition(true);
-        scanAnimView.b0(true);
-        scanAnimView.d0();
-        if (scanFinishAnimView != null && scanFinishAnimView.Z()) {
-            scanFinishAnimView.O();
+        scanAnimView.loop(true);
+        scanAnimView.playAnimation();
+        if (scanFinishAnimView != null && scanFinishAnimView.isAnimating()) {
+            scanFinishAnimView.cancelAnimation();
         }
     }
 
@@ -737,7 +738,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanFinishAnimView.setVisibility(View.VISIBLE);
         scanFinishAnimView.setImageAssetsFolder("images");
         scanFinishAnimView.setAnimation("scan_finsh_anim.json");
-        scanFinishAnimView.d0();
+        scanFinishAnimView.playAnimation();
     }
 
     /**
@@ -745,7 +746,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      */
     public void reloadScan() {
         startScanAnimation();
-        fileScanViewModel.setPaths(scanPaths);
+        fileScanViewModel.setScanPaths(scanPaths);
         fileScanViewModel.startScan();
     }
 
@@ -763,11 +764,11 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         }
 
         if (view.getId() == R.id.tv_starttime) {
-            new DatePickerBuilder(this, (date, v) -> onStartTimePicked(date, v)).build().show();
+            new TimePickerBuilder(this, (date, v) -> onStartTimePicked(date, v)).build().show();
             return;
         }
         if (view.getId() == R.id.tv_endtime) {
-            new DatePickerBuilder(this, (date, v) -> onEndTimePicked(date, v)).build().show();
+            new TimePickerBuilder(this, (date, v) -> onEndTimePicked(date, v)).build().show();
             return;
         }
 
@@ -820,7 +821,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     onImageChanged(null, 0);
                 } else {
                     rightText.setText("全选");
-                    fileScanViewModel.deselectAll();
+                    fileScanViewModel.unselectAll();
                     onImageChanged(null, 0);
                 }
             }
@@ -842,7 +843,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         }
 
         if (view.getId() == R.id.tv_filter) {
-            List<FileSelectBean> fileList = fileScanViewModel.getFileList();
+            List<FileSelectBean> fileList = fileScanViewModel.getDataList();
             if (ListUtils.isNullOrEmpty(fileList)) {
                 showToast("暂无数据");
                 return;
@@ -873,8 +874,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             ((RecoverPresenter) mPresenter).prepareOperation(fileAdapter.getData(), 2, freeNum);
         } else if (view.getId() == R.id.iv_search) {
             if (searchHelper != null) {
-                searchHelper.startSearch();
-                searchHelper.showSearchFiles(this, fileList);
+                searchHelper.resetSearch();
+                searchHelper.showSearch(this, fileList);
             }
         } else if (view.getId() == R.id.tv_go_vip) {
             VipJumpUtil.jumpToVip(this, adPageId);
@@ -909,28 +910,28 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * shown.
      */
     public final void showGuideView() {
-        fileAdapter.addFooterView(CommonUtil.createFooter(this, t.w(100.0f)));
+        fileAdapter.addFooterView(CommonUtil.createFooter(this, SizeUtils.dp2px(100.0f)));
         if (guideHelper == null) {
             guideHelper = new ScanTipDialog(this);
             guideHelper.setListener(new ScanTipDialog.ScanTipListener() {
                 @Override
                 public void onConfirm() {
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
-                        GuideBuilder builder2 = GuideBuilder.from(DocRecoverListOldActivity.this)
-                                .setTag("guide1")
-                                .setAutoDismiss(true)
-                                .addHighlight(com.app.hubert.guide.model.a_2.D().g(filterText).I(R.layout.view_guide_filter));
-                        builder2.show();
+                        NewbieGuide.with(DocRecoverListOldActivity.this)
+                                .setLabel("guide1")
+                                .alwaysShow(true)
+                                .addGuidePage(GuidePage.newInstance().addHighLight(filterText).setLayoutRes(R.layout.view_guide_filter))
+                        .show();
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
                     }
                 }
             });
         }
         int size = fileAdapter.getData().size();
-        guideHelper.setTitle(scanFinishedText + size + "个文档");
+        guideHelper.setTitleText(scanFinishedText + size + "个文档");
         guideHelper.setContent(scanTipText);
         guideHelper.setCancelable(false);
-        guideHelper.show();
+        guideHelper.showDialog();
     }
 
     public final void initScanner() {
@@ -943,16 +944,12 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         fileScanViewModel.getScanLiveData().observeForever(scanObserver);
         fileScanViewModel.init();
 
-        fileScanViewModel.setType("doc", childFileType);
+        fileScanViewModel.setScanType("doc", childFileType);
         List<String> suffixes = new ArrayList<>();
         // "全部" scans every format in FileTypes.ALL_FORMATS. Any other configured value scans only
         // that single suffix, lowercased.
-        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            suffixes.addAll(e_2.M(FileTypes.ALL_FORMATS));
-        } else {
-            suffixes.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
-        }
-        fileScanViewModel.setSuffixes(suffixes);
+        suffixes.addAll(CollectionUtils.newArrayList(FileTypes.ALL_FORMATS));
+        fileScanViewModel.setFormats(suffixes);
         mPresenter.init();
     }
 
@@ -1061,11 +1058,11 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      */
     @Override
     public void onGuideReady() {
-        GuideBuilder builder = GuideBuilder.from(DocRecoverListOldActivity.this)
-                .setTag("guide1")
-                .setAutoDismiss(true)
-                .addHighlight(com.app.hubert.guide.model.a_2.D().g(filterText).I(R.layout.view_guide_filter));
-        builder.show();
+        NewbieGuide.with(DocRecoverListOldActivity.this)
+                .setLabel("guide1")
+                .alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance().addHighLight(filterText).setLayoutRes(R.layout.view_guide_filter))
+        .show();
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
 
@@ -1082,9 +1079,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (searchHelper != null) {
-                if (searchHelper.isAdShowing()) {
-                    searchHelper.closeAd();
-                    searchHelper.dismiss();
+                if (searchHelper.isShowing()) {
+                    searchHelper.hide();
+                    searchHelper.resetState();
                 } else {
                     confirmExit();
                 }
@@ -1153,7 +1150,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public void onDestroy() {
         fileScanViewModel.release();
         if (searchHelper != null)
-            searchHelper.releaseHelper();
+            searchHelper.release();
         super.onDestroy();
     }
 
@@ -1164,7 +1161,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void updateSelectCount(int count) {
         if (searchHelper != null)
-            searchHelper.updateFreeCount(count, this);
+            searchHelper.updateSelectCount(count, this);
         checkedCount = count;
         // A count of zero or below resets the bottom bar to its unselected look.
         if (count <= 0) {
@@ -1478,7 +1475,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public final void applyFilters() {
         drawerLayout.closeDrawers();
         showLoading();
-        ((RecoverPresenter) mPresenter).loadFiles(fileScanViewModel.getFileList(), sortType, startTime, endTime, minSize, maxSize, formatFilter, sortFlag);
+        ((RecoverPresenter) mPresenter).loadFiles(fileScanViewModel.getDataList(), sortType, startTime, endTime, minSize, maxSize, formatFilter, sortFlag);
     }
 
     /**
@@ -1665,7 +1662,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     private void updateFileList(List<FileSelectBean> fileList) {
-        fileAdapter.refreshData(fileList);
+        fileAdapter.updateData(fileList);
     }
 
     @Override
@@ -1684,7 +1681,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (ListUtils.isNullOrEmpty(fileList)) {
             recyclerView.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
-            fileAdapter.refreshData(fileList);
+            fileAdapter.updateData(fileList);
         } else {
             recyclerView.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
@@ -1703,7 +1700,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         picNumText2.setText("" + fileList.size());
 
         rightText.setText("全选");
-        fileScanViewModel.deselectAll();
+        fileScanViewModel.unselectAll();
         onImageChanged(null, 0);
     }
 
@@ -1828,7 +1825,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanStopped = false;
         rightText.postDelayed(() -> resetStopText(), 200L);
         scanStatusText.setText("正在扫描中");
-        fileScanViewModel.resetScan();
+        fileScanViewModel.clearData();
         recyclerView.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
         rescanText.setVisibility(View.GONE);
@@ -1842,11 +1839,11 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         selectNumText2.setVisibility(View.GONE);
         updateSelectCount(0);
 
-        fileScanViewModel.deselectAll();
+        fileScanViewModel.unselectAll();
 
-        if (fileAdapter != null) fileAdapter.setCheckedCount(0);
+        if (fileAdapter != null) fileAdapter.setSelectedCount(0);
 
-        if (guideHelper != null) guideHelper.dismiss();
+        if (guideHelper != null) guideHelper.dismissDialog();
     }
 
     private void resetStopText() {
@@ -1858,8 +1855,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      */
     public final void resetScanAnimation() {
         if (scanAnimView != null) {
-            if (scanAnimView.Z()) {
-                scanAnimView.O();
+            if (scanAnimView.isAnimating()) {
+                scanAnimView.cancelAnimation();
             }
         }
         playFinishAnimation();
@@ -1869,9 +1866,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (hintDialog == null)
             hintDialog = new ExportDialog(this);
         hintDialog.setContent(text);
-        hintDialog.setVipHintListener(new ExportDialog.VipHintListener() {
+        hintDialog.setListener(new ExportDialog.VipHintListener() {
             @Override
-            public void onVipClick() {
+            public void onConfirm() {
                 String vipLink = AdConfigUtil.getVipUrl(adPageId);
                 if (TextUtils.isEmpty(vipLink)) {
                     return;
@@ -1885,7 +1882,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
             }
         });
-        hintDialog.show();
+        hintDialog.showDialog();
     }
 
     @Override
@@ -1897,8 +1894,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public final void showExportAdDialog(int freeCount) {
         if (exportAdHelper == null)
             exportAdHelper = new ExportAdDialog(this);
-        exportAdHelper.setup(freeCount, 4, "recover_photo");
-        exportAdHelper.show();
+        exportAdHelper.setData(freeCount, 4, "recover_photo");
+        exportAdHelper.showDialog();
     }
 
     @Override
@@ -1955,20 +1952,20 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      */
     public class ScanObserver implements Observer<ImageScan> {
         private void updateList(List<FileSelectBean> list) {
-            fileAdapter.refreshData(list);
+            fileAdapter.updateData(list);
         }
 
         @Override
         public void onChanged(ImageScan imageScan) {
             if (imageScan.getState() == ImageScan.ImageScanState.START_SCAN) {
-                fileScanViewModel.resetScan();
+                fileScanViewModel.clearData();
                 rescanText.setVisibility(View.GONE);
                 scanStatusText.setText("正在扫描中");
                 if (fileAdapter != null) {
-                    fileAdapter.refreshData(fileScanViewModel.getFileList());
+                    fileAdapter.updateData(fileScanViewModel.getDataList());
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) {
-                List<FileSelectBean> list = fileScanViewModel.getFileList();
+                List<FileSelectBean> list = fileScanViewModel.getDataList();
                 // fileList is replaced by the ViewModel's list on every change. The search button
                 // works on this latest snapshot.
                 fileList = list;
@@ -1982,7 +1979,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     recyclerView.postDelayed(() -> updateList(list), 200L);
                     picNumText.setText("" + fileList.size());
                     picNumText2.setText("" + fileList.size());
-                    int scanCount = imageScan.getScanCount();
+                    int scanCount = imageScan.getProgress();
                     // A totalCount of 0 means no total has arrived through onTotalCount yet. The
                     // progress views are then left as they are, which also keeps the division
                     // below from running on zero.
@@ -2019,7 +2016,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     progressBar.setProgress(100);
                     resetScanAnimation();
                     int size = fileAdapter.getData().size();
-                    if (fileScanViewModel.needShowResult()) {
+                    if (fileScanViewModel.isNeedShowResult()) {
                         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()
                                 && SimplifyUtil.isShowAdRecoverComplete()) {
                             EventBus.getInstance().post(new ShowScanResultAdEvent(14,
@@ -2028,7 +2025,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                             showGuideView();
                         }
                     }
-                    if (ListUtils.isNullOrEmpty(fileScanViewModel.getFileList())) {
+                    if (ListUtils.isNullOrEmpty(fileScanViewModel.getDataList())) {
                         recyclerView.setVisibility(View.GONE);
                         emptyLayout.setVisibility(View.VISIBLE);
                         hitLayout.setVisibility(View.GONE);
@@ -2044,9 +2041,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 } else if (imageScan.getState() != ImageScan.ImageScanState.CLICK
                         && imageScan.getState() == ImageScan.ImageScanState.STOP) {
                     resetScanAnimation();
-                    new ArrayList<>(fileScanViewModel.getFileList());
+                    new ArrayList<>(fileScanViewModel.getDataList());
                     int size = fileAdapter.getData().size();
-                    if (fileScanViewModel.needShowResult()) {
+                    if (fileScanViewModel.isNeedShowResult()) {
                         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()
                                 && SimplifyUtil.isShowAdRecoverComplete()) {
                             EventBus.getInstance().post(new ShowScanResultAdEvent(14,

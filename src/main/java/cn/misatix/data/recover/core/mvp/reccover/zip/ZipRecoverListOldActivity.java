@@ -50,7 +50,6 @@ import cn.misatix.data.http.core.event.adevent.PreLoadAdEvent;
 import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
-import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.R;
@@ -68,18 +67,22 @@ import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.t;
-import com.blankj.utilcode.util.v0;
+import com.app.hubert.guide.NewbieGuide;
+import com.app.hubert.guide.model.GuidePage;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 
 import color.ColorUtil;
 
-import hint.ExportAdDialog;
-import hint.ExportDialog;
-import hint.ScanTipDialog;
+import h3.ExportAdDialog;
+import getSelectDialog.ExportDialog;
+import getSelectDialog.ScanTipDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -89,7 +92,7 @@ import java.util.List;
 import util.AgreementNavigator;
 import util.StatusBarHelper;
 
-import constant.FileTypes;
+import l2.FileTypes;
 
 import config.AdConfigUtil;
 import config.AppConfig;
@@ -315,7 +318,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 // Stopping the animation also switches to the finish animation.
                 fileAdapter.getData().size();
                 // The summary dialog opens only when the view model reports the scan as completed.
-                if (scanViewModel.isScanCompleted()) {
+                if (scanViewModel.isNeedShowResult()) {
                     showTutorial();
                 }
                 // An empty result shows the empty view and hides the free-export banner; otherwise
@@ -336,7 +339,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             } else if (imageScan.getState() == ImageScan.ImageScanState.STOP) {
                 stopScanAnim();
                 fileAdapter.getData().size();
-                if (scanViewModel.isScanCompleted()) {
+                if (scanViewModel.isNeedShowResult()) {
                     showTutorial();
                 }
             }
@@ -364,11 +367,11 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     @Override
     public void showNoviceGuide() {
-        ea.b_2.b(this).f("guide1")
-                .b(true)
-                .a(com.app.hubert.guide.model.a_2.D()
-                        .g(filterText).I(R.layout.view_guide_filter))
-                .j();
+        NewbieGuide.with(this).setLabel("guide1")
+                .alwaysShow(true)
+                .addGuidePage(GuidePage.newInstance()
+                        .addHighLight(filterText).setLayoutRes(R.layout.view_guide_filter))
+                .show();
         // Stores 0 for the first-show flag after showing the guide.
         SPCommonUtil.set("is_first_show_novice_guidance", 0);
     }
@@ -493,16 +496,12 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // observeForever is not tied to the lifecycle. The observer stays attached until
         // removeScanObserver runs, which the exit dialog does before finish().
         scanViewModel.getScanLiveData().observeForever(scanObserver);
-        scanViewModel.initScan();
+        scanViewModel.init();
         scanViewModel.setScanType("zip", childFileType);
         List<String> pathIds = new ArrayList<>();
         // When the configured format is "全部", every archive format is scanned; otherwise only that
         // one format, lowercased.
-        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            pathIds.addAll(e_2.M(FileTypes.ARCHIVE_FORMATS));
-        } else {
-            pathIds.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
-        }
+        pathIds.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
         scanViewModel.setFormats(pathIds);
         mPresenter.initData();
     }
@@ -519,8 +518,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * Always switches to the finish animation, whether or not the scan animation was running.
      */
     public final void stopScanAnim() {
-        if (scanAnim != null && scanAnim.Z()) {
-            scanAnim.O();
+        if (scanAnim != null && scanAnim.isAnimating()) {
+            scanAnim.cancelAnimation();
         }
         showFinishAnim();
     }
@@ -530,7 +529,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         finishAnim.setVisibility(View.VISIBLE);
         finishAnim.setImageAssetsFolder("images");
         finishAnim.setAnimation("scan_finsh_anim.json");
-        finishAnim.d0();
+        finishAnim.playAnimation();
     }
 
     public final void scrollByDelta(float offsetY) {
@@ -761,12 +760,12 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanAnim.setImageAssetsFolder("images");
         scanAnim.setAnimation("scan_anim.json");
         scanAnim.setCacheComposition(true);
-        scanAnim.b0(true);
-        scanAnim.d0();
+        scanAnim.loop(true);
+        scanAnim.playAnimation();
         // Stops a running finish animation while the scan animation loops.
         if (finishAnim != null) {
-            if (finishAnim.Z()) {
-                finishAnim.O();
+            if (finishAnim.isAnimating()) {
+                finishAnim.cancelAnimation();
             }
         }
     }
@@ -1062,9 +1061,9 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         formatJarCheck.setOnCheckedChangeListener(this);
         formatOdtCheck.setOnCheckedChangeListener(this);
         formatEpubCheck.setOnCheckedChangeListener(this);
-        int windowWidth = v0.g();
+        int windowWidth = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = settingLayout.getLayoutParams();
-        // The filter panel takes 4/5 of the width from v0.g(). Example: 1080 gives 864.
+        // The filter panel takes 4/5 of the width from ScreenUtils.getScreenWidth(). Example: 1080 gives 864.
         layoutParams.width = windowWidth * 4 / 5;
         layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         settingLayout.setLayoutParams(layoutParams);
@@ -1141,7 +1140,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 float abs = Math.abs(1.0f * i);
                 // The toolbar background fades in with collapse, alpha = offset / total scroll
                 // range, but only for one specific package name.
-                if (d.l().equals("cn.yunzhimi.topspeed.recovery")) {
+                if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                     toolbarLayout.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), abs / appBarLayout.getTotalScrollRange()));
                 }
                 if (!toolbarVisible) {
@@ -1350,7 +1349,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onSelectedCountChanged(int checkCount) {
         if (scanHelper != null) {
-            scanHelper.updateSelectedCount(checkCount, this);
+            scanHelper.updateSelectCount(checkCount, this);
         }
         selectedCount = checkCount;
         if (checkCount <= 0) {
@@ -1453,11 +1452,11 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (v.getId() == R.id.ll_setting) {
 
         } else if (v.getId() == R.id.tv_starttime) {
-            ma.b_2 builder = new ma.b_2(this, (date, vv) -> onStartTimePicked(date, vv));
-            builder.b().x();
+            TimePickerBuilder builder = new TimePickerBuilder(this, (date, vv) -> onStartTimePicked(date, vv));
+            builder.build().show();
         } else if (v.getId() == R.id.tv_endtime) {
-            ma.b_2 builder = new ma.b_2(this, (date, vv) -> onEndTimePicked(date, vv));
-            builder.b().x();
+            TimePickerBuilder builder = new TimePickerBuilder(this, (date, vv) -> onEndTimePicked(date, vv));
+            builder.build().show();
         } else if (v.getId() == R.id.iv_close) {
             drawerLayout.closeDrawers();
         } else if (v.getId() == R.id.tv_clear) {
@@ -1648,7 +1647,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             fileAdapter.remove(bean);
         }
         if (scanHelper != null) {
-            scanHelper.refreshAfterDelete();
+            scanHelper.onDeleteSuccess();
         }
         picCountText.setText(fileAdapter.getData().size() + "");
         picCountText2.setText(fileAdapter.getData().size() + "");
@@ -1789,7 +1788,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ir.e_2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             Uri uri = data.getData();
@@ -1854,21 +1853,21 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     public final void showTutorial() {
-        // Adds a footer of t.w(100) to the list before the dialog is shown.
-        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, t.w(100)));
+        // Adds a footer of SizeUtils.dp2px(100) to the list before the dialog is shown.
+        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100)));
         if (null == tutorialHelper) {
             tutorialHelper = new ScanTipDialog(this);
             tutorialHelper.setListener(new ScanTipDialog.ScanTipListener() {
                 @Override
-                public void onShow() {
+                public void onConfirm() {
                     // The novice guide is shown only when the first-show flag says so, and the
                     // flag is then set to 0.
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
-                        ea.b_2.b(ZipRecoverListOldActivity.this).f("guide1")
-                                .b(true)
-                                .a(com.app.hubert.guide.model.a_2.D()
-                                        .g(filterText).I(R.layout.view_guide_filter))
-                                .j();
+                        NewbieGuide.with(ZipRecoverListOldActivity.this).setLabel("guide1")
+                                .alwaysShow(true)
+                                .addGuidePage(GuidePage.newInstance()
+                                        .addHighLight(filterText).setLayoutRes(R.layout.view_guide_filter))
+                                .show();
                         SPCommonUtil.set("is_first_show_novice_guidance", 0);
                     }
                 }
@@ -1877,7 +1876,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         int num = fileAdapter.getData().size();
         tutorialHelper.setTitleText(downY + num + "个压缩包");
         tutorialHelper.setContent(lastScrollTime);
-        tutorialHelper.setShowClose(false);
+        tutorialHelper.setShowCancel(false);
         tutorialHelper.showDialog();
     }
 
@@ -1891,9 +1890,9 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         //监听设备返回按钮或手势导航条
         if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (scanHelper != null) {
-                if (scanHelper.isSearchShowing()) {
-                    scanHelper.hideSearch();
-                    scanHelper.clearSearch();
+                if (scanHelper.isShowing()) {
+                    scanHelper.hide();
+                    scanHelper.resetState();
                 } else {
                     showExitDialog();
                 }
