@@ -1329,7 +1329,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         exportDialog.setContent(content);
         exportDialog.setListener(new ExportDialog.VipHintListener() {
             @Override
-            public void onOpenLink() {
+            public void onConfirm() {
                 String url = AdConfigUtil.getVipUrl(statisticsTag);
                 if (TextUtils.isEmpty(url)) {
                     return;
@@ -1339,7 +1339,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             }
 
             @Override
-            public void onClose() {
+            public void onCancel() {
 
             }
         });
