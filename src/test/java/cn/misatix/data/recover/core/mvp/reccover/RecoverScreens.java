@@ -1,0 +1,103 @@
+package cn.misatix.data.recover.core.mvp.reccover;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import cn.misatix.data.http.core.bean.auth.UserDetailBean;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
+import cn.misatix.data.recover.core.R;
+
+/** What the recover screen tests share: files under external storage, waiting for the scan, dialogs. */
+public final class RecoverScreens {
+    private RecoverScreens() {
+    }
+
+    public static void grantStorage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    public static void signInVip() {
+        long now = System.currentTimeMillis() / 1000;
+        SPUserUitl.setData(new Gson().fromJson("{\"token\":\"t\",\"user_id\":\"1\",\"vip_end_time\":" + (now + 3600) + "}", UserDetailBean.class));
+    }
+
+    /** A file of the given size under external storage; JPEG/PNG names get the matching header. */
+    public static File write(String relative, int size, long lastModified) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), relative);
+        file.getParentFile().mkdirs();
+        byte[] data = new byte[size];
+        if (relative.endsWith(".jpg")) {
+            data[0] = (byte) 0xFF;
+            data[1] = (byte) 0xD8;
+            data[2] = (byte) 0xFF;
+        } else if (relative.endsWith(".png")) {
+            data[0] = (byte) 0x89;
+            data[1] = 'P';
+            data[2] = 'N';
+            data[3] = 'G';
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data);
+        }
+        file.setLastModified(lastModified);
+        return file;
+    }
+
+    /** Runs the main looper (and its clock) until the condition holds; the scan itself runs on a worker. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out");
+    }
+
+    public static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    public static void waitForScanEnd(Activity activity) {
+        waitFor(() -> "扫描完成".contentEquals(((TextView) activity.findViewById(R.id.tv_scan_status)).getText()));
+    }
+
+    public static int listCount(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        return list.getAdapter().getItemCount() - ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getFooterLayoutCount();
+    }
+
+    /** Taps the confirm (right) button of the dialog on top. */
+    public static void confirmLatestDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        idle(600);
+        dialog.findViewById(cn.misatix.data.business.base.R.id.tv_dialog_right_btn).performClick();
+        idle(600);
+    }
+}
