@@ -101,7 +101,7 @@ import l2.FileTypes;
 import l2.SecretPaths;
 
 import config.AdConfigUtil;
-import m1.AppConfig;
+import config.AppConfig;
 import config.VipJumpUtil;
 
 

@@ -108,7 +108,7 @@ import util.DateFormatUtil;
 import util.FileOpenUtil;
 
 import config.AdConfigUtil;
-import vipconfig.AppConfig;
+import config.AppConfig;
 import config.VipJumpUtil;
 
 public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresenter> implements RecoverContract.View, ScanCallback, CompoundButton.OnCheckedChangeListener, View.OnClickListener {
@@ -504,7 +504,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     showToast("您的鼓励是对我们最大的支持");
                 } else if (score <= 4.0f && score > 0.0f) {
                     ratingDialog.dismiss();
-                    feedbackDialog.show();
+                    feedbackDialog.showDialog();
                 } else {
                     ratingDialog.dismiss();
                     promptDialog.show();
@@ -532,7 +532,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         });
 
         feedbackDialog = new FeedbackDialog(this);
-        feedbackDialog.setTitle("意见反馈");
+        feedbackDialog.setTitleText("意见反馈");
         feedbackDialog.setOnDialogClickListener((feedback, phone) -> sendFeedback(feedback, phone));
 
         recoverText.setText(String.format("立即%s", actionWord));
@@ -1625,7 +1625,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             showToast("反馈内容不能为空");
             return;
         }
-        feedbackDialog.dismiss();
+        feedbackDialog.dismissDialog();
         mPresenter.feedBackAdd(phone, feedback);
     }
 
