@@ -16,7 +16,7 @@ import cn.misatix.data.recover.core.R;
  * play the ad of the given location, which grants them on its reward.
  */
 public class ExportAdDialog {
-    public final AlertDialog dialog;
+    public AlertDialog dialog;
     public final TextView tvContent;
     public int adLocation;
     public String fileType;
