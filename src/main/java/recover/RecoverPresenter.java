@@ -12,6 +12,11 @@ import cn.misatix.data.recover.core.recover.FileRecoverPresenter;
  */
 public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.RecoverView> {
 
+    @Override
+    protected void onVipChanged() {
+        mView.onSelectionCleared();
+    }
+
     /** Asks for storage access; the screen then hands over the paths (setScanPaths) and scans. */
     public void initData() {
         requestStorage(() -> mView.showRegisterReadWritePermissionsSuccess());

@@ -12,6 +12,11 @@ import cn.misatix.data.recover.core.recover.FileRecoverPresenter;
  */
 public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.ViewCallback> {
 
+    @Override
+    protected void onVipChanged() {
+        mView.onVipActivated();
+    }
+
     /** Asks for storage access; the screen then hands over the paths (countTotal) and scans. */
     public void initConfig() {
         requestStorage(() -> mView.showRegisterReadWritePermissionsSuccess());

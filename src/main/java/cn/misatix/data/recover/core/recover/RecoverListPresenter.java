@@ -23,6 +23,8 @@ import java.util.Locale;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import bus.EventBus;
+import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
@@ -58,6 +60,17 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
     }
 
     protected abstract File fileOf(T item);
+
+    /** The user's details (and so the VIP state) were refreshed. */
+    protected abstract void onVipChanged();
+
+    @Override
+    public void attachPresenter(V view) {
+        super.attachPresenter(view);
+        addSubscribe(EventBus.getInstance().toObservable(UpdataUserInfoEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> onVipChanged(), Throwable::printStackTrace));
+    }
 
     protected abstract boolean isSelected(T item);
 

@@ -114,7 +114,7 @@ import u3.DateFormatUtil;
 import w2.RecoverContract;
 import w2.RecoverPresenter;
 
-import w3.StatisticsReporter;
+import helper.StatisticsReporter;
 
 public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPresenter> implements RecoverContract.ViewCallback, ScanCallback, CompoundButton.OnCheckedChangeListener, View.OnClickListener {
     public AppBarLayout appBarLayout;
@@ -1853,7 +1853,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         }
         tvPicNum.setText("" + fileAdapter.getData().size());
         tvPicNum1.setText("" + fileAdapter.getData().size());
-        StatisticsReporter.getInstance().showResult(mActivity, 4, notifyStr, "recover_success_delete_files", list.size(), ratingDialog);
+        StatisticsReporter.getInstance().showSuccess(mActivity, 4, notifyStr, "recover_success_delete_files", list.size(), ratingDialog);
     }
 
     @Override
@@ -1880,7 +1880,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         if (SimplifyUtil.checkMode()) {
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
         }
-        StatisticsReporter.getInstance().showResult(mActivity, 4, notifyStr, "recover_success_recover", exportTotal, ratingDialog);
+        StatisticsReporter.getInstance().showSuccess(mActivity, 4, notifyStr, "recover_success_recover", exportTotal, ratingDialog);
     }
 
     @Override

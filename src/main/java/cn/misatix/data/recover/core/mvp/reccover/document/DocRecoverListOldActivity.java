@@ -102,7 +102,7 @@ import h3.ExportAdDialog;
 import getSelectDialog.ExportDialog;
 import getSelectDialog.ScanTipDialog;
 
-import stats.StatisticsReporter;
+import helper.StatisticsReporter;
 
 import util.DateFormatUtil;
 import util.FileOpenUtil;
@@ -1593,7 +1593,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             searchHelper.onRecoverSuccess();
         if (SimplifyUtil.checkMode())
             SimplifyAccountNumUtil.recordRecoverFreeNumOfCheckMode();
-        StatisticsReporter.getInstance().report(mActivity, 3, message, "recover_success_recover", recoverCount, ratingDialog);
+        StatisticsReporter.getInstance().showSuccess(mActivity, 3, message, "recover_success_recover", recoverCount, ratingDialog);
     }
 
     /**
@@ -1614,7 +1614,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             searchHelper.onDeleteSuccess();
         picNumText.setText("" + fileAdapter.getData().size());
         picNumText2.setText("" + fileAdapter.getData().size());
-        StatisticsReporter.getInstance().report(mActivity, 3, message, "recover_success_delete_files", deleteList.size(), ratingDialog);
+        StatisticsReporter.getInstance().showSuccess(mActivity, 3, message, "recover_success_delete_files", deleteList.size(), ratingDialog);
     }
 
     /**

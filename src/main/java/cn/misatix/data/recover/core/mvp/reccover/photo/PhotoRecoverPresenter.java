@@ -36,6 +36,11 @@ public class PhotoRecoverPresenter extends RecoverListPresenter<ImageInfo, CharW
         return item.getFrom();
     }
 
+    @Override
+    protected void onVipChanged() {
+        mView.refreshFreeState();
+    }
+
     /** Asks for storage access; the screen then hands over the paths (initScanPaths) and scans. */
     public void countImages() {
         requestStorage(() -> mView.showRegisterReadWritePermissionsSuccess());

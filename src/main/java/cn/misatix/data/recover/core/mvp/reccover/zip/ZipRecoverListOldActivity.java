@@ -108,7 +108,7 @@ import common.FileOpenUtil;
 import recover.RecoverContract;
 import recover.RecoverPresenter;
 
-import stat.StatisticsReporter;
+import helper.StatisticsReporter;
 
 /**
  * 压缩包扫描结果列表
