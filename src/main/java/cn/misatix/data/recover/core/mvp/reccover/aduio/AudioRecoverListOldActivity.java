@@ -1330,7 +1330,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         if (exportAdDialog == null) {
             exportAdDialog = new ExportAdDialog(this);
         }
-        exportAdDialog.setData(maxNum, 4, "recover_photo");
+        exportAdDialog.setData(maxNum, 4, "recover_audio");
         exportAdDialog.showDialog();
     }
 

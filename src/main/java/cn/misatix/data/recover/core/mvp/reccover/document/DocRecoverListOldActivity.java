@@ -1894,7 +1894,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public final void showExportAdDialog(int freeCount) {
         if (exportAdHelper == null)
             exportAdHelper = new ExportAdDialog(this);
-        exportAdHelper.setData(freeCount, 4, "recover_photo");
+        exportAdHelper.setData(freeCount, 4, "recover_doc");
         exportAdHelper.showDialog();
     }
 

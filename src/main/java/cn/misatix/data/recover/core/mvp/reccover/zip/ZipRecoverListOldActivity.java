@@ -790,7 +790,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (photoAdHelper == null) {
             photoAdHelper = new ExportAdDialog(this);
         }
-        photoAdHelper.setData(freeNum, 4, "recover_photo");
+        photoAdHelper.setData(freeNum, 4, "RECOVER_zip");
         photoAdHelper.showDialog();
     }
 
