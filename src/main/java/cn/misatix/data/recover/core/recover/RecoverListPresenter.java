@@ -6,9 +6,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.MediaScannerConnection;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.io.File;
@@ -97,17 +94,14 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
             granted.run();
             return;
         }
-        ActivityResultLauncher<String[]>[] launcher = new ActivityResultLauncher[1];
-        launcher[0] = ((ComponentActivity) activity).getActivityResultRegistry().register("recover_storage",
-                new ActivityResultContracts.RequestMultiplePermissions(), result -> {
-                    launcher[0].unregister();
-                    if (!result.containsValue(false)) {
+        addSubscribe(rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(ok -> {
+                    if (ok) {
                         granted.run();
-                    } else if (mView != null) {
+                    } else {
                         mView.showToast("请允许读写存储权限后再扫描");
                     }
-                });
-        launcher[0].launch(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE});
+                }, Throwable::printStackTrace));
     }
 
     /** Counts the files under the paths off the main thread: the scan's progress denominator. */
