@@ -80,8 +80,15 @@ public final class RecoverScreens {
         fail("timed out");
     }
 
+    /** Lets ms pass on the main looper's clock and on the wall clock (click guards read either). */
     public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void waitForScanEnd(Activity activity) {
