@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c1.ContextProvider;
+import context.ContextProvider;
 
 import scan.ScanAdHelper;
 
@@ -68,7 +68,7 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 
-import e0.ColorUtil;
+import color.ColorUtil;
 
 
 import app.dialog.AdFreeDialog;
@@ -94,8 +94,8 @@ import java.util.Date;
 import java.util.List;
 
 import util.AgreementNavigator;
-import l1.StatusBarUtil;
-import l1.ToastUtil;
+import util.StatusBarUtil;
+import util.ToastUtil;
 
 import l2.FileTypes;
 import l2.SecretPaths;
@@ -109,7 +109,7 @@ import n3.ScanCallback;
 
 import listener.ClickListener;
 
-import u3.DateFormatUtil;
+import util.DateFormatUtil;
 
 import w2.RecoverContract;
 import w2.RecoverPresenter;

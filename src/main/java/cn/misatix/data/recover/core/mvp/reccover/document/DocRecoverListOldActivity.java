@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcontext.ContextProvider;
+import context.ContextProvider;
 
 import bus.EventBus;
 
@@ -71,8 +71,9 @@ import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 
-import common.CommonUtil;
-import common.StatusBarHelper;
+import share.FileIntentUtil;
+import util.AgreementNavigator;
+import util.StatusBarUtil;
 
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
@@ -105,7 +106,6 @@ import getSelectDialog.ScanTipDialog;
 import helper.StatisticsReporter;
 
 import util.DateFormatUtil;
-import util.FileOpenUtil;
 
 import config.AdConfigUtil;
 import config.AppConfig;
@@ -338,7 +338,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete())
             EventBus.getInstance().post(new InitScanResultAdEvent(14, this));
         // getBundleData runs before changStatusDark so that darkMode comes from the extras.
-        StatusBarHelper.init(this);
+        StatusBarUtil.initStatusBar(this);
         getBundleData();
         changStatusDark(darkMode);
     }
@@ -522,7 +522,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         promptDialog.setOnDialogClickListener(new GoAppStoreDialog.PermissionListener() {
             @Override
             public void onSubmit() {
-                CommonUtil.openAppStore(mActivity);
+                AgreementNavigator.goAppStore(mActivity);
             }
 
             @Override
@@ -557,7 +557,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
                 //动态设置toolbar透明度
                 if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery"))
-                    toolbarLayout.setBackgroundColor(ColorUtil.changeAlpha(getResources().getColor(R.color.bg_scan_navbar), changeOffset / appBarLayout.getTotalScrollRange()));
+                    toolbarLayout.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), changeOffset / appBarLayout.getTotalScrollRange()));
 
                 // The threshold is totalScrollRange - 10 in both directions. With a range of 300,
                 // the bar counts as collapsed after an offset above 290 and as expanded below 290.
@@ -892,7 +892,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (item == null) {
             return;
         }
-        FileOpenUtil.openFile(this, item.getFile());
+        FileIntentUtil.openFile(this, item.getFile());
     }
 
     public final void exportAllFiles() {
@@ -910,7 +910,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * shown.
      */
     public final void showGuideView() {
-        fileAdapter.addFooterView(CommonUtil.createFooter(this, SizeUtils.dp2px(100.0f)));
+        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100.0f)));
         if (guideHelper == null) {
             guideHelper = new ScanTipDialog(this);
             guideHelper.setListener(new ScanTipDialog.ScanTipListener() {
@@ -1226,8 +1226,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (date.getTime() < startTime) {
             showToast("请选择正确的最晚时间");
         } else {
-            endTimeText.setText(DateFormatUtil.format(date.getTime()));
-            endTime = date.getTime();
+            endTimeText.setText(DateFormatUtil.formatDate(date.getTime()));
+            endTime = AgreementNavigator.getDayEnd(date);
         }
     }
 
@@ -1235,11 +1235,11 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * A start date later than endTime is rejected and the previous value is kept.
      */
     private void onStartTimePicked(Date date, View v) {
-        if (CommonUtil.toMillis(date) > endTime) {
+        if (AgreementNavigator.getDayStart(date) > endTime) {
             showToast("请选择正确的最晚时间");
         } else {
-            startTimeText.setText(DateFormatUtil.format(date.getTime()));
-            startTime = CommonUtil.toMillis(date);
+            startTimeText.setText(DateFormatUtil.formatDate(date.getTime()));
+            startTime = AgreementNavigator.getDayStart(date);
         }
 
     }
@@ -1297,7 +1297,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 } else {
                     setClickExperienceVip(true);
                     setClickExperienceVipTime(System.currentTimeMillis());
-                    CommonUtil.openAppStore(mActivity);
+                    AgreementNavigator.goAppStore(mActivity);
                 }
             }
 

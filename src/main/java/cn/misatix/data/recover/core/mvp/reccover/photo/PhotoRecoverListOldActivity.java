@@ -69,7 +69,7 @@ import config.AdConfigUtil;
 import config.AppConfig;
 import config.VipJumpUtil;
 
-import dateformat.DateFormatUtil;
+import util.DateFormatUtil;
 
 import getSelectDialog.ExportDialog;
 import getSelectDialog.ZipNameDialog;
@@ -94,7 +94,9 @@ import java.util.Date;
 import java.util.List;
 
 import util.AgreementNavigator;
-import common.StatusBarUtil;
+import util.StatusBarUtil;
+
+import color.ColorUtil;
 
 import listener.ClickListener;
 

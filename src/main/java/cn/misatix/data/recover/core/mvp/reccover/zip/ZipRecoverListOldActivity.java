@@ -36,7 +36,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bus.EventBus;
 
-import provider.ContextProvider;
+import context.ContextProvider;
 
 import scan.ScanAdHelper;
 
@@ -90,7 +90,7 @@ import java.util.Date;
 import java.util.List;
 
 import util.AgreementNavigator;
-import util.StatusBarHelper;
+import util.StatusBarUtil;
 
 import l2.FileTypes;
 
@@ -102,8 +102,8 @@ import callback.ScanCallback;
 
 import listener.ClickListener;
 
-import common.DateFormatUtil;
-import common.FileOpenUtil;
+import util.DateFormatUtil;
+import share.FileIntentUtil;
 
 import recover.RecoverContract;
 import recover.RecoverPresenter;
@@ -397,7 +397,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     private void onFileItemClick(BaseQuickAdapter adapter, View view, int position) {
         FileSelectBean bean = (FileSelectBean) adapter.getItem(position);
         if (null != bean) {
-            FileOpenUtil.openFile(this, bean.getFile());
+            FileIntentUtil.openFile(this, bean.getFile());
         }
     }
 
@@ -469,7 +469,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             showToast("请选择正确的最晚时间");
             return;
         }
-        startTimeText.setText(DateFormatUtil.format(date.getTime()));
+        startTimeText.setText(DateFormatUtil.formatDate(date.getTime()));
         startTime = AgreementNavigator.getDayStart(date);
     }
 
@@ -480,7 +480,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             showToast("请选择正确的最晚时间");
             return;
         }
-        endTimeText.setText(DateFormatUtil.format(date.getTime()));
+        endTimeText.setText(DateFormatUtil.formatDate(date.getTime()));
         endTime = AgreementNavigator.getDayEnd(date);
     }
 
@@ -684,7 +684,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdRecoverComplete()) {
             EventBus.getInstance().post(new InitScanResultAdEvent(14, this));
         }
-        StatusBarHelper.setTranslucent(this);
+        StatusBarUtil.initStatusBar(this);
         getBundleData();
         changStatusDark(statusDark);
     }
