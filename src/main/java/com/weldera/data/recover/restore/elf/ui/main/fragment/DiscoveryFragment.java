@@ -29,7 +29,7 @@ import java.util.List;
 import ad.ToolTabAd;
 import bus.EventBus;
 import app.dialog.PermissionDialog;
-import getEmptyLayout.DiscoveryRouter;
+import router.DiscoveryRouter;
 import router.StoragePermissionUtil;
 import util.FileOpenUtil;
 import presenter.DiscoveryPresenter;
