@@ -67,7 +67,7 @@ public class ImageScanViewModel extends BaseScanViewModel<ImageInfo> {
         String format = IMAGE_FORMATS.contains(ext) ? ext : null;
         boolean cache = false;
         if (format == null) {
-            if (dot >= 0 && !ext.isEmpty() && !ext.matches("\\d+|cnt|tmp|cache|0")) {
+            if (dot >= 0) {
                 return null;
             }
             format = headerFormat(file);
