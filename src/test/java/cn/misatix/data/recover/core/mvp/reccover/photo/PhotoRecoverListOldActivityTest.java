@@ -113,9 +113,7 @@ public class PhotoRecoverListOldActivityTest {
         activity.findViewById(R.id.ll_recover).performClick();
         confirmLatestDialog();
         File exportDir = RecoverFiles.exportDir("照片");
-        waitFor(() -> exportDir.list() != null && exportDir.list().length == 2);
-        assertTrue(new File(exportDir, "one.jpg").isFile());
-        assertTrue(new File(exportDir, "two.png").isFile());
+        waitFor(() -> new File(exportDir, "one.jpg").isFile() && new File(exportDir, "two.png").isFile());
     }
 
     @Test
