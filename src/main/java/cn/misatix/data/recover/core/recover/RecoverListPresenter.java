@@ -229,7 +229,10 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
         }
     }
 
-    /** Copies the files into the export folder (under typeName); photos are also added to the media store. */
+    /**
+     * Copies the files into the export folder (under typeName); photos are also added to the media
+     * store. A non-VIP user's recovers use up his free exports.
+     */
     protected void recover(List<T> list, String typeName, boolean media, Consumer<Integer> done) {
         Context context = activity().getApplicationContext();
         List<File> files = new ArrayList<>();
@@ -246,7 +249,7 @@ public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends Rx
             }
             return copied.size();
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(count -> {
-            if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode() && SimplifyUtil.isShowAdFreeReorecover()) {
+            if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
                 SimplifyUtil.substractRecoverNum(count);
             }
             done.accept(count);

@@ -72,6 +72,9 @@ public class PhotoPreviewNewActivity extends AppCompatActivity {
                 File target = RecoverFiles.export(source, "照片");
                 MediaScannerConnection.scanFile(getApplicationContext(), new String[]{target.getAbsolutePath()}, null, null);
                 message = "成功" + actionName + "1张照片";
+                if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
+                    SimplifyUtil.substractRecoverNum(1);
+                }
             } catch (Exception e) {
                 message = actionName + "失败";
             }
