@@ -1,0 +1,103 @@
+package com.weldera.data.recover.restore.elf.ui.main.activity;
+
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.nextIntent;
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.clickInDialog;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
+
+import com.weldera.data.recover.restore.elf.R;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import router.StoragePermissionUtil;
+import server.AppServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private AppServer server;
+    private MainActivity main;
+
+    @Before
+    public void startWithStartupData() throws Exception {
+        server = AppServer.startForApp();
+        // what the splash stores before it opens the main screen
+        SimplifySetConfigUtil.setCommonList(DataManager.getInstance().getCommonList().compose(RxUtils.handleResult()).blockingFirst());
+        SimplifySetConfigUtil.setScanFilePath(DataManager.getInstance().getScanFilePath().compose(RxUtils.handleResult()).blockingFirst());
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void tap(int id) throws InterruptedException {
+        Thread.sleep(550); // past the repeat-click guard (it reads the wall clock)
+        ShadowLooper.idleMainLooper();
+        main.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Each tab shows its own fragment, hides the others and marks itself selected. */
+    @Test
+    public void tabsSwitchFragments() throws Exception {
+        tap(R.id.ll_tab_tool);
+        assertTrue(main.discoveryFragment.isVisible());
+        assertFalse(main.homeFragment.isVisible());
+        assertTrue(main.llTabTool.isSelected());
+
+        tap(R.id.ll_tab_my);
+        assertTrue(main.myFragment.isVisible());
+        assertFalse(main.discoveryFragment.isVisible());
+        assertTrue(main.llTabMy.isSelected());
+        assertFalse(main.llTabTool.isSelected());
+
+        tap(R.id.ll_tab_home);
+        assertTrue(main.homeFragment.isVisible());
+        assertFalse(main.myFragment.isVisible());
+        assertTrue(main.llTabHome.isSelected());
+    }
+
+    /**
+     * The Home core recover entry, with storage access held: the user grants the Android/data
+     * folder (storage access framework), then the photo recover screen opens.
+     */
+    @Test
+    public void homeCoreEntryGetsFolderAccessThenOpensPhotoRecover() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(R.id.fl_container_pic_scan); // the core entry page status 4 shows
+        clickInDialog(R.id.tv_dialog_right_btn); // folder-access explanation: go on
+
+        Intent pick = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, pick.getAction());
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Android/data");
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+
+        nextIntent("cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity");
+        assertTrue(StoragePermissionUtil.hasPermission(main));
+    }
+}
