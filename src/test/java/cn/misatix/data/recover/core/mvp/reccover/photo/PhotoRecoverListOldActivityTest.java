@@ -135,6 +135,21 @@ public class PhotoRecoverListOldActivityTest {
     }
 
     @Test
+    public void nonVipWithoutTheWatchAdOfferGetsTheVipDialogAndNothingIsCopied() throws Exception {
+        long now = System.currentTimeMillis();
+        dir = write("DCIM/paid/paid1.jpg", 1000, now).getParentFile();
+        write("DCIM/paid/paid2.jpg", 1000, now);
+        PhotoRecoverListOldActivity activity = launch();
+        selectAll(activity);
+
+        activity.findViewById(R.id.ll_recover).performClick();
+        idle(1000);
+        assertNotNull(activity.adDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(new File(RecoverFiles.exportDir("照片"), "paid1.jpg").exists());
+    }
+
+    @Test
     public void deleteRemovesTheFile() throws Exception {
         signInVip();
         File file = write("DCIM/del/gone.jpg", 1000, System.currentTimeMillis());
