@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.DocumentsContract;
 
 import org.junit.After;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
+import java.io.File;
+import java.io.FileOutputStream;
+
+import bus.EventBus;
+import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
@@ -99,5 +105,26 @@ public class MainActivityTest {
 
         nextIntent("cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity");
         assertTrue(StoragePermissionUtil.hasPermission(main));
+    }
+
+    /** A recovered file of no viewable type (ShareFileEvent) opens the share popup; "more" hands it to the system share sheet. */
+    @Test
+    public void recoveredZipGoesThroughSharePopup() throws Exception {
+        File zip = new File(Environment.getExternalStorageDirectory(), "Download/backup.zip");
+        zip.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(zip)) {
+            out.write(new byte[]{'P', 'K', 3, 4});
+        }
+        EventBus.getInstance().post(new ShareFileEvent(main, zip.getPath()));
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.sharePopup.isShowing());
+
+        main.sharePopup.getContentView().findViewById(R.id.tv_share_more).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(main.sharePopup.isShowing());
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
     }
 }
