@@ -7,92 +7,113 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import app.presenter.MvpView;
+import bus.EventBus;
 import cn.daltaro.zldkj.zldadlibrary.AdManager;
-import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.business.base.widget.ProgressWheel;
+import cn.misatix.data.http.core.event.adevent.InitScanResultAdEvent;
+import cn.misatix.data.http.core.event.adevent.RecoverProgressAdEvent;
+import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
+import cn.misatix.data.http.core.event.adevent.ShowScanResultAdEvent;
+import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.recover.business.ad.R;
 
+import com.weldera.data.recover.restore.elf.ui.main.activity.MainActivity;
+import com.weldera.data.recover.restore.elf.ui.main.fragment.DiscoveryFragment;
+
+import server.AppServer;
+
 /**
- * The ad jobs MainActivity hands to AdController and AdDialogController, on a plain screen.
+ * The ad requests the recover screens post on the bus, handled by MainActivity while it is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
-
-    /** A plain screen of the app's base class, as MainActivity is. */
-    public static class HostActivity extends BaseActivity<MvpView> {
-        @Override
-        public int getLayoutId() {
-            return android.R.layout.simple_list_item_1;
-        }
-
-        @Override
-        public void inject() {
-        }
-
-        @Override
-        public void initToolbar() {
-        }
-
-        @Override
-        public void initEventAndData() {
-        }
-    }
-
-    private HostActivity activity;
+    private AppServer server;
+    private ActivityController<MainActivity> controller;
+    private MainActivity main;
 
     @Before
-    public void setUp() {
-        Map<String, Object> config = new Gson().fromJson("{"
-                        + "\"ad_config\":[{\"ad_location\":4,\"is_open\":1,\"show_type\":\"video_incentive\"},"
-                        + "{\"ad_location\":13,\"is_open\":1,\"show_type\":\"insert\"},"
-                        + "{\"ad_location\":14,\"is_open\":1,\"show_type\":\"insert\"}],"
-                        + "\"ad_reward_config\":[{\"position\":4,\"num\":3}],"
-                        + "\"watch_ad_export_num\":3,\"max_watch_ad_num\":5,\"new_export_config\":0}",
-                new TypeToken<Map<String, Object>>() {
-                }.getType());
-        SimplifySetConfigUtil.setCommonList(config);
-        activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+    public void startMain() throws Exception {
+        server = AppServer.startForApp();
+        // what the splash stores before it opens the main screen (3 free exports a watched ad)
+        SimplifySetConfigUtil.setCommonList(DataManager.getInstance().getCommonList().compose(RxUtils.handleResult()).blockingFirst());
+        // positions 4 (reward video), 13 (tab info-flow) and 14 (scan result) on
+        SPCommonUtil.set("ad_config", "[{\"ad_location\":4,\"is_open\":1,\"show_type\":\"video_incentive\"},"
+                + "{\"ad_location\":13,\"is_open\":1,\"show_type\":\"insert\"},"
+                + "{\"ad_location\":14,\"is_open\":1,\"show_type\":\"insert\"}]");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stopServer() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /**
+     * The stand-in ads on screen: dialogs showing the word AD. (Main screens other tests left
+     * running hear the bus too, so each may open one.)
+     */
+    private static int adsShown() {
+        int ads = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && showsAd(dialog.getWindow().getDecorView())) {
+                ads++;
+            }
+        }
+        return ads;
+    }
+
+    private static boolean showsAd(View view) {
+        if (view instanceof TextView && "AD".contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsAd(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
     public void watchedRewardVideoAddsTheConfiguredFreeExports() {
         int before = SimplifyUtil.getOneWatchAdFreeExportNum();
-        AdController.getInstance().showAd(activity, 4, "recover_photo");
+        EventBus.getInstance().post(new ShowAdEvent(4, main));
         ShadowLooper.idleMainLooper();
-        Dialog ad = ShadowDialog.getLatestDialog();
-        assertTrue(ad.isShowing());
+        int ads = adsShown();
+        assertTrue(ads >= 1);
         assertEquals(before, SimplifyUtil.getOneWatchAdFreeExportNum());
 
         ShadowLooper.idleMainLooper(AdManager.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
-        assertEquals(before + 3, SimplifyUtil.getOneWatchAdFreeExportNum());
-        assertEquals(1, SimplifyUtil.getAdNumFromSaveSuccess());
+        assertEquals(before + 3 * ads, SimplifyUtil.getOneWatchAdFreeExportNum());
+        assertEquals(ads, SimplifyUtil.getAdNumFromSaveSuccess());
     }
 
     @Test
     public void recoverProgressShowsItsPercentAndDismisses() {
-        AdDialogController.getInstance().showRecoverProgress(activity, 50, "正在恢复照片");
+        EventBus.getInstance().post(new RecoverProgressAdEvent(main, 50, "正在恢复照片", true));
         ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ProgressWheel wheel = dialog.findViewById(cn.misatix.data.business.base.R.id.progress);
@@ -100,17 +121,20 @@ public class AdControllerTest {
         assertEquals("50%", wheel.getText());
         assertEquals("正在恢复照片", message.getText().toString());
 
-        AdDialogController.getInstance().showRecoverProgress(activity, 80, "正在恢复照片");
+        EventBus.getInstance().post(new RecoverProgressAdEvent(main, 80, "正在恢复照片", true));
+        ShadowLooper.idleMainLooper();
         assertEquals("80%", wheel.getText());
-        AdDialogController.getInstance().dismissRecoverProgress();
+        EventBus.getInstance().post(new RecoverProgressAdEvent(main, 100, "恢复完成", false));
+        ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
     }
 
     @Test
     public void scanResultShowsItsTextAndThePreloadedAd() {
-        AdController.getInstance().initScanResultAd(activity);
+        EventBus.getInstance().post(new InitScanResultAdEvent(14, main));
         ShadowLooper.idleMainLooper();
-        AdDialogController.getInstance().showScanResult(activity, 14, "扫描完成，共扫描到3个文件", "照片已按时间排列", false);
+        EventBus.getInstance().post(new ShowScanResultAdEvent(14, "扫描完成，共扫描到3个文件", main, "照片已按时间排列"));
+        ShadowLooper.idleMainLooper();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("扫描完成，共扫描到3个文件", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
@@ -124,16 +148,12 @@ public class AdControllerTest {
     }
 
     @Test
-    public void toolTabAdIsHiddenThroughALaterInstance() {
-        ImageView loading = new ImageView(activity);
-        RelativeLayout parent = new RelativeLayout(activity);
-        LinearLayout container = new LinearLayout(activity);
-        ToolTabAd.newInstance().bind(activity, loading, parent, container);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, container.getChildCount());
+    public void toolTabAdIsShownAndHiddenByTheToolTab() {
+        DiscoveryFragment tool = (DiscoveryFragment) main.discoveryFragment;
+        assertEquals(1, tool.llBottomTabAd.getChildCount());
 
-        ToolTabAd.newInstance().hideAdContainer();
-        assertEquals(View.GONE, container.getVisibility());
-        assertEquals(0, container.getChildCount());
+        tool.hideAdContainer();
+        assertEquals(View.GONE, tool.llBottomTabAd.getVisibility());
+        assertEquals(0, tool.llBottomTabAd.getChildCount());
     }
 }
