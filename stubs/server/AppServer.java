@@ -276,8 +276,6 @@ public final class AppServer {
             }
             case "/api/app/notice_last_id":
                 return ok(config.get("notice_last_id").getAsString());
-            case "/api/app/copy_text":
-                return ok(config.get("copy_text").getAsString());
             case "/api/ad/list": {
                 JsonArray ads = new JsonArray();
                 for (JsonElement ad : config.getAsJsonArray("ads")) {
@@ -323,8 +321,6 @@ public final class AppServer {
             }
             case "/api/pic/dispose":
                 return picDispose(p.get("image"));
-            case "/api/user/operation_records":
-                return ok(config.get("operation_records"));
             default:
                 break;
         }

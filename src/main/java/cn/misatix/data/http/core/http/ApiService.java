@@ -20,7 +20,6 @@ import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
 import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
 import cn.misatix.data.http.core.bean.other.ScanFreeUseNumBean;
 import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
-import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -50,9 +49,6 @@ public interface ApiService {
 
     @GET("api/app/notice_last_id")
     Observable<BaseResponse<String>> getNoticeLastId();
-
-    @GET("api/app/copy_text")
-    Observable<BaseResponse<String>> getCopyText();
 
     /** Picture processing of the kind type names; image and answer are base64 picture files. */
     @FormUrlEncoded
@@ -102,9 +98,6 @@ public interface ApiService {
 
     @GET("api/user/refund_list")
     Observable<BaseResponse<List<UserRefundNumBean>>> getRefundNum();
-
-    @GET("api/user/operation_records")
-    Observable<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords();
 
     @GET("api/engineer/list")
     Observable<BaseResponse<List<EngineerBean>>> getEngineerList();

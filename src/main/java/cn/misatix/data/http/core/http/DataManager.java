@@ -22,7 +22,6 @@ import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
 import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
 import cn.misatix.data.http.core.bean.other.ScanFreeUseNumBean;
 import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
-import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 import io.reactivex.Observable;
 import cn.misatix.data.http.core.utils.HttpDataChannelUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
@@ -111,10 +110,6 @@ public class DataManager {
         return mApi.getNoticeLastId();
     }
 
-    public Observable<BaseResponse<String>> getCopyText() {
-        return mApi.getCopyText();
-    }
-
     public Observable<BaseResponse<String>> picDispose(String type, String imageBase64) {
         return mApi.picDispose(type, imageBase64);
     }
@@ -165,10 +160,6 @@ public class DataManager {
 
     public Observable<BaseResponse<List<UserRefundNumBean>>> getRefundNum() {
         return mApi.getRefundNum();
-    }
-
-    public Observable<BaseResponse<List<UserOperationRecordBean>>> getUserOperationRecords() {
-        return mApi.getUserOperationRecords();
     }
 
     public Observable<BaseResponse<List<EngineerBean>>> getEngineerList() {

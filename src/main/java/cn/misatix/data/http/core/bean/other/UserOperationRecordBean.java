@@ -1,15 +1,7 @@
 package cn.misatix.data.http.core.bean.other;
 
+/**
+ * A record of what users did, for the home and tool tabs' record list (nothing reads its fields).
+ */
 public class UserOperationRecordBean {
-
-    private String content;
-    private String time;
-
-    public String getContent() {
-        return content;
-    }
-
-    public String getTime() {
-        return time;
-    }
 }
