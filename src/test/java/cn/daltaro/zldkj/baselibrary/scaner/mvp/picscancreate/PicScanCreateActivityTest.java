@@ -33,6 +33,7 @@ import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import server.AppServer;
+import util.ElfHelperF;
 
 @RunWith(RobolectricTestRunner.class)
 public class PicScanCreateActivityTest {
@@ -73,7 +74,7 @@ public class PicScanCreateActivityTest {
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // the camera app writes the photo where EXTRA_OUTPUT points (the app's temp picture dir)
         ImageIO.write(new BufferedImage(20, 30, BufferedImage.TYPE_INT_RGB), "jpg",
-                new File(new File(app.getCacheDir(), "pic_temp"), output.getLastPathSegment()));
+                new File(new File(ElfHelperF.createTempPath()).getParentFile(), output.getLastPathSegment()));
         takingShadow.receiveResult(capture, Activity.RESULT_OK, null);
 
         Intent scan = takingShadow.getNextStartedActivity();
