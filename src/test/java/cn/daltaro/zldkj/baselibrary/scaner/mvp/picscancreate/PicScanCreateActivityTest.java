@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -55,7 +56,8 @@ public class PicScanCreateActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         SPUserUitl.setData(DataManager.getInstance().login(1, "小红", "女", "", "", "", "openid-scan", "union-scan", "1")
                 .compose(RxUtils.handleResult()).blockingFirst());
-        PicScanCreateActivity entry = Robolectric.buildActivity(PicScanCreateActivity.class).setup().get();
+        ActivityController<PicScanCreateActivity> controller = Robolectric.buildActivity(PicScanCreateActivity.class).setup();
+        PicScanCreateActivity entry = controller.get();
         entry.findViewById(R.id.btn_submit).performClick();
         ShadowActivity shadow = shadowOf(entry);
         for (int i = 0; i < 250 && (ShadowDialog.getLatestDialog() == null || ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_try) == null); i++) {
@@ -67,7 +69,8 @@ public class PicScanCreateActivityTest {
         Intent camera = shadow.getNextStartedActivityForResult().intent;
         assertEquals(PicTakePictureActivity.class.getName(), camera.getComponent().getClassName());
 
-        PicTakePictureActivity taking = Robolectric.buildActivity(PicTakePictureActivity.class, camera).setup().get();
+        ActivityController<PicTakePictureActivity> takingController = Robolectric.buildActivity(PicTakePictureActivity.class, camera).setup();
+        PicTakePictureActivity taking = takingController.get();
         ShadowActivity takingShadow = shadowOf(taking);
         Intent capture = takingShadow.getNextStartedActivityForResult().intent;
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
@@ -84,12 +87,15 @@ public class PicScanCreateActivityTest {
         assertTrue(taking.isFinishing());
 
         // the scan uses the free try up on the server
-        Robolectric.buildActivity(PicScanNewActivity.class, scan).setup();
+        ActivityController<PicScanNewActivity> scanning = Robolectric.buildActivity(PicScanNewActivity.class, scan).setup();
         for (int i = 0; i < 250 && freeTries() > 0; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
         assertEquals(0, freeTries());
+        scanning.destroy();
+        takingController.destroy();
+        controller.destroy();
     }
 
     private static int freeTries() {

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -64,7 +65,8 @@ public class IdPhotoResultActivityTest {
                 .putExtra(IdPhotoResultActivity.KEY_PIC_IDS, "[{\"path\":\"" + photo + "\"}]")
                 .putExtra(IdPhotoResultActivity.KEY_PIC_SIZE, "{\"code_id\":1,\"title\":\"一寸\",\"print_size\":\"25×35mm\","
                         + "\"pixel_size\":\"295×413px\",\"file_size\":\"\",\"resolution\":\"300dpi\"}");
-        IdPhotoResultActivity page = Robolectric.buildActivity(IdPhotoResultActivity.class, intent).setup().get();
+        ActivityController<IdPhotoResultActivity> controller = Robolectric.buildActivity(IdPhotoResultActivity.class, intent).setup();
+        IdPhotoResultActivity page = controller.get();
         assertEquals("一寸", ((TextView) page.findViewById(R.id.tv_photo_title)).getText().toString());
         TextView price = page.findViewById(R.id.tv_price);
         TextView surcharge = page.findViewById(R.id.tv_price2);
@@ -78,5 +80,6 @@ public class IdPhotoResultActivityTest {
         assertEquals(IdPhotoFinalActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         File[] saved = new File(PathConstant.SAVE_DIR).listFiles((dir, name) -> name.startsWith("id_photo_"));
         assertEquals(2, saved.length);
+        controller.destroy();
     }
 }
