@@ -60,9 +60,4 @@ public class SimplifySetConfigUtil {
         String json = (String) SPCommonUtil.get("scan_file_path", "");
         return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, ScanFilePathBean.class);
     }
-
-    /** The format the audio/document scan looks for ("全部" = all). */
-    public static String getScanerVideoForamt() {
-        return (String) SPCommonUtil.get("scaner_video_format", "全部");
-    }
 }

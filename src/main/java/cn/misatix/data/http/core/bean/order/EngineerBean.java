@@ -4,7 +4,6 @@ public class EngineerBean {
 
     private String name;
     private String icon_url;
-    private String wechat;
 
     public String getName() {
         return name;
@@ -12,9 +11,5 @@ public class EngineerBean {
 
     public String getIcon_url() {
         return icon_url;
-    }
-
-    public String getWechat() {
-        return wechat;
     }
 }

@@ -27,10 +27,6 @@ public class PicBean implements Serializable {
         return opPicPath;
     }
 
-    public String getOpPicUrl() {
-        return opPicUrl;
-    }
-
     public int getType() {
         return type;
     }

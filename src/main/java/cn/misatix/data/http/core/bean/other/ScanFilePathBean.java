@@ -12,7 +12,6 @@ public class ScanFilePathBean {
     private List<String> qq_paths;
     private List<String> audio_paths;
     private List<String> doc_paths;
-    private List<String> zip_paths;
 
     public List<String> getPic_paths() {
         return pic_paths;
@@ -32,9 +31,5 @@ public class ScanFilePathBean {
 
     public List<String> getDoc_paths() {
         return doc_paths;
-    }
-
-    public List<String> getZip_paths() {
-        return zip_paths;
     }
 }
