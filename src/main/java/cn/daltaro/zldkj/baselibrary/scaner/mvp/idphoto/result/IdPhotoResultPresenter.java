@@ -11,7 +11,6 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
