@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,5 +75,23 @@ public class PicResultPreviewActivityTest {
             saved |= Arrays.equals(resultBytes, Files.readAllBytes(file.toPath()));
         }
         assertTrue(saved);
+    }
+
+    @Test
+    public void shareSendsTheResultToTheShareSheet() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, PicResultPreviewActivity.class)
+                .putExtra("key_from", 2)
+                .putExtra("key_path_data", new PicBean(picture(0x102030), picture(0x406080), null, 2));
+        PicResultPreviewActivity page = Robolectric.buildActivity(PicResultPreviewActivity.class, intent).setup().get();
+        assertEquals("上色后", ((TextView) page.findViewById(cn.daltaro.zldkj.baselibrary.scaner.R.id.tv_tag)).getText().toString());
+
+        page.findViewById(cn.daltaro.zldkj.baselibrary.scaner.R.id.ll_container_share).performClick();
+        Intent chooser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
     }
 }
