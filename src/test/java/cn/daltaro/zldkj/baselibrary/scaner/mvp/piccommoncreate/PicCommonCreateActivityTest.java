@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import javax.imageio.ImageIO;
 
 import cn.daltaro.zldkj.baselibrary.scaner.R;
+import cn.daltaro.zldkj.baselibrary.scaner.mvp.picedit.EditPicActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 import cn.misatix.data.http.core.bean.my.GoodListBean;
@@ -147,5 +149,31 @@ public class PicCommonCreateActivityTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNull(entry.peekNextStartedActivityForResult());
         assertNull(entry.peekNextStartedActivity());
+    }
+
+    @Test
+    public void editPicksAPictureTurnsItAndReachesThePreview() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PicCommonCreateActivity.class)
+                .putExtras(PicCommonCreateActivity.buildBundle("照片编辑", 20, null, "", ""));
+        PicCommonCreateActivity activity = Robolectric.buildActivity(PicCommonCreateActivity.class, intent).setup().get();
+        activity.findViewById(R.id.btn_submit).performClick();
+        ShadowActivity entry = shadowOf(activity);
+        Intent pick = entry.getNextStartedActivityForResult().intent;
+        entry.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        Intent edit = entry.getNextStartedActivityForResult().intent;
+        assertEquals(EditPicActivity.class.getName(), edit.getComponent().getClassName());
+        EditPicActivity editing = Robolectric.buildActivity(EditPicActivity.class, edit).setup().get();
+        editing.findViewById(R.id.tv_rotate).performClick();
+        editing.findViewById(R.id.tv_done).performClick();
+
+        Intent preview = nextStarted(shadowOf(editing), PicResultPreviewActivity.class);
+        PicBean bean = (PicBean) preview.getSerializableExtra("key_path_data");
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(bean.getOpPicPath(), options);
+        assertEquals(48, options.outWidth);
+        assertEquals(64, options.outHeight);
+        assertTrue(editing.isFinishing());
     }
 }
