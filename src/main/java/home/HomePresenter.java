@@ -13,6 +13,7 @@ import cn.misatix.data.http.core.bean.main.GetAdBean;
 import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -79,7 +80,7 @@ public class HomePresenter extends RxPresenter<HomeContract.HomeView> {
         return true;
     }
 
-    /** Free tries left: the repair path (VIP, ad or try); none: VIP only. */
+    /** VIP or free tries left: the VIP path (repair, or the VIP dialog with its try); none: the ad or VIP gate. */
     public void checkStandard(String standardId) {
         mView.onLoadStart();
         addSubscribe(mDataManager.checkStandard(standardId)
@@ -88,10 +89,10 @@ public class HomePresenter extends RxPresenter<HomeContract.HomeView> {
                 .subscribeWith(new BaseObserver<CheckStandardBean>(mView) {
                     @Override
                     public void onNext(CheckStandardBean bean) {
-                        if (bean.getFree_num() > 0) {
-                            mView.onCheckStandardRepair(bean);
-                        } else {
+                        if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkIsSgoh() || bean.getFree_num() > 0) {
                             mView.onCheckStandardVip(bean);
+                        } else {
+                            mView.onCheckStandardRepair(bean);
                         }
                     }
 

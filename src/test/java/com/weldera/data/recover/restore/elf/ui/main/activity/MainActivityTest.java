@@ -1,5 +1,6 @@
 package com.weldera.data.recover.restore.elf.ui.main.activity;
 
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.await;
 import static com.weldera.data.recover.restore.elf.ShellTestSupport.nextIntent;
 import static com.weldera.data.recover.restore.elf.ShellTestSupport.clickInDialog;
 import static org.junit.Assert.assertEquals;
@@ -32,9 +33,11 @@ import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.weldera.data.recover.restore.elf.R;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import router.StoragePermissionUtil;
@@ -105,6 +108,18 @@ public class MainActivityTest {
 
         nextIntent("cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity");
         assertTrue(StoragePermissionUtil.hasPermission(main));
+    }
+
+    /** Home's repair tile: a signed-in non-VIP user with no free tries left is gated, not offered a try. */
+    @Test
+    public void homeRepairTileWithoutFreeTriesOffersNoTry() throws Exception {
+        DataManager data = DataManager.getInstance();
+        SPUserUitl.setData(data.login(1, "小明", "男", "", "", "", "openid-home", "union-home", "1").compose(RxUtils.handleResult()).blockingFirst());
+        data.consumeAccountNum("type_pic_scan", 1).compose(RxUtils.handleResult()).blockingFirst();
+        tap(R.id.fl_container_xiufu);
+        await("the repair gate", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.view.View tryButton = ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_try);
+        assertTrue(tryButton == null || tryButton.getVisibility() != android.view.View.VISIBLE);
     }
 
     /** A recovered file of no viewable type (ShareFileEvent) opens the share popup; "more" hands it to the system share sheet. */
