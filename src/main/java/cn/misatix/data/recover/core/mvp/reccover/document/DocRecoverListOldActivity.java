@@ -946,8 +946,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
         fileScanViewModel.setScanType("doc", childFileType);
         List<String> suffixes = new ArrayList<>();
-        // "全部" scans every format in FileTypes.ALL_FORMATS. Any other configured value scans only
-        // that single suffix, lowercased.
+        // Every document format in FileTypes.ALL_FORMATS is scanned.
         suffixes.addAll(CollectionUtils.newArrayList(FileTypes.ALL_FORMATS));
         fileScanViewModel.setFormats(suffixes);
         mPresenter.init();

@@ -499,8 +499,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanViewModel.init();
         scanViewModel.setScanType("zip", childFileType);
         List<String> pathIds = new ArrayList<>();
-        // When the configured format is "全部", every archive format is scanned; otherwise only that
-        // one format, lowercased.
+        // Every archive format is scanned.
         pathIds.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
         scanViewModel.setFormats(pathIds);
         mPresenter.initData();
