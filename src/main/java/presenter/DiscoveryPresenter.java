@@ -2,6 +2,7 @@ package presenter;
 
 import android.view.View;
 
+import cn.misatix.data.http.core.event.adevent.ToolFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 
@@ -11,7 +12,7 @@ import mvp.RxPresenter;
 
 /**
  * Tool tab presenter: hands each tool entry back to the tab, and hides the tab's ad once the
- * user's details show VIP.
+ * user's details show VIP or its ad is disliked.
  */
 public class DiscoveryPresenter extends RxPresenter<PresenterContract.DiscoveryView> {
 
@@ -25,6 +26,9 @@ public class DiscoveryPresenter extends RxPresenter<PresenterContract.DiscoveryV
                         mView.hideAdContainer();
                     }
                 }));
+        addSubscribe(EventBus.getInstance().toObservable(ToolFragmentAdDislikeEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> mView.hideAdContainer()));
     }
 
     public void handleItemClick(View view) {

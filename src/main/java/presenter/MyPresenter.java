@@ -6,6 +6,7 @@ import cn.misatix.data.http.core.bean.auth.UserDetailBean;
 import cn.misatix.data.http.core.bean.my.GoodListBean;
 import cn.misatix.data.http.core.bean.my.UserRefundNumBean;
 import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
+import cn.misatix.data.http.core.event.adevent.MyFragmentAdDislikeEvent;
 import cn.misatix.data.http.core.event.auth.LogoutEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
@@ -22,7 +23,8 @@ import mvp.RxPresenter;
 /**
  * My tab presenter: page data (the VIP goods' privileges, the latest notice), the user card from
  * the stored user, the user's details, unread feedback, refunds and the update check. The card
- * follows every change of the stored user (UpdataUserInfoEvent) and a logout (LogoutEvent).
+ * follows every change of the stored user (UpdataUserInfoEvent) and a logout (LogoutEvent); a
+ * disliked tab ad is closed.
  */
 public class MyPresenter extends RxPresenter<MyContract.MyContractView> {
 
@@ -35,6 +37,9 @@ public class MyPresenter extends RxPresenter<MyContract.MyContractView> {
         addSubscribe(EventBus.getInstance().toObservable(LogoutEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> refreshStatus(false)));
+        addSubscribe(EventBus.getInstance().toObservable(MyFragmentAdDislikeEvent.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(event -> mView.closeAd()));
     }
 
     public void loadPageData() {

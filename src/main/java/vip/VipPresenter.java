@@ -5,6 +5,7 @@ import cn.misatix.data.http.core.bean.my.GoodListBean;
 import cn.misatix.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import cn.misatix.data.http.core.bean.order.MakeOrderBean;
 import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
+import cn.misatix.data.http.core.event.PaySuccessEvent;
 import cn.misatix.data.http.core.event.WXPayEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.utils.BaseObserver;
@@ -120,6 +121,7 @@ public class VipPresenter extends RxPresenter<VipContract.VipView> {
                     @Override
                     public void onNext(CallbackGetOrderDetailBean bean) {
                         if (bean.getPay_status() == 1) {
+                            EventBus.getInstance().post(new PaySuccessEvent());
                             mView.onPaySuccess();
                             mView.onOrderDetail(bean);
                         } else {

@@ -175,8 +175,9 @@ public class SimplifyUtil {
         return bean == null ? new PraiseCloseConfigBean() : bean;
     }
 
+    /** The server has closed review invitations altogether (is_praise_close). */
     public static boolean isPraiseClose() {
-        return getPraiseCloseConfit().getVipPage_praise_close() == 1;
+        return configInt("is_praise_close", 0) == 1;
     }
 
     /** The promotion dialog was last shown today. */

@@ -10,6 +10,7 @@ import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
 import cn.misatix.data.http.core.bean.auth.UserDetailBean;
 import cn.misatix.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import cn.misatix.data.http.core.bean.order.MakeOrderBean;
+import cn.misatix.data.http.core.event.PaySuccessEvent;
 import cn.misatix.data.http.core.event.auth.UpdataUserInfoEvent;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.BaseObserver;
@@ -65,6 +66,7 @@ public class H5PayConfirmActivity extends AbstractSimpleActivity {
     }
 
     private void paid(String orderSn) {
+        EventBus.getInstance().post(new PaySuccessEvent());
         disposables.add(DataManager.getInstance()
                 .reportPaySuccess(orderSn, getIntent().getStringExtra("key_click_postion"), getIntent().getStringExtra("key_goods_name"))
                 .compose(RxUtils.rxSchedulerHelper())

@@ -2,7 +2,7 @@ package cn.misatix.data.http.core.bean.other;
 
 /**
  * When the buy page offers a review in exchange for a trial: the user must have kept the app
- * between retention_user_time_min and _max minutes; vipPage_praise_close 1 turns the offer off.
+ * between retention_user_time_min and _max seconds; vipPage_praise_close 1 turns the offer on.
  */
 public class PraiseCloseConfigBean {
 

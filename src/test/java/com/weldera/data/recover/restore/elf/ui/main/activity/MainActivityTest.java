@@ -142,4 +142,13 @@ public class MainActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
     }
+
+    /** The My tab's VIP card (the server's VIP guide for position 1) opens the VIP page, asked to come back. */
+    @Test
+    public void myTabVipCardOpensBuyVip() throws Exception {
+        tap(R.id.ll_tab_my);
+        assertEquals(android.view.View.VISIBLE, main.findViewById(R.id.ll_container_vip_card).getVisibility());
+        tap(R.id.tv_go_vip);
+        assertTrue(nextIntent("com.weldera.data.recover.restore.elf.ui.my.activity.BuyVipActivity").getBooleanExtra("is_back", false));
+    }
 }

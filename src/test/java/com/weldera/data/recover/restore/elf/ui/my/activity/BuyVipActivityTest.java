@@ -3,10 +3,12 @@ package com.weldera.data.recover.restore.elf.ui.my.activity;
 import static com.weldera.data.recover.restore.elf.ShellTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 
 import org.junit.After;
@@ -27,9 +29,11 @@ import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.ui.main.activity.MainActivity;
 
 import server.AppServer;
 
@@ -81,5 +85,35 @@ public class BuyVipActivityTest {
         await("VIP", SimplifyUtil::checkIsGoh);
         await("page closes (is_back)", vip::isFinishing);
         assertTrue(SimplifyUtil.checkIsGoh());
+    }
+
+    /** A paid VIP order takes the tool tab's ad entry away (PaySuccessEvent). */
+    @Test
+    public void paidOrderHidesToolTabAd() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.switchTab2(1);
+        ShadowLooper.idleMainLooper();
+        View adEntry = main.findViewById(R.id.rl_show_ad);
+        assertEquals(View.VISIBLE, adEntry.getVisibility());
+
+        BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        await("goods", () -> !vip.goodsPriceList.isEmpty());
+        vip.showPayPopup(vip.goodsId);
+        vip.payPopup.getContentView().findViewById(R.id.tv_pay_wechat).performClick();
+        await("order", () -> vip.orderSn != null);
+        server.markPaid(vip.orderSn);
+        EventBus.getInstance().post(new WXPayEvent(0));
+        await("tool tab ad entry hidden", () -> adEntry.getVisibility() == View.GONE);
+    }
+
+    /** Back on the VIP page within the review window of the praise config (1..60 s after consent) offers the review first. */
+    @Test
+    public void backInsideRetentionWindowOffersReview() {
+        SPCommonUtil.set("praise_close_config", "{\"retention_user_time_min\":1,\"retention_user_time_max\":60,\"vipPage_praise_close\":1}");
+        SPCommonUtil.set("start_app_time", System.currentTimeMillis() - 5000);
+        BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        vip.onBackPressed();
+        assertNotNull(vip.praiseDialog);
+        assertFalse(vip.isFinishing());
     }
 }
