@@ -1300,10 +1300,9 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
     @Override
     public void onFilterResult(List<ImageInfo> imageInfos) {
-        // The free count from the launching intent is restored only when sort, time, size and
-        // source are all at their defaults; any other filter clears the free marks. The format
-        // filter is not part of this check.
-        if (sortType == -1 && isAllTime && minSize == 0 && maxSize == -1 && fromFilter == 0) {
+        // The free count from the launching intent is restored only when sort, time, size, format
+        // and source are all at their defaults; any other filter clears the free marks.
+        if (sortType == -1 && isAllTime && minSize == 0 && maxSize == -1 && formatFilter.equals("全部") && fromFilter == 0) {
             initFreeNum();
         } else {
             resetFreeNum();

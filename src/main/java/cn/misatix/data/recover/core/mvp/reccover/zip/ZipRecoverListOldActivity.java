@@ -624,7 +624,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // Only the unfiltered, unsorted default view restores the free-export count from the
         // intent. Any filter or sort clears the free-row marking, because row order no longer
         // matches the first freeNum items.
-        if (sortType == -1 && firstEntry && minSize == 0 && maxSize == -1 && formatFilter.equals("全部")) {
+        if (sortType == -1 && timeAllCheck.isChecked() && minSize == 0 && maxSize == -1 && formatFilter.equals("全部")) {
             initFreeNum();
         } else {
             clearSelection();
@@ -1878,11 +1878,6 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         tutorialHelper.setShowCancel(false);
         tutorialHelper.showDialog();
     }
-
-    /**
-     * Read together with the default filter values when a filtered list arrives.
-     */
-    public boolean firstEntry = true;
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {

@@ -44,9 +44,13 @@ public class PhotoRecoverListOldActivityTest {
     }
 
     private PhotoRecoverListOldActivity launch() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoRecoverListOldActivity.class);
-        intent.putExtras(PhotoRecoverListOldActivity.createExtrasBundle(
+        return launch(PhotoRecoverListOldActivity.createExtrasBundle(
                 Collections.singletonList(dir.getAbsolutePath()), "照片", 0, false, true, 2));
+    }
+
+    private PhotoRecoverListOldActivity launch(android.os.Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoRecoverListOldActivity.class);
+        intent.putExtras(extras);
         PhotoRecoverListOldActivity activity = Robolectric.buildActivity(PhotoRecoverListOldActivity.class, intent).setup().get();
         waitForScanEnd(activity);
         idle(300);
@@ -147,6 +151,24 @@ public class PhotoRecoverListOldActivityTest {
         assertNotNull(activity.adDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(new File(RecoverFiles.exportDir("照片"), "paid1.jpg").exists());
+    }
+
+    @Test
+    public void aFormatFilterClearsTheFreeMarks() throws Exception {
+        long now = System.currentTimeMillis();
+        dir = write("DCIM/format/first.jpg", 1000, now).getParentFile();
+        write("DCIM/format/other.png", 1000, now);
+        PhotoRecoverListOldActivity activity = launch(PhotoRecoverListOldActivity.createFullExtrasBundle(
+                Collections.singletonList(dir.getAbsolutePath()), "照片", 0, false, true, 2, 0, 1));
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.ck_format_png).performClick();
+        waitFor(() -> shown(activity).size() == 1);
+        selectAll(activity);
+
+        activity.findViewById(R.id.ll_recover).performClick();
+        idle(1000);
+        assertNotNull(activity.adDialog);
+        assertFalse(new File(RecoverFiles.exportDir("照片"), "other.png").exists());
     }
 
     @Test
