@@ -32,10 +32,10 @@ public interface HomeContract {
         /** Storage access was just granted for the clicked entry. */
         void showRegisterReadWritePermissionsSuccess(View view);
 
-        /** The repair may run (VIP, or a try left). */
+        /** No VIP and no try left: the ad or VIP gate. */
         void onCheckStandardRepair(CheckStandardBean bean);
 
-        /** The repair needs VIP. */
+        /** VIP or a try left: the repair runs, or the VIP dialog offers the try. */
         void onCheckStandardVip(CheckStandardBean bean);
 
         void onRecordsLoaded(List<UserOperationRecordBean> list);

@@ -109,6 +109,7 @@ public class HomePresenter extends RxPresenter<HomeContract.HomeView> {
         if (permissionLauncher != null) {
             permissionLauncher.unregister();
         }
+        mView.releaseAd();
         super.detachView();
     }
 }

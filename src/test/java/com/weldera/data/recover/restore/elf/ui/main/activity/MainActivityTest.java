@@ -36,6 +36,7 @@ import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.ui.main.fragment.HomeFragment;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -87,6 +88,17 @@ public class MainActivityTest {
         assertTrue(main.homeFragment.isVisible());
         assertFalse(main.myFragment.isVisible());
         assertTrue(main.llTabHome.isSelected());
+    }
+
+    /** Home's banner (page status 4 shows it) pages the server's ads; a detail ad (type 2) opens its page. */
+    @Test
+    public void homeBannerShowsAdsAndOpensDetailPage() throws Exception {
+        HomeFragment home = (HomeFragment) main.homeFragment;
+        await("the banner ads", () -> home.banner.getChildCount() == 2);
+        assertTrue(home.banner.isShown());
+        home.banner.getChildAt(1).performClick(); // server_config.json: the second ad is type 2
+        Intent page = nextIntent("cn.misatix.data.business.base.mvp.webview.CommonWebviewActivity");
+        assertEquals("http://127.0.0.1/help", page.getStringExtra("key_link"));
     }
 
     /**
