@@ -116,4 +116,12 @@ public class BuyVipActivityTest {
         assertNotNull(vip.praiseDialog);
         assertFalse(vip.isFinishing());
     }
+
+    /** The VIP page shows the customer service the server names for it (position 2). */
+    @Test
+    public void vipPageShowsItsCustomerService() {
+        BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        assertEquals(View.VISIBLE, vip.findViewById(R.id.rl_service).getVisibility());
+        assertEquals("客服微信：service01", vip.tvService.getText().toString());
+    }
 }
