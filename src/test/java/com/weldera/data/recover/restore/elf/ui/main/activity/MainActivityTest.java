@@ -33,6 +33,7 @@ import cn.misatix.data.http.core.event.ShareFileEvent;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 
 import com.weldera.data.recover.restore.elf.R;
@@ -99,6 +100,15 @@ public class MainActivityTest {
         home.banner.getChildAt(1).performClick(); // server_config.json: the second ad is type 2
         Intent page = nextIntent("cn.misatix.data.business.base.mvp.webview.CommonWebviewActivity");
         assertEquals("http://127.0.0.1/help", page.getStringExtra("key_link"));
+    }
+
+    /** Page status 2: the contrast card shows on its own, the photo-process section does not. */
+    @Test
+    public void homePageStatus2ShowsContrastCardAlone() {
+        SPCommonUtil.set("page_status", 2);
+        HomeFragment home = (HomeFragment) Robolectric.buildActivity(MainActivity.class).setup().get().homeFragment;
+        assertFalse(home.llPicProcess.isShown());
+        assertTrue(home.llDbdzq.isShown());
     }
 
     /**
