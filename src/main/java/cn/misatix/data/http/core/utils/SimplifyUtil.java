@@ -155,8 +155,9 @@ public class SimplifyUtil {
         return configInt("is_show_buy_page_keep_user_hit", 0) == 1;
     }
 
+    /** The buy page's notice, until the user has confirmed it (is_main_show_hit false). */
     public static boolean isShowBugHit() {
-        return configInt("is_show_buy_page_hit", 0) == 1;
+        return configInt("is_show_buy_page_hit", 0) == 1 && (boolean) SPCommonUtil.get("is_main_show_hit", true);
     }
 
     /** Which pay ways the pay popup offers, in the order of show_pay_channel ("1,1,0"...). */

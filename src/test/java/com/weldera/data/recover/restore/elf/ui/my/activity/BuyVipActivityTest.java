@@ -4,6 +4,7 @@ import static com.weldera.data.recover.restore.elf.ShellTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -123,5 +124,15 @@ public class BuyVipActivityTest {
         BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
         assertEquals(View.VISIBLE, vip.findViewById(R.id.rl_service).getVisibility());
         assertEquals("客服微信：service01", vip.tvService.getText().toString());
+    }
+
+    /** The buy page's notice, once confirmed ("我知道了"), is not shown on the next visit. */
+    @Test
+    public void confirmedBuyNoticeIsNotShownAgain() {
+        BuyVipActivity first = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        first.hitDialog.dialog.findViewById(R.id.tv_btn_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(first.hitDialog.dialog.isShowing());
+        assertNull(Robolectric.buildActivity(BuyVipActivity.class).setup().get().hitDialog);
     }
 }
