@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.recover.core.recover.RecoverListPresenter;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import share.FileIntentUtil;
@@ -81,7 +82,8 @@ public class PhotoRecoverPresenter extends RecoverListPresenter<ImageInfo, CharW
 
             @Override
             public void watchAd(Context context, int freeNum) {
-                mView.showWatchAdHint(context, freeNum);
+                // This screen's watch-ad hint is empty; its limit dialog offers the ad.
+                mView.showFreeNumLimit(SimplifyUtil.getOneWatchAdFreeExportNum());
             }
         });
     }
