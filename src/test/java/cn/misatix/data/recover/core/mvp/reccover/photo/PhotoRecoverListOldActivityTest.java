@@ -100,8 +100,9 @@ public class PhotoRecoverListOldActivityTest {
 
         activity.findViewById(R.id.ck_size_all).performClick();
         activity.findViewById(R.id.ck_l2s).performClick();
-        waitFor(() -> shown(activity).size() == 3 && shown(activity).get(0).getPath().endsWith("large.png"));
-        assertTrue(shown(activity).get(1).getPath().endsWith("middle.jpg"));
+        // The unsorted result of "all sizes" may arrive first, so wait for the sorted one.
+        waitFor(() -> shown(activity).size() == 3 && shown(activity).get(0).getPath().endsWith("large.png")
+                && shown(activity).get(1).getPath().endsWith("middle.jpg"));
         assertTrue(shown(activity).get(2).getPath().endsWith("small.jpg"));
     }
 
