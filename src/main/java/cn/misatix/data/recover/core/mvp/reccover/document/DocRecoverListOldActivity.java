@@ -991,7 +991,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             return;
         } else if (operation == 2) {
             if (ListUtils.isNullOrEmpty(list)) {
-                showToast("请先选择需要删除的稳定");
+                showToast("请先选择需要删除的文档");
                 return;
             } else {
                 if (!SimplifyUtil.checkIsGoh()) {
