@@ -7,8 +7,6 @@ import android.text.TextUtils;
  */
 public class PayResult {
     private String resultStatus;
-    private String result;
-    private String memo;
 
     public PayResult(String rawResult) {
         if (TextUtils.isEmpty(rawResult)) {
@@ -17,10 +15,6 @@ public class PayResult {
         for (String part : rawResult.split(";")) {
             if (part.startsWith("resultStatus")) {
                 resultStatus = value(part, "resultStatus");
-            } else if (part.startsWith("result")) {
-                result = value(part, "result");
-            } else if (part.startsWith("memo")) {
-                memo = value(part, "memo");
             }
         }
     }
@@ -32,13 +26,5 @@ public class PayResult {
 
     public String getResultStatus() {
         return resultStatus == null ? "" : resultStatus;
-    }
-
-    public String getResult() {
-        return result;
-    }
-
-    public String getMemo() {
-        return memo;
     }
 }

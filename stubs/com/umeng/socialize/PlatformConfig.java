@@ -11,30 +11,24 @@ public class PlatformConfig {
 
     public static class Platform {
         private final String appid;
-        private final String appkey;
 
-        Platform(String appid, String appkey) {
+        Platform(String appid) {
             this.appid = appid;
-            this.appkey = appkey;
         }
 
         public String getAppid() {
             return appid;
         }
-
-        public String getAppSecret() {
-            return appkey;
-        }
     }
 
     public static void setWeixin(String appId, String appSecret) {
-        Platform p = new Platform(appId, appSecret);
+        Platform p = new Platform(appId);
         PLATFORMS.put(SHARE_MEDIA.WEIXIN, p);
         PLATFORMS.put(SHARE_MEDIA.WEIXIN_CIRCLE, p);
     }
 
     public static void setQQZone(String appId, String appKey) {
-        Platform p = new Platform(appId, appKey);
+        Platform p = new Platform(appId);
         PLATFORMS.put(SHARE_MEDIA.QQ, p);
         PLATFORMS.put(SHARE_MEDIA.QZONE, p);
     }

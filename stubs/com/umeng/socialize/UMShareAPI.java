@@ -18,17 +18,14 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Properties;
-import java.util.Set;
 
 public class UMShareAPI {
     public static final int ACTION_AUTH = 0;
     public static final int ACTION_DELETE = 1;
     public static final int ACTION_GET_PROFILE = 2;
     private static UMShareAPI instance;
-    private final Set<SHARE_MEDIA> authorized = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public static synchronized UMShareAPI get(Context context) {
@@ -51,7 +48,6 @@ public class UMShareAPI {
                     listener.onError(platform, ACTION_GET_PROFILE, new IllegalStateException("no " + platform + " profile"));
                     return;
                 }
-                authorized.add(platform);
                 listener.onComplete(platform, ACTION_GET_PROFILE, profile);
             } catch (IOException e) {
                 listener.onError(platform, ACTION_GET_PROFILE, e);
@@ -62,13 +58,8 @@ public class UMShareAPI {
     public void deleteOauth(Activity activity, final SHARE_MEDIA platform, final UMAuthListener listener) {
         listener.onStart(platform);
         handler.post(() -> {
-            authorized.remove(platform);
             listener.onComplete(platform, ACTION_DELETE, new HashMap<>());
         });
-    }
-
-    public boolean isAuthorize(Activity activity, SHARE_MEDIA platform) {
-        return authorized.contains(platform);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -25,7 +25,6 @@ public class Banner extends FrameLayout {
     private OnBannerListener listener;
     private int delayTime = 2000;
     private int current;
-    private boolean autoPlay = true;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
@@ -71,11 +70,6 @@ public class Banner extends FrameLayout {
         return this;
     }
 
-    public Banner isAutoPlay(boolean autoPlay) {
-        this.autoPlay = autoPlay;
-        return this;
-    }
-
     /** Indicator style, position and page limit only place the dots and cache pages: the stand-in draws no dots. */
     public Banner setBannerStyle(int bannerStyle) {
         return this;
@@ -110,14 +104,8 @@ public class Banner extends FrameLayout {
             addView(page, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
         showPage(0);
-        if (autoPlay) {
-            startAutoPlay();
-        }
+        startAutoPlay();
         return this;
-    }
-
-    public int getCurrentItem() {
-        return current;
     }
 
     private void showPage(int position) {

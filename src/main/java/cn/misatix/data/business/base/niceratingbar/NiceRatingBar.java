@@ -44,10 +44,6 @@ public class NiceRatingBar extends LinearLayout {
         this.listener = listener;
     }
 
-    public float getRating() {
-        return rating;
-    }
-
     public void setRating(float rating) {
         this.rating = rating;
         showRating();
