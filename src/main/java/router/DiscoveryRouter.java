@@ -27,32 +27,16 @@ public class DiscoveryRouter {
         startPhoto(activity, null, detailStatus, title, sourceType, true);
     }
 
-    public static void startPhotoScan(BaseActivity activity, int detailStatus, String title, int sourceType, String entrance) {
-        startPhoto(activity, null, detailStatus, title, sourceType, true);
-    }
-
     public static void startAlbumPic(BaseActivity activity, int detailStatus, String title, int sourceType) {
         startPhoto(activity, paths(bean() == null ? null : bean().getPic_paths()), detailStatus, title, sourceType, false);
-    }
-
-    public static void startGalleryPhotoScan(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startAlbumPic(activity, detailStatus, title, sourceType);
     }
 
     public static void startWxPic(BaseActivity activity, int detailStatus, String title, int sourceType) {
         startPhoto(activity, paths(bean() == null ? null : bean().getWx_paths()), detailStatus, title, sourceType, false);
     }
 
-    public static void startWxPhotoScan(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startWxPic(activity, detailStatus, title, sourceType);
-    }
-
     public static void startQqPic(BaseActivity activity, int detailStatus, String title, int sourceType) {
         startPhoto(activity, paths(bean() == null ? null : bean().getQq_paths()), detailStatus, title, sourceType, false);
-    }
-
-    public static void startQqPhotoScan(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startQqPic(activity, detailStatus, title, sourceType);
     }
 
     public static void startWxAudio(BaseActivity activity, int detailStatus, String title, int sourceType) {
@@ -98,32 +82,16 @@ public class DiscoveryRouter {
         startDoc(activity, paths(bean() == null ? null : bean().getDoc_paths()), detailStatus, title, sourceType);
     }
 
-    public static void startPhoneDocScan(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startPhoneDoc(activity, detailStatus, title, sourceType);
-    }
-
     /** The video list screen is not part of the app. */
     public static void startAlbumVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
         activity.showToast("暂不支持" + title + "恢复");
-    }
-
-    public static void startGalleryVideoScan(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startAlbumVideo(activity, detailStatus, title, sourceType);
     }
 
     public static void startWxVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
         startAlbumVideo(activity, detailStatus, title, sourceType);
     }
 
-    public static void startWxVideoScan(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startAlbumVideo(activity, detailStatus, title, sourceType);
-    }
-
     public static void startQqVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startAlbumVideo(activity, detailStatus, title, sourceType);
-    }
-
-    public static void startQqVideoScan(BaseActivity activity, int detailStatus, String title, int sourceType) {
         startAlbumVideo(activity, detailStatus, title, sourceType);
     }
 

@@ -169,34 +169,34 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
     public final void handleClick(View view) {
         switch (view.getId()) {
             case R.id.ll_v_gallery:
-                DiscoveryRouter.startGalleryVideoScan(activity, detailStatus, "相册视频", sourceType);
+                DiscoveryRouter.startAlbumVideo(activity, detailStatus, "相册视频", sourceType);
                 break;
             case R.id.ll_dis_pic:
-                DiscoveryRouter.startGalleryPhotoScan(activity, detailStatus, "相册照片", sourceType);
+                DiscoveryRouter.startAlbumPic(activity, detailStatus, "相册照片", sourceType);
                 break;
             case R.id.ll_a_phone:
                 DiscoveryRouter.startPhoneAudioScan(activity, detailStatus, "手机音频", sourceType);
                 break;
             case R.id.ll_d_phone:
-                DiscoveryRouter.startPhoneDocScan(activity, detailStatus, "手机文档", sourceType);
+                DiscoveryRouter.startPhoneDoc(activity, detailStatus, "手机文档", sourceType);
                 break;
             case R.id.ll_d_wx_qq:
                 DiscoveryRouter.startWxQqDocScan(activity, detailStatus, "微信QQ文档", sourceType);
                 break;
             case R.id.ll_dis_p_wx:
-                DiscoveryRouter.startWxPhotoScan(activity, detailStatus, "微信照片", sourceType);
+                DiscoveryRouter.startWxPic(activity, detailStatus, "微信照片", sourceType);
                 break;
             case R.id.ll_dic_p_qq:
-                DiscoveryRouter.startQqPhotoScan(activity, detailStatus, "QQ照片", sourceType);
+                DiscoveryRouter.startQqPic(activity, detailStatus, "QQ照片", sourceType);
                 break;
             case R.id.ll_v_wx:
-                DiscoveryRouter.startWxVideoScan(activity, detailStatus, "微信视频", sourceType);
+                DiscoveryRouter.startWxVideo(activity, detailStatus, "微信视频", sourceType);
                 break;
             case R.id.ll_v_qq:
-                DiscoveryRouter.startQqVideoScan(activity, detailStatus, "QQ视频", sourceType);
+                DiscoveryRouter.startQqVideo(activity, detailStatus, "QQ视频", sourceType);
                 break;
             case R.id.iv_dis_banner:
-                DiscoveryRouter.startPhotoScan(activity, detailStatus, "发现照片", sourceType, "工具tab核心入口");
+                DiscoveryRouter.startRecoverScan(activity, detailStatus, "发现照片", sourceType, "工具tab核心入口");
                 break;
             default:
                 break;
