@@ -83,6 +83,7 @@ public final class AppServer {
         JsonObject goods;
         String payWay;
         boolean paid;
+        long paidAt;          // seconds
         String clickPosition;
     }
 
@@ -142,6 +143,7 @@ public final class AppServer {
             return;
         }
         order.paid = true;
+        order.paidAt = System.currentTimeMillis() / 1000;
         User user = users.get(order.userId);
         if (user == null) {
             return;
@@ -313,7 +315,9 @@ public final class AppServer {
                         User buyer = users.get(order.userId);
                         item.put("nickname", buyer == null ? "用户" : mask(buyer.nickname));
                         item.put("goods_name", order.goods.get("goods_name").getAsString());
-                        item.put("time_text", "刚刚");
+                        long minutes = (System.currentTimeMillis() / 1000 - order.paidAt) / 60;
+                        item.put("time_text", minutes < 1 ? "刚刚" : minutes < 60 ? minutes + "分钟前"
+                                : minutes < 1440 ? minutes / 60 + "小时前" : minutes / 1440 + "天前");
                         history.add(item);
                     }
                 }
