@@ -8,9 +8,6 @@ import com.google.gson.JsonObject;
  */
 public class AdRewardConfig {
 
-    private int position;
-    private int num;
-
     /** null when the server rewards nothing for that position. */
     public static AdRewardConfig getByPosition(int position) {
         JsonObject entry = AppConfig.positionEntry("ad_reward_config", position);

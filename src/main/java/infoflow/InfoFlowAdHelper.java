@@ -7,15 +7,12 @@ import cn.daltaro.zldkj.zldadlibrary.AdManager;
 import cn.daltaro.zldkj.zldadlibrary.listener.NativeOneAdListener;
 
 /**
- * Loads the info-flow ads of the three main tabs (home, tool, my) at start and keeps them; a
- * dislike of one is reported for its tab.
+ * Loads the info-flow ads of the three main tabs (home, tool, my) at start; a dislike of one is
+ * reported for its tab.
  */
 public class InfoFlowAdHelper {
 
     private static InfoFlowAdHelper instance;
-    public View homeAdView;
-    public View toolAdView;
-    public View myAdView;
 
     public interface DislikeCallback {
         void onMyFragmentDislike();
@@ -39,43 +36,29 @@ public class InfoFlowAdHelper {
         }
         AdManager.getInstance().showInfoFlowAd(activity, new TabListener() {
             @Override
-            public void onAdLoadSuccess(View adView) {
-                homeAdView = adView;
-            }
-
-            @Override
             public void onDislikeSelected() {
-                homeAdView = null;
                 callback.onHomeFragmentDislike();
             }
         });
         AdManager.getInstance().showInfoFlowAd(activity, new TabListener() {
             @Override
-            public void onAdLoadSuccess(View adView) {
-                toolAdView = adView;
-            }
-
-            @Override
             public void onDislikeSelected() {
-                toolAdView = null;
                 callback.onToolFragmentDislike();
             }
         });
         AdManager.getInstance().showInfoFlowAd(activity, new TabListener() {
             @Override
-            public void onAdLoadSuccess(View adView) {
-                myAdView = adView;
-            }
-
-            @Override
             public void onDislikeSelected() {
-                myAdView = null;
                 callback.onMyFragmentDislike();
             }
         });
     }
 
     private abstract static class TabListener implements NativeOneAdListener {
+        @Override
+        public void onAdLoadSuccess(View adView) {
+        }
+
         @Override
         public void onAdLoadErro() {
         }

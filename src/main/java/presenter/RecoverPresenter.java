@@ -51,11 +51,6 @@ public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.View>
             }
 
             @Override
-            public void limit(int maxNum) {
-                mView.onFreeLimitReached(maxNum);
-            }
-
-            @Override
             public void watchAd(Context context, int freeNum) {
                 mView.onFreeExportCount(context, freeNum);
             }

@@ -51,11 +51,6 @@ public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.Recov
             }
 
             @Override
-            public void limit(int maxNum) {
-                mView.onFreeExportLimited(maxNum);
-            }
-
-            @Override
             public void watchAd(Context context, int freeNum) {
                 mView.onFreeNumUpdated(context, freeNum);
             }

@@ -51,11 +51,6 @@ public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.ViewC
             }
 
             @Override
-            public void limit(int maxNum) {
-                mView.onExportLimit(maxNum);
-            }
-
-            @Override
             public void watchAd(Context context, int freeNum) {
                 mView.onExportAdFree(context, freeNum);
             }

@@ -1,5 +1,5 @@
 /* Stand-in for the umeng share/login SDK (not served): hands a link or a file to the platform's app
-   with an ACTION_SEND intent; when that app is not installed the listener gets onError. */
+   with an ACTION_SEND intent; nothing happens when that app is not installed. */
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -18,7 +18,6 @@ public class ShareAction {
     private SHARE_MEDIA platform;
     private UMWeb web;
     private File file;
-    private UMShareListener listener;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -39,15 +38,7 @@ public class ShareAction {
         return this;
     }
 
-    public ShareAction setCallback(UMShareListener listener) {
-        this.listener = listener;
-        return this;
-    }
-
     public void share() {
-        if (listener != null) {
-            listener.onStart(platform);
-        }
         Intent intent = new Intent(Intent.ACTION_SEND).setPackage(platform.getAppPackage());
         if (file != null) {
             Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
@@ -57,14 +48,8 @@ public class ShareAction {
                     .putExtra(Intent.EXTRA_TEXT, web.getDescription() + " " + web.toUrl());
         }
         if (intent.resolveActivity(activity.getPackageManager()) == null) {
-            if (listener != null) {
-                listener.onError(platform, new IllegalStateException(platform.getAppPackage() + " is not installed"));
-            }
             return;
         }
         activity.startActivity(intent);
-        if (listener != null) {
-            listener.onResult(platform);
-        }
     }
 }

@@ -22,7 +22,6 @@ import java.util.Map;
 import java.util.Properties;
 
 public class UMShareAPI {
-    public static final int ACTION_AUTH = 0;
     public static final int ACTION_DELETE = 1;
     public static final int ACTION_GET_PROFILE = 2;
     private static UMShareAPI instance;

@@ -9,7 +9,6 @@ import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomParseAdData;
 public class AdBidHost {
     public Context context;
     public EvvitraBiddingListener adListener;
-    public AdInteractionHandler interactionHandler;
     public EvvitraADEventParam eventParam = new EvvitraADEventParam();
     public EvvitraCustomParseAdData adData;
     public DeeplinkChecker deeplinkChecker = new DeeplinkChecker();
@@ -20,7 +19,6 @@ public class AdBidHost {
     }
 
     public static void setInteractionHandler(AdBidHost host, AdInteractionHandler handler) {
-        host.interactionHandler = handler;
     }
 
     public static Context getContext(AdBidHost host) {

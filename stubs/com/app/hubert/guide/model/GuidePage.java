@@ -1,13 +1,9 @@
-/* Stand-in for the NewbieGuide library (not served): one guide page, its highlighted views and layouts. */
+/* Stand-in for the NewbieGuide library (not served): one guide page and its layouts. */
 package com.app.hubert.guide.model;
 
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GuidePage {
-    private final List<View> highLights = new ArrayList<>();
     private int[] layoutResIds = new int[0];
 
     public static GuidePage newInstance() {
@@ -15,7 +11,6 @@ public class GuidePage {
     }
 
     public GuidePage addHighLight(View view) {
-        highLights.add(view);
         return this;
     }
 

@@ -4,5 +4,4 @@ package cn.evvitra.ad.inland.base.javabean;
 import java.io.Serializable;
 
 public class EvvitraAdapterADConfig implements Serializable {
-    public String posId;
 }

@@ -11,18 +11,13 @@ public class EvvitraBaseVideoView extends FrameLayout {
     public RenderView renderView;
     public boolean closedVolume;
 
-    /** The surface the video is drawn on, sized to the video's aspect. */
+    /** The surface the video is drawn on. */
     public static class RenderView extends View {
-        public int adjustedWidth;
-        public int adjustedHeight;
-
         public RenderView(Context context) {
             super(context);
         }
 
         public void adjustSize(int width, int height) {
-            adjustedWidth = width;
-            adjustedHeight = height;
         }
     }
 

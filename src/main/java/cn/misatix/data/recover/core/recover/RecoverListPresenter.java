@@ -43,15 +43,12 @@ import mvp.RxPresenter;
 public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends RxPresenter<V> {
     public static final int OP_RECOVER = 1;
     public static final int OP_DELETE = 2;
-    public static final int OP_SHARE = 3;
 
     /** The answers of {@link #checkOperation(List, int, int, Gate)}. */
     public interface Gate<T> {
         void allow(List<T> selected, int operation);
 
         void vip(String hint, int adLocation);
-
-        void limit(int maxNum);
 
         void watchAd(Context context, int freeNum);
     }

@@ -5,12 +5,7 @@ package cn.misatix.data.http.core.bean.my;
  */
 public class UserRefundNumBean {
 
-    private String order_sn;
     private int status;
-
-    public String getOrder_sn() {
-        return order_sn;
-    }
 
     public int getStatus() {
         return status;

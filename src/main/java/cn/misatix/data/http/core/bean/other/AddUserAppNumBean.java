@@ -1,10 +1,4 @@
 package cn.misatix.data.http.core.bean.other;
 
 public class AddUserAppNumBean {
-
-    private int num;
-
-    public int getNum() {
-        return num;
-    }
 }

@@ -7,7 +7,6 @@ public class SoftUpdateBean {
 
     private int status;
     private String remark;
-    private String url;
 
     public int getStatus() {
         return status;
@@ -15,9 +14,5 @@ public class SoftUpdateBean {
 
     public String getRemark() {
         return remark;
-    }
-
-    public String getUrl() {
-        return url;
     }
 }

@@ -7,19 +7,6 @@ import android.content.Context;
  */
 public class AwardEvent {
 
-    private Context context;
-    private int num;
-
     public AwardEvent(Context context, int num) {
-        this.context = context;
-        this.num = num;
-    }
-
-    public Context getContext() {
-        return context;
-    }
-
-    public int getNum() {
-        return num;
     }
 }

@@ -76,11 +76,6 @@ public class PhotoRecoverPresenter extends RecoverListPresenter<ImageInfo, CharW
             }
 
             @Override
-            public void limit(int maxNum) {
-                mView.showFreeNumLimit(maxNum);
-            }
-
-            @Override
             public void watchAd(Context context, int freeNum) {
                 // This screen's watch-ad hint is empty; its limit dialog offers the ad.
                 mView.showFreeNumLimit(SimplifyUtil.getOneWatchAdFreeExportNum());
