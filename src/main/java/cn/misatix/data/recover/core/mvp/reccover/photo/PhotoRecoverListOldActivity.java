@@ -72,7 +72,7 @@ import config.VipJumpUtil;
 import util.DateFormatUtil;
 
 import getSelectDialog.ExportDialog;
-import getSelectDialog.ZipNameDialog;
+import dialog.RenameDialog;
 import getSelectDialog.ScanTipDialog;
 
 import helper.ElfHelperH;
@@ -231,7 +231,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
     public String tipsText = "如果您的照片较多，可点击右上角【筛选】按钮查找.";
     public boolean toolbarCollapsed = false;
     public LinearLayout llDelete;
-    public ZipNameDialog zipNameDialog;
+    public RenameDialog zipNameDialog;
     public ShareWaySelecPopup sharePopup;
 
     public int totalScanned = 0;
@@ -1657,28 +1657,28 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         String dateShow = ElfHelperH.formatTime(System.currentTimeMillis());
         String zipName = preFileName + dateShow;
         if (zipNameDialog == null) {
-            zipNameDialog = new ZipNameDialog(mActivity, "确定分享吗？", "分享zip文件名：", "取消", "确定");
+            zipNameDialog = new RenameDialog(mActivity, "确定分享吗？", "分享zip文件名：", "取消", "确定");
         }
-        zipNameDialog.getNameEditText().setText(zipName);
-        zipNameDialog.setOnDialogClickListener(new ZipNameDialog.ZipNameListener() {
+        zipNameDialog.getInput().setText(zipName);
+        zipNameDialog.setOnDialogClickListener(new RenameDialog.RenameDialogListener() {
             @Override
             public void onConfirm() {
-                String newZipName = zipNameDialog.getNameEditText().getTrimmedString();
+                String newZipName = zipNameDialog.getInput().getTrimmedString();
                 if (TextUtils.isEmpty(newZipName)) {
                     showToast("文件名不能为空");
                     return;
                 }
-                zipNameDialog.dismissDialog();
+                zipNameDialog.dismiss();
                 mPresenter.shareZip(selectList, newZipName);
 
             }
 
             @Override
             public void onCancel() {
-                zipNameDialog.dismissDialog();
+                zipNameDialog.dismiss();
             }
         });
-        zipNameDialog.showDialog();
+        zipNameDialog.show();
 
     }
 

@@ -188,6 +188,27 @@ public class PhotoRecoverListOldActivityTest {
     }
 
     @Test
+    public void vipSharesTheSelectedImagesAsANamedZip() throws Exception {
+        signInVip();
+        long now = System.currentTimeMillis();
+        dir = write("DCIM/zip/one.jpg", 1000, now).getParentFile();
+        write("DCIM/zip/two.png", 2000, now);
+        PhotoRecoverListOldActivity activity = launch();
+        selectAll(activity);
+
+        activity.findViewById(R.id.ll_share).performClick();
+        idle(600);
+        activity.sharePopup.getContentView().findViewById(R.id.ll_share_zip).performClick();
+        idle(600);
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.ed_dialog)).setText("album");
+        confirmLatestDialog();
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("album.zip"));
+    }
+
+    @Test
     public void deleteRemovesTheFile() throws Exception {
         signInVip();
         File file = write("DCIM/del/gone.jpg", 1000, System.currentTimeMillis());
