@@ -71,13 +71,6 @@ public abstract class BaseActivity<P extends MvpView> extends AbstractSimpleActi
 
     public abstract void initEventAndData();
 
-    /**
-     * Called by the screen's presenter once storage access is held; screens that wait for it
-     * override this.
-     */
-    public void showRegisterReadWritePermissionsSuccess() {
-    }
-
     @Override
     public Context getViewContext() {
         return this;

@@ -9,14 +9,10 @@ public class PicBean implements Serializable {
 
     private String srcPicPath;
     private String opPicPath;
-    private String opPicUrl;
-    private int type;
 
     public PicBean(String srcPicPath, String opPicPath, String opPicUrl, int type) {
         this.srcPicPath = srcPicPath;
         this.opPicPath = opPicPath;
-        this.opPicUrl = opPicUrl;
-        this.type = type;
     }
 
     public String getSrcPicPath() {
@@ -25,9 +21,5 @@ public class PicBean implements Serializable {
 
     public String getOpPicPath() {
         return opPicPath;
-    }
-
-    public int getType() {
-        return type;
     }
 }
