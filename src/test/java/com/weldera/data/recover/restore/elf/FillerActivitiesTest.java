@@ -1,5 +1,6 @@
 package com.weldera.data.recover.restore.elf;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -55,7 +56,6 @@ public class FillerActivitiesTest {
             }
         }
         assertTrue("failed:\n" + String.join("\n", failures), failures.isEmpty());
-        assertTrue("no filler activity found under " + root, started > 0);
-        System.out.println("FillerActivitiesTest: " + started + " filler activities ran");
+        assertEquals("the first commit's filler activities under " + root, 640, started);
     }
 }

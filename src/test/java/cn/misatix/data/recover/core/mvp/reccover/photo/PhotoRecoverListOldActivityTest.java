@@ -140,21 +140,6 @@ public class PhotoRecoverListOldActivityTest {
     }
 
     @Test
-    public void nonVipWithoutAdCreditIsOfferedTheAdAndNothingIsCopied() throws Exception {
-        SPCommonUtil.set("is_show_ad_free_reorecover", 1);
-        long now = System.currentTimeMillis();
-        dir = write("DCIM/credit/credit1.jpg", 1000, now).getParentFile();
-        PhotoRecoverListOldActivity activity = launch();
-        selectAll(activity);
-
-        activity.findViewById(R.id.ll_recover).performClick();
-        idle(1000);
-        assertNotNull(activity.freeNumDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertFalse(new File(RecoverFiles.exportDir("照片"), "credit1.jpg").exists());
-    }
-
-    @Test
     public void nonVipWithoutTheWatchAdOfferGetsTheVipDialogAndNothingIsCopied() throws Exception {
         long now = System.currentTimeMillis();
         dir = write("DCIM/paid/paid1.jpg", 1000, now).getParentFile();

@@ -39,7 +39,6 @@ import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import com.weldera.data.recover.restore.elf.R;
 import com.weldera.data.recover.restore.elf.ui.main.fragment.HomeFragment;
 
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import router.StoragePermissionUtil;
@@ -139,9 +138,10 @@ public class MainActivityTest {
         SPUserUitl.setData(data.login(1, "小明", "男", "", "", "", "openid-home", "union-home", "1").compose(RxUtils.handleResult()).blockingFirst());
         data.consumeAccountNum("type_pic_scan", 1).compose(RxUtils.handleResult()).blockingFirst();
         tap(R.id.fl_container_xiufu);
-        await("the repair gate", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        android.view.View tryButton = ShadowDialog.getLatestDialog().findViewById(R.id.tv_btn_try);
-        assertTrue(tryButton == null || tryButton.getVisibility() != android.view.View.VISIBLE);
+        HomeFragment home = (HomeFragment) main.homeFragment;
+        await("the repair gate", () -> home.vipHintDialog != null && home.vipHintDialog.dialog.isShowing());
+        assertEquals(android.view.View.GONE, home.vipHintDialog.tryButton.getVisibility());
+        assertTrue(home.photoPickerDialog == null && shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
     }
 
     /** A recovered file of no viewable type (ShareFileEvent) opens the share popup; "more" hands it to the system share sheet. */
