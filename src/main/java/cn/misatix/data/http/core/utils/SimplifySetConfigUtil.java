@@ -60,4 +60,9 @@ public class SimplifySetConfigUtil {
         String json = (String) SPCommonUtil.get("scan_file_path", "");
         return TextUtils.isEmpty(json) ? null : new Gson().fromJson(json, ScanFilePathBean.class);
     }
+
+    /** The format the audio/document/archive scan looks for ("全部" = all), from the common config. */
+    public static String getScanerVideoForamt() {
+        return (String) SPCommonUtil.get("scaner_video_format", "全部");
+    }
 }

@@ -19,11 +19,14 @@ import cn.misatix.data.recover.core.recover.entity.ImageScan.ImageScanState;
 /**
  * The scan both list screens run: a recursive walk of the scan paths on a worker thread. Each
  * state reaches the observers on the main thread, in order: START_SCAN, CHANGE (found items are
- * appended to the master list in the same main-thread step), then END_SCAN or STOP.
+ * appended to the master list in the same main-thread step), then END_SCAN or STOP. The screens
+ * refresh their adapter 200 ms after a CHANGE, so END_SCAN and STOP come that much later: the
+ * scan-end count reads the rows already listed.
  */
 public abstract class BaseScanViewModel<T> extends ViewModel {
     private static final int CHANGE_EVERY_FILES = 50;
     private static final long CHANGE_EVERY_MS = 200;
+    private static final long SCREEN_REFRESH_MS = 200;
 
     private final MutableLiveData<ImageScan> scanState = new MutableLiveData<>();
     private final List<T> items = new ArrayList<>();
@@ -70,9 +73,9 @@ public abstract class BaseScanViewModel<T> extends ViewModel {
         if (!scanning) {
             return;
         }
-        run++;
+        final int current = ++run;
         scanning = false;
-        emit(ImageScanState.STOP, examined);
+        emitAfterRefresh(ImageScanState.STOP, current);
     }
 
     public void release() {
@@ -112,6 +115,15 @@ public abstract class BaseScanViewModel<T> extends ViewModel {
 
     private void emit(ImageScanState state, int count) {
         scanState.setValue(new ImageScan(state, count));
+    }
+
+    /** Posted behind the screen's adapter refresh for the last CHANGE; dropped if a new run started. */
+    private void emitAfterRefresh(ImageScanState state, int current) {
+        mainHandler.postDelayed(() -> {
+            if (run == current) {
+                emit(state, examined);
+            }
+        }, SCREEN_REFRESH_MS);
     }
 
     private void walk(List<String> roots, int current) {
@@ -179,6 +191,8 @@ public abstract class BaseScanViewModel<T> extends ViewModel {
                     // the last batch is shown before the end state
                     emit(ImageScanState.CHANGE, total);
                     scanning = false;
+                    emitAfterRefresh(state, current);
+                    return;
                 }
                 emit(state, total);
             });

@@ -1168,7 +1168,11 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         scanViewModel.setScanType("audio", childType);
         List<String> formatList = new ArrayList<>();
         //扫描文件格式
-        formatList.addAll(CollectionUtils.newArrayList(FileTypes.AUDIO_FORMATS));
+        if (cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
+            formatList.addAll(CollectionUtils.newArrayList(FileTypes.AUDIO_FORMATS));
+        } else {
+            formatList.add(cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
+        }
         scanViewModel.setFormats(formatList);
         mPresenter.initConfig();
     }

@@ -946,8 +946,13 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
         fileScanViewModel.setScanType("doc", childFileType);
         List<String> suffixes = new ArrayList<>();
-        // Every document format in FileTypes.ALL_FORMATS is scanned.
-        suffixes.addAll(CollectionUtils.newArrayList(FileTypes.ALL_FORMATS));
+        // "全部" scans every format in FileTypes.ALL_FORMATS. Any other configured value scans only
+        // that single suffix, lowercased.
+        if (cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
+            suffixes.addAll(CollectionUtils.newArrayList(FileTypes.ALL_FORMATS));
+        } else {
+            suffixes.add(cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
+        }
         fileScanViewModel.setFormats(suffixes);
         mPresenter.init();
     }

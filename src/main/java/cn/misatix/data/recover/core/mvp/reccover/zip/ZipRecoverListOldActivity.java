@@ -499,8 +499,13 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanViewModel.init();
         scanViewModel.setScanType("zip", childFileType);
         List<String> pathIds = new ArrayList<>();
-        // Every archive format is scanned.
-        pathIds.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
+        // When the configured format is "全部", every archive format is scanned; otherwise only that
+        // one format, lowercased.
+        if (cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
+            pathIds.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
+        } else {
+            pathIds.add(cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
+        }
         scanViewModel.setFormats(pathIds);
         mPresenter.initData();
     }

@@ -22,6 +22,7 @@ import java.util.Collections;
 import java.util.List;
 
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioRecoverListOldActivityTest {
@@ -47,5 +48,22 @@ public class AudioRecoverListOldActivityTest {
         }
         Collections.sort(names);
         assertEquals(java.util.Arrays.asList("song.mp3", "talk.m4a", "voice.amr"), names);
+    }
+
+    @Test
+    public void aServerScanFormatOtherThanAllListsThatFormatOnly() throws Exception {
+        SPCommonUtil.set("scaner_video_format", "MP3");
+        grantStorage();
+        long now = System.currentTimeMillis();
+        File dir = write("Music/f/song.mp3", 1000, now).getParentFile();
+        write("Music/f/voice.amr", 1000, now);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AudioRecoverListOldActivity.class);
+        intent.putExtras(AudioRecoverListOldActivity.buildBundle(Collections.singletonList(dir.getAbsolutePath()), "手机音频", 0, 2, "clear_all", 0));
+        AudioRecoverListOldActivity activity = Robolectric.buildActivity(AudioRecoverListOldActivity.class, intent).setup().get();
+        waitForScanEnd(activity);
+        idle(300);
+
+        assertEquals(1, activity.fileAdapter.getData().size());
+        assertEquals("song.mp3", activity.fileAdapter.getData().get(0).getFile().getName());
     }
 }

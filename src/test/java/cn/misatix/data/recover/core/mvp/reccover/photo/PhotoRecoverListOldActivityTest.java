@@ -69,7 +69,7 @@ public class PhotoRecoverListOldActivityTest {
     }
 
     @Test
-    public void scanListsTheImagesOnlyAndEndsAt100() throws Exception {
+    public void scanListsTheImagesOnlyAndEndsAt100WithTheListedCount() throws Exception {
         long now = System.currentTimeMillis();
         dir = write("DCIM/Camera/a.jpg", 2048, now).getParentFile();
         write("DCIM/Camera/b.png", 4096, now);
@@ -80,6 +80,7 @@ public class PhotoRecoverListOldActivityTest {
         assertEquals(2, listCount(activity));
         assertEquals("100", ((TextView) activity.findViewById(R.id.tv_progress)).getText().toString());
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_picNum)).getText().toString());
+        assertEquals("扫描完成，共扫描到2张照片", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).getText().toString());
         for (ImageInfo info : shown(activity)) {
             assertFalse(info.getPath().endsWith(".txt"));
         }
