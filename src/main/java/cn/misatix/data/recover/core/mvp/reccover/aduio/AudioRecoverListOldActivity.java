@@ -48,6 +48,7 @@ import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.event.adevent.ShowScanResultAdEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
+import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.R;
@@ -1168,10 +1169,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         scanViewModel.setScanType("audio", childType);
         List<String> formatList = new ArrayList<>();
         //扫描文件格式
-        if (cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
+        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
             formatList.addAll(CollectionUtils.newArrayList(FileTypes.AUDIO_FORMATS));
         } else {
-            formatList.add(cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
+            formatList.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
         }
         scanViewModel.setFormats(formatList);
         mPresenter.initConfig();

@@ -49,6 +49,7 @@ import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.event.adevent.ShowScanResultAdEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
+import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.R;
@@ -948,10 +949,10 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         List<String> suffixes = new ArrayList<>();
         // "全部" scans every format in FileTypes.ALL_FORMATS. Any other configured value scans only
         // that single suffix, lowercased.
-        if (cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
+        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
             suffixes.addAll(CollectionUtils.newArrayList(FileTypes.ALL_FORMATS));
         } else {
-            suffixes.add(cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
+            suffixes.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
         }
         fileScanViewModel.setFormats(suffixes);
         mPresenter.init();

@@ -50,6 +50,7 @@ import cn.misatix.data.http.core.event.adevent.PreLoadAdEvent;
 import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
 import cn.misatix.data.http.core.utils.ListUtils;
 import cn.misatix.data.http.core.utils.SimplifyAccountNumUtil;
+import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.R;
@@ -501,10 +502,10 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         List<String> pathIds = new ArrayList<>();
         // When the configured format is "全部", every archive format is scanned; otherwise only that
         // one format, lowercased.
-        if (cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
+        if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
             pathIds.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
         } else {
-            pathIds.add(cn.misatix.data.http.core.utils.SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
+            pathIds.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
         }
         scanViewModel.setFormats(pathIds);
         mPresenter.initData();
