@@ -195,8 +195,8 @@ public class AdController {
         if (SimplifyUtil.checkMode() || SimplifyUtil.isCloseAd() || SimplifyUtil.checkIsGoh()) {
             return;
         }
-        // Null until a load reports source 1. It is never cleared, so the same ad object is shown
-        // again on later calls.
+        // Null until a load reports source 1. Only hideAd clears it, so until then the same ad
+        // object is shown again on later calls.
         if (fullScreenAd != null) {
             fullScreenAd.showFullScreenVideoAd(activity);
         }

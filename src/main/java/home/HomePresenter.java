@@ -10,10 +10,8 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import cn.misatix.data.http.core.bean.main.GetAdBean;
-import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
-import cn.misatix.data.http.core.utils.SimplifyUtil;
 
 import java.util.List;
 import java.util.Map;
@@ -83,25 +81,7 @@ public class HomePresenter extends RxPresenter<HomeContract.HomeView> {
     /** VIP or free tries left: the VIP path (repair, or the VIP dialog with its try); none: the ad or VIP gate. */
     public void checkStandard(String standardId) {
         mView.onLoadStart();
-        addSubscribe(mDataManager.checkStandard(standardId)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<CheckStandardBean>(mView) {
-                    @Override
-                    public void onNext(CheckStandardBean bean) {
-                        if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkIsSgoh() || bean.getFree_num() > 0) {
-                            mView.onCheckStandardVip(bean);
-                        } else {
-                            mView.onCheckStandardRepair(bean);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        mView.onLoadError();
-                    }
-                }));
+        checkStandard(standardId, mView::onCheckStandardVip, mView::onCheckStandardRepair, mView::onLoadError);
     }
 
     @Override

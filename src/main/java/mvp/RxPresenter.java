@@ -3,7 +3,13 @@ package mvp;
 import androidx.fragment.app.FragmentActivity;
 
 import app.presenter.MvpView;
+import cn.misatix.data.http.core.bean.auth.UserDetailBean;
+import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 import cn.misatix.data.http.core.http.DataManager;
+import cn.misatix.data.http.core.utils.BaseObserver;
+import cn.misatix.data.http.core.utils.RxUtils;
+import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import finishAnimView.MvpPresenter;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
@@ -30,6 +36,52 @@ public class RxPresenter<T extends MvpPresenter> implements MvpView<T> {
     @Override
     public void addRxBindingSubscribe(Disposable subscription) {
         addSubscribe(subscription);
+    }
+
+    /** An answer of {@link #checkStandard(String, StandardAnswer, StandardAnswer, Runnable)}. */
+    public interface StandardAnswer {
+        void answer(CheckStandardBean bean);
+    }
+
+    /**
+     * The server's check of a function's standard: a VIP, a super VIP or a user with free tries
+     * left gets usable, anyone else gated; a failed call (after BaseObserver's toast) gets failed.
+     */
+    protected void checkStandard(String standardId, StandardAnswer usable, StandardAnswer gated, Runnable failed) {
+        addSubscribe(mDataManager.checkStandard(standardId)
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribeWith(new BaseObserver<CheckStandardBean>(mView) {
+                    @Override
+                    public void onNext(CheckStandardBean bean) {
+                        mView.dismissLoadingDialog();
+                        if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkIsSgoh() || bean.getFree_num() > 0) {
+                            usable.answer(bean);
+                        } else {
+                            gated.answer(bean);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        failed.run();
+                    }
+                }));
+    }
+
+    /** Claims the trial VIP on the server, keeps the user's new state, then runs onClaimed. */
+    protected void claimTrialVip(Runnable onClaimed) {
+        addSubscribe(mDataManager.receiveVip()
+                .compose(RxUtils.rxSchedulerHelper())
+                .compose(RxUtils.handleResult())
+                .subscribeWith(new BaseObserver<UserDetailBean>(mView) {
+                    @Override
+                    public void onNext(UserDetailBean bean) {
+                        SPUserUitl.setData(bean);
+                        onClaimed.run();
+                    }
+                }));
     }
 
     @Override

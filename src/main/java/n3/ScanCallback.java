@@ -6,7 +6,7 @@ import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 
 /**
- * What the audio list's rows report to their screen.
+ * What the rows of the audio, document and archive lists report to their screen.
  */
 public interface ScanCallback {
     void onFileItemChanged(FileSelectBean changeImages, int position);

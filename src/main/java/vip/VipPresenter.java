@@ -83,17 +83,10 @@ public class VipPresenter extends RxPresenter<VipContract.VipView> {
 
     /** The trial VIP: the server grants it once per user. */
     public void receiveVip() {
-        addSubscribe(mDataManager.receiveVip()
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<UserDetailBean>(mView) {
-                    @Override
-                    public void onNext(UserDetailBean bean) {
-                        SPUserUitl.setData(bean);
-                        mView.onVipReceived();
-                        EventBus.getInstance().post(new UpdataUserInfoEvent());
-                    }
-                }));
+        claimTrialVip(() -> {
+            mView.onVipReceived();
+            EventBus.getInstance().post(new UpdataUserInfoEvent());
+        });
     }
 
     public void makeOrderOfVip(String goodsId, String payWay) {

@@ -10,7 +10,7 @@ import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import finishAnimView.MvpPresenter;
 
 /**
- * Contract of the audio recover list: what {@link RecoverPresenter} tells its screen.
+ * Contract of the audio, document and archive recover lists: what {@link RecoverPresenter} tells its screen.
  */
 public interface RecoverContract {
 

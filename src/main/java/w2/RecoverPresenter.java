@@ -8,7 +8,7 @@ import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.recover.FileRecoverPresenter;
 
 /**
- * Presenter of the audio recover list.
+ * Presenter of the audio, document and archive recover lists.
  */
 public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.ViewCallback> {
 
@@ -55,6 +55,11 @@ public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.ViewC
                 mView.onExportAdFree(context, freeNum);
             }
         });
+    }
+
+    /** Export of the whole list: the same check as a recover of it. */
+    public void checkExport(List<FileSelectBean> data) {
+        checkOperation(data, OP_RECOVER, 0);
     }
 
     public void exportFiles(List<FileSelectBean> list, int type, String typeName) {

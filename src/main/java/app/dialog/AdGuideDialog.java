@@ -24,6 +24,7 @@ public class AdGuideDialog {
 
     public Activity activity;
     public AlertDialog dialog;
+    public View view;
     public View vipLayout;
     public View watchAdLayout;
     public AdGuideListener listener;
@@ -32,7 +33,7 @@ public class AdGuideDialog {
 
     public AdGuideDialog(Activity activity) {
         this.activity = activity;
-        View view = LayoutInflater.from(activity).inflate(R.layout.dialog_ad_guide, null);
+        view = LayoutInflater.from(activity).inflate(R.layout.dialog_ad_guide, null);
         vipLayout = view.findViewById(R.id.ll_vip);
         watchAdLayout = view.findViewById(R.id.ll_watch_ad);
         view.findViewById(R.id.iv_close).setOnClickListener(new ClickListener() {

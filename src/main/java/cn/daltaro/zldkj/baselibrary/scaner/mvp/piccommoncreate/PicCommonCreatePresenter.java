@@ -2,12 +2,6 @@ package cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate;
 
 import android.Manifest;
 
-import cn.misatix.data.http.core.bean.auth.UserDetailBean;
-import cn.misatix.data.http.core.bean.other.CheckStandardBean;
-import cn.misatix.data.http.core.utils.BaseObserver;
-import cn.misatix.data.http.core.utils.RxUtils;
-import cn.misatix.data.http.core.utils.SimplifyUtil;
-import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import mvp.RxPresenter;
 
 /**
@@ -19,26 +13,7 @@ public class PicCommonCreatePresenter extends RxPresenter<PicCommonCreateContrac
     @Override
     public void checkStandard(String standardType) {
         mView.showLoadingDialog();
-        addSubscribe(mDataManager.checkStandard(standardType)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<CheckStandardBean>(mView) {
-                    @Override
-                    public void onNext(CheckStandardBean bean) {
-                        mView.dismissLoadingDialog();
-                        if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkIsSgoh() || bean.getFree_num() > 0) {
-                            mView.onCheckStandardVip(bean);
-                        } else {
-                            mView.onCheckStandardResult(bean);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        mView.onEmpty();
-                    }
-                }));
+        checkStandard(standardType, mView::onCheckStandardVip, mView::onCheckStandardResult, mView::onEmpty);
     }
 
     @Override
@@ -56,14 +31,7 @@ public class PicCommonCreatePresenter extends RxPresenter<PicCommonCreateContrac
      */
     @Override
     public void requestExperience() {
-        addSubscribe(mDataManager.receiveVip()
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<UserDetailBean>(mView) {
-                    @Override
-                    public void onNext(UserDetailBean bean) {
-                        SPUserUitl.setData(bean);
-                    }
-                }));
+        claimTrialVip(() -> {
+        });
     }
 }

@@ -4,13 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 
 import bus.EventBus;
-import cn.misatix.data.http.core.bean.auth.UserDetailBean;
-import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 import cn.misatix.data.http.core.event.adevent.ShowAdEvent;
-import cn.misatix.data.http.core.utils.BaseObserver;
-import cn.misatix.data.http.core.utils.RxUtils;
-import cn.misatix.data.http.core.utils.SimplifyUtil;
-import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import mvp.RxPresenter;
 
 /**
@@ -32,26 +26,7 @@ public class PicScanCreatePresenter extends RxPresenter<PicScanCreateContract.Pi
     @Override
     public void checkStandard(String standard) {
         mView.showLoadingDialog();
-        addSubscribe(mDataManager.checkStandard(standard)
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<CheckStandardBean>(mView) {
-                    @Override
-                    public void onNext(CheckStandardBean bean) {
-                        mView.dismissLoadingDialog();
-                        if (SimplifyUtil.checkIsGoh() || SimplifyUtil.checkIsSgoh() || bean.getFree_num() > 0) {
-                            mView.onTryCheckStandard(bean);
-                        } else {
-                            mView.onStandardChecked(bean);
-                        }
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        super.onError(e);
-                        mView.onDataError();
-                    }
-                }));
+        checkStandard(standard, mView::onTryCheckStandard, mView::onStandardChecked, mView::onDataError);
     }
 
     @Override
@@ -64,14 +39,7 @@ public class PicScanCreatePresenter extends RxPresenter<PicScanCreateContract.Pi
      */
     @Override
     public void upgradeVip() {
-        addSubscribe(mDataManager.receiveVip()
-                .compose(RxUtils.rxSchedulerHelper())
-                .compose(RxUtils.handleResult())
-                .subscribeWith(new BaseObserver<UserDetailBean>(mView) {
-                    @Override
-                    public void onNext(UserDetailBean bean) {
-                        SPUserUitl.setData(bean);
-                    }
-                }));
+        claimTrialVip(() -> {
+        });
     }
 }

@@ -74,7 +74,6 @@ import color.ColorUtil;
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
 import app.dialog.BaseDialog;
-import app.dialog.BaseDialog;
 import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
@@ -813,7 +812,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 // flag makes it switch only when the line is crossed.
                 float alpha = Math.abs(verticalOffset * 1.0f);
                 if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
-                    // Only when d.l() matches this value does the toolbar fade in with scroll. For
+                    // Only when the app's package name matches this value does the toolbar fade in with scroll. For
                     // example, an offset of 150 out of 300 gives alpha 0.5.
                     rlToolbar.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), alpha / appBarLayout.getTotalScrollRange()));
                 }

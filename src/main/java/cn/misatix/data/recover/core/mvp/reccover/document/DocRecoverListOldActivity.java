@@ -78,7 +78,6 @@ import util.StatusBarUtil;
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
 import app.dialog.BaseDialog;
-import app.dialog.BaseDialog;
 import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
@@ -91,11 +90,11 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import listener.ScanCallback;
+import n3.ScanCallback;
 
 
-import presenter.RecoverContract;
-import presenter.RecoverPresenter;
+import w2.RecoverContract;
+import w2.RecoverPresenter;
 
 import scan.ScanAdHelper;
 
@@ -111,7 +110,7 @@ import config.AdConfigUtil;
 import config.AppConfig;
 import config.VipJumpUtil;
 
-public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresenter> implements RecoverContract.View, ScanCallback, CompoundButton.OnCheckedChangeListener, View.OnClickListener {
+public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresenter> implements RecoverContract.ViewCallback, ScanCallback, CompoundButton.OnCheckedChangeListener, View.OnClickListener {
 
     public AppBarLayout appBarLayout;
     public RelativeLayout toolbarLayout;
@@ -707,7 +706,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             scanPaths = new ArrayList<>();
             scanPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        ((RecoverPresenter) mPresenter).setScanPaths(scanPaths);
+        ((RecoverPresenter) mPresenter).countTotal(scanPaths);
         resetScanUi();
         recyclerView.postDelayed(new Runnable() {
             @Override
@@ -818,11 +817,11 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 if (allSelected) {
                     rightText.setText("全不选");
                     fileScanViewModel.selectAll();
-                    onImageChanged(null, 0);
+                    onImageInfoChanged(null, 0);
                 } else {
                     rightText.setText("全选");
                     fileScanViewModel.unselectAll();
-                    onImageChanged(null, 0);
+                    onImageInfoChanged(null, 0);
                 }
             }
             return;
@@ -838,7 +837,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             // adPageId is set before the presenter runs so that any VIP dialog opened from this
             // operation reports this page.
             adPageId = "引导弹框_文档查找列表_导出";
-            ((RecoverPresenter) mPresenter).prepareOperation(fileAdapter.getData(), 1, freeNum);
+            ((RecoverPresenter) mPresenter).checkOperation(fileAdapter.getData(), 1, freeNum);
             return;
         }
 
@@ -864,14 +863,14 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         //分享
         if (view.getId() == R.id.ll_share) {
             adPageId = "引导弹框_文档查找列表_分享";
-            ((RecoverPresenter) mPresenter).prepareOperation(fileAdapter.getData(), 3, freeNum);
+            ((RecoverPresenter) mPresenter).checkOperation(fileAdapter.getData(), 3, freeNum);
             return;
         }
 
         //删除
         if (view.getId() == R.id.ll_delete) {
             adPageId = "引导弹框_文档查找列表_删除";
-            ((RecoverPresenter) mPresenter).prepareOperation(fileAdapter.getData(), 2, freeNum);
+            ((RecoverPresenter) mPresenter).checkOperation(fileAdapter.getData(), 2, freeNum);
         } else if (view.getId() == R.id.iv_search) {
             if (searchHelper != null) {
                 searchHelper.resetSearch();
@@ -949,21 +948,21 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // Every document format in FileTypes.ALL_FORMATS is scanned.
         suffixes.addAll(CollectionUtils.newArrayList(FileTypes.ALL_FORMATS));
         fileScanViewModel.setFormats(suffixes);
-        mPresenter.init();
+        mPresenter.initConfig();
     }
 
     @Override
-    public void onDeleteRequest(List<FileSelectBean> list) {
+    public void onDeleteRequested(List<FileSelectBean> list) {
         confirmDelete(list);
     }
 
     @Override
-    public void onRecoverRequest(List<FileSelectBean> filterList) {
+    public void onExportRequested(List<FileSelectBean> filterList) {
         confirmRecover(filterList);
     }
 
     @Override
-    public void onShareSelected(List<FileSelectBean> filterList) {
+    public void onShare(List<FileSelectBean> filterList) {
         if (filterList.size() == 1) {
             EventBus.getInstance().post(new ShareFileEvent(this, filterList.get(0).getFile().getPath()));
         } else {
@@ -976,7 +975,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * calls in onClick. Share accepts exactly one file.
      */
     @Override
-    public void onOperationSelected(List<FileSelectBean> list, int operation) {
+    public void onOperation(List<FileSelectBean> list, int operation) {
         if (operation == 3) {
             if (ListUtils.isNullOrEmpty(list)) {
                 showToast("请先选择需要分享的文档");
@@ -1041,7 +1040,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             if (SimplifyUtil.checkIsGoh()) {
                 confirmRecover(filterList);
             } else {
-                // This applies the same free-count limit as onOperationSelected; checkIsGoh skips
+                // This applies the same free-count limit as onOperation; checkIsGoh skips
                 // it.
                 if (filterList.size() > SimplifyUtil.getOneWatchAdFreeExportNum() && SimplifyUtil.isShowAdFreeReorecover() && !SimplifyUtil.checkMode()) {
                     showFreeLimitDialog("您当前最多可免费" + actionWord + SimplifyUtil.getOneWatchAdFreeExportNum() + "个文件");
@@ -1056,7 +1055,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * Writing 0 records that the novice guide was shown.
      */
     @Override
-    public void onGuideReady() {
+    public void onShowGuide() {
         NewbieGuide.with(DocRecoverListOldActivity.this)
                 .setLabel("guide1")
                 .alwaysShow(true)
@@ -1066,7 +1065,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onImageClick(ImageInfo current, int currentPosition) {
+    public void onImageAdded(ImageInfo current, int currentPosition) {
 
     }
 
@@ -1158,7 +1157,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * matching the one-file share rule.
      */
     @Override
-    public void updateSelectCount(int count) {
+    public void onSelectedCountChanged(int count) {
         if (searchHelper != null)
             searchHelper.updateSelectCount(count, this);
         checkedCount = count;
@@ -1198,7 +1197,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onShowAd(String showStyle, int location) {
+    public void onShowVipAd(String showStyle, int location) {
         showAdDialog(showStyle, location);
     }
 
@@ -1206,7 +1205,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * Once checkIsGoh is true, no item is kept as free.
      */
     @Override
-    public void onVipStateChanged() {
+    public void onVipActivated() {
         if (SimplifyUtil.checkIsGoh()) {
             clearFreeSelection();
         }
@@ -1474,7 +1473,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public final void applyFilters() {
         drawerLayout.closeDrawers();
         showLoading();
-        ((RecoverPresenter) mPresenter).loadFiles(fileScanViewModel.getDataList(), sortType, startTime, endTime, minSize, maxSize, formatFilter, sortFlag);
+        ((RecoverPresenter) mPresenter).filterFiles(fileScanViewModel.getDataList(), sortType, startTime, endTime, minSize, maxSize, formatFilter, sortFlag);
     }
 
     /**
@@ -1519,7 +1518,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     /**
-     * The number in the message is checkedCount from the last updateSelectCount, not list.size().
+     * The number in the message is checkedCount from the last onSelectedCountChanged, not list.size().
      */
     public final void confirmDelete(List<FileSelectBean> list) {
         String msg = "确认删除这" + checkedCount + "个文档吗？";
@@ -1557,14 +1556,14 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             @Override
             public void onConfirm() {
                 recoverDialog.dismiss();
-                ((RecoverPresenter) mPresenter).recoverFiles(list, recoverType, "文档");
+                ((RecoverPresenter) mPresenter).exportFiles(list, recoverType, "文档");
             }
         });
         recoverDialog.show();
     }
 
     @Override
-    public void onFeedbackSuccess() {
+    public void onFeedbackSubmitted() {
         showToast("非常感谢您的反馈，我们将努力改善！");
     }
 
@@ -1573,13 +1572,13 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * Free-mode usage is recorded only when checkMode is true.
      */
     @Override
-    public void onRecoverSuccess(int recoverCount) {
+    public void onExportSuccess(int recoverCount) {
         String message = "成功" + actionWord + recoverCount + "个文档";
         if (rightText.getText().toString().equals("全不选")) {
             rightText.setText("全选");
         }
         allSelected = false;
-        updateSelectCount(0);
+        onSelectedCountChanged(0);
 
         for (int i = 0; i < fileAdapter.getData().size(); i++) {
             FileSelectBean fileSelectBean = fileAdapter.getData().get(i);
@@ -1602,7 +1601,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onDeleteSuccess(List<FileSelectBean> deleteList) {
         String message = "成功删除" + deleteList.size() + "个文档";
-        updateSelectCount(0);
+        onSelectedCountChanged(0);
 
         for (FileSelectBean fileSelectBean : deleteList) {
             if (fileSelectBean != null) {
@@ -1645,7 +1644,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onFilePicked(String path) {
+    public void onFileFound(String path) {
 
     }
 
@@ -1693,14 +1692,14 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
 
         // Every new result starts with nothing selected and the button reading "全选";
-        // onImageChanged then recounts the selection through the presenter.
+        // onImageInfoChanged then recounts the selection through the presenter.
         allSelected = false;
         picNumText.setText("" + fileList.size());
         picNumText2.setText("" + fileList.size());
 
         rightText.setText("全选");
         fileScanViewModel.unselectAll();
-        onImageChanged(null, 0);
+        onImageInfoChanged(null, 0);
     }
 
     /**
@@ -1767,25 +1766,25 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onImageChanged(ImageInfo current, int currentPosition) {
-        ((RecoverPresenter) mPresenter).updateSelection(fileAdapter.getData());
+    public void onImageInfoChanged(ImageInfo current, int currentPosition) {
+        ((RecoverPresenter) mPresenter).countSelected(fileAdapter.getData());
     }
 
     @Override
-    public void onClearCompleted() {
+    public void onLoadEnd() {
 
     }
 
     @Override
-    public void onItemChanged(FileSelectBean fileSelectBean, int position) {
-        ((RecoverPresenter) mPresenter).updateSelection(fileAdapter.getData());
+    public void onFileItemChanged(FileSelectBean fileSelectBean, int position) {
+        ((RecoverPresenter) mPresenter).countSelected(fileAdapter.getData());
     }
 
     /**
      * This total is the denominator for scan progress in ScanObserver.
      */
     @Override
-    public void onTotalCount(int totalCount) {
+    public void setFreeLimit(int totalCount) {
         this.totalCount = totalCount;
 
         StringBuilder builder = new StringBuilder();
@@ -1794,22 +1793,22 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onScanReset() {
+    public void onScanStart() {
 
     }
 
     @Override
-    public void onDataCleared() {
+    public void onScanError() {
 
     }
 
     @Override
-    public void onOperationCancelled() {
+    public void onLoadStart() {
 
     }
 
     @Override
-    public boolean showSearchAd() {
+    public boolean isScanCanceled() {
         return false;
     }
 
@@ -1836,7 +1835,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         selectNumText.setText("");
         selectNumText.setVisibility(View.GONE);
         selectNumText2.setVisibility(View.GONE);
-        updateSelectCount(0);
+        onSelectedCountChanged(0);
 
         fileScanViewModel.unselectAll();
 
@@ -1885,7 +1884,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onFreeExportCount(Context ctx, int freeExportCount) {
+    public void onExportAdFree(Context ctx, int freeExportCount) {
         freeNumHintText.setText("【剩余免费导出" + freeExportCount + "个】");
         showExportAdDialog(freeExportCount);
     }
@@ -1898,7 +1897,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onFreeLimitReached(int limit) {
+    public void onExportLimit(int limit) {
         showFreeLimitDialog("您当前最多可免费" + actionWord + limit + "个文件");
     }
 
@@ -1979,7 +1978,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     picNumText.setText("" + fileList.size());
                     picNumText2.setText("" + fileList.size());
                     int scanCount = imageScan.getProgress();
-                    // A totalCount of 0 means no total has arrived through onTotalCount yet. The
+                    // A totalCount of 0 means no total has arrived through setFreeLimit yet. The
                     // progress views are then left as they are, which also keeps the division
                     // below from running on zero.
                     if (totalCount != 0) {

@@ -56,7 +56,6 @@ import cn.misatix.data.recover.core.recover.viewmodel.ImageScanViewModel;
 import app.dialog.BaseDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.AdGuideDialog;
-import app.dialog.BaseDialog;
 import app.dialog.AdFreeDialog;
 import app.dialog.RatingDialog;
 import app.dialog.GoAppStoreDialog;

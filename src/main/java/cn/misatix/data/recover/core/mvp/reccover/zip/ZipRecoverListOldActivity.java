@@ -61,7 +61,6 @@ import cn.misatix.data.recover.core.recover.viewmodel.FileScanViewModel;
 import app.dialog.AdFreeDialog;
 import app.dialog.AdGuideDialog;
 import app.dialog.BaseDialog;
-import app.dialog.BaseDialog;
 import app.dialog.GoAppStoreDialog;
 import app.dialog.OpenVipDialog;
 import app.dialog.RatingDialog;
@@ -98,15 +97,15 @@ import config.AdConfigUtil;
 import config.AppConfig;
 import config.VipJumpUtil;
 
-import callback.ScanCallback;
+import n3.ScanCallback;
 
 import listener.ClickListener;
 
 import util.DateFormatUtil;
 import share.FileIntentUtil;
 
-import recover.RecoverContract;
-import recover.RecoverPresenter;
+import w2.RecoverContract;
+import w2.RecoverPresenter;
 
 import helper.StatisticsReporter;
 
@@ -114,7 +113,7 @@ import helper.StatisticsReporter;
  * 压缩包扫描结果列表
  */
 public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresenter>
-        implements RecoverContract.RecoverView, ScanCallback,
+        implements RecoverContract.ViewCallback, ScanCallback,
         CompoundButton.OnCheckedChangeListener, View.OnClickListener {
     public AppBarLayout appBarLayout;
     public RelativeLayout toolbarLayout;
@@ -207,7 +206,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public BaseDialog deleteDialog;
     public int recoverType = 1;// 0 恢复 ；1 导出
     /**
-     * Total reported by onTotalChanged; 0 means unknown, and progress is then not shown.
+     * Total reported by setFreeLimit; 0 means unknown, and progress is then not shown.
      */
     public int scanTotal;
     public List<String> scanPaths = new ArrayList<>();
@@ -284,7 +283,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     picCountText2.setText(fileSelectList.size() + "");
                     //更新进度
                     int changeProgress = imageScan.getProgress();
-                    // scanTotal stays 0 until onTotalChanged runs. Until then progress is not
+                    // scanTotal stays 0 until setFreeLimit runs. Until then progress is not
                     // updated, which also avoids a division by zero.
                     if (scanTotal != 0) {
                         // Scan percentage from items processed over the reported total. It is held
@@ -366,7 +365,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void showNoviceGuide() {
+    public void onShowGuide() {
         NewbieGuide.with(this).setLabel("guide1")
                 .alwaysShow(true)
                 .addGuidePage(GuidePage.newInstance()
@@ -502,7 +501,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // Every archive format is scanned.
         pathIds.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
         scanViewModel.setFormats(pathIds);
-        mPresenter.initData();
+        mPresenter.initConfig();
     }
 
     private void startScanAgain() {
@@ -571,7 +570,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onSelectionCleared() {
+    public void onVipActivated() {
         if (SimplifyUtil.checkIsGoh()) {
             clearSelection();
         }
@@ -579,7 +578,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onImageListChanged(List<ImageInfo> delList) {
+    public void onSelectionChanged(List<ImageInfo> delList) {
         // Flips the select-all flag and the button label to match.
         allSelected = !allSelected;
         if (allSelected) {
@@ -615,12 +614,12 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onSelectionChangedDummy(List<FileSelectBean> list) {
+    public void onExportRequested(List<FileSelectBean> list) {
         showRecoverDialog(list);
     }
 
     @Override
-    public void onFileListLoaded(List<FileSelectBean> data) {
+    public void onScanResult(List<FileSelectBean> data) {
         // Only the unfiltered, unsorted default view restores the free-export count from the
         // intent. Any filter or sort clears the free-row marking, because row order no longer
         // matches the first freeNum items.
@@ -650,21 +649,21 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // A reloaded list starts with nothing selected. The call below recounts the selection
         // through the presenter so the bottom bar resets to 0.
         scanViewModel.unselectAll();
-        onImageItemChecked(null,0);
+        onImageInfoChanged(null,0);
     }
 
     @Override
-    public void onImageInfoClick(ImageInfo imageInfo, int position) {
+    public void onImageAdded(ImageInfo imageInfo, int position) {
 
     }
 
     @Override
-    public AppCompatActivity getHostActivity() {
+    public AppCompatActivity getAppActivity() {
         return this;
     }
 
     @Override
-    public void onImageItemChecked(ImageInfo imageInfo, int checkCount) {
+    public void onImageInfoChanged(ImageInfo imageInfo, int checkCount) {
         // Recount is always done from the full adapter list, whatever item changed.
         List<FileSelectBean> delList = fileAdapter.getData();
         mPresenter.countSelected(delList);
@@ -694,7 +693,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onRescanStart() {
+    public void onScanError() {
 
     }
 
@@ -704,7 +703,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onRecoverStart() {
+    public void onLoadStart() {
 
     }
 
@@ -722,7 +721,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             scanPaths = new ArrayList<>();
             scanPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        mPresenter.setScanPaths(scanPaths);
+        mPresenter.countTotal(scanPaths);
         resetScanUi();
         // 处理延迟操作
         fileList.postDelayed(() -> startScanAgain(), 500);
@@ -770,17 +769,17 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public boolean isProcessing() {
+    public boolean isScanCanceled() {
         return false;
     }
 
     @Override
-    public void onPermissionDenied() {
+    public void onLoadEnd() {
 
     }
 
     @Override
-    public void onFreeNumUpdated(Context context, int freeNum) {
+    public void onExportAdFree(Context context, int freeNum) {
         freeNumHitText.setText("【剩余免费导出" + freeNum + "个】");
         showPhotoAd(freeNum);
     }
@@ -794,17 +793,17 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onFreeExportLimited(int watchAdFreeExportNum) {
+    public void onExportLimit(int watchAdFreeExportNum) {
         showFreeExportDialog("您当前最多可免费" + actionWord + watchAdFreeExportNum + "个文件");
     }
 
     @Override
-    public void onAdHint(String statisticsTag, int sourceType) {
+    public void onShowVipAd(String statisticsTag, int sourceType) {
         showAdDialog(statisticsTag, sourceType);
     }
 
     @Override
-    public void onRecoverFinished(int successCount) {
+    public void onExportSuccess(int successCount) {
         String content = "成功" + actionWord + successCount + "个压缩包";
         if (rightText.getText().toString().equals("全不选")) {
             rightText.setText("全选");
@@ -859,7 +858,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onTotalChanged(int total) {
+    public void setFreeLimit(int total) {
         scanTotal = total;
         new StringBuilder().append("total:").append(scanTotal);
     }
@@ -1181,12 +1180,12 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onFeedbackSent() {
+    public void onFeedbackSubmitted() {
         showToast("非常感谢您的反馈，我们将努力改善！");
     }
 
     @Override
-    public void onFilesFetched(FileSelectBean fileSelectBean, int i) {
+    public void onFileItemChanged(FileSelectBean fileSelectBean, int i) {
         // Recounts selection from the whole adapter list after a single item change.
         List<FileSelectBean> delList = fileAdapter.getData();
         mPresenter.countSelected(delList);
@@ -1386,7 +1385,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onPathSelected(String path) {
+    public void onFileFound(String path) {
 
     }
 
@@ -1489,11 +1488,11 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 if (allSelected) {
                     rightText.setText("全不选");
                     scanViewModel.selectAll();
-                    onImageItemChecked(null,0);
+                    onImageInfoChanged(null,0);
                 } else {
                     rightText.setText("全选");
                     scanViewModel.unselectAll();
-                    onImageItemChecked(null,0);
+                    onImageInfoChanged(null,0);
                 }
             }
         } else if (v.getId() == R.id.tv_rescan) {
@@ -1502,13 +1501,13 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             // statisticsTag is set before the operation so any VIP or ad dialog opened from it
             // uses this button's tag. Operation codes: 1 export, 2 delete, 3 share.
             statisticsTag = "引导弹框_压缩包查找_列表_导出";
-            mPresenter.handleOperation(fileAdapter.getData(), 1, freeNum);
+            mPresenter.checkOperation(fileAdapter.getData(), 1, freeNum);
         } else if (v.getId() == R.id.ll_share) {
             statisticsTag = "引导弹框_压缩包查找_列表_分享";
-            mPresenter.handleOperation(fileAdapter.getData(), 3, freeNum);
+            mPresenter.checkOperation(fileAdapter.getData(), 3, freeNum);
         } else if (v.getId() == R.id.ll_delete) {
             statisticsTag = "引导弹框_压缩包查找_列表_删除";
-            mPresenter.handleOperation(fileAdapter.getData(), 2, freeNum);
+            mPresenter.checkOperation(fileAdapter.getData(), 2, freeNum);
         } else if (v.getId() == R.id.tv_filter) {
             if (ListUtils.isNullOrEmpty(scanViewModel.getDataList())) {
                 showToast("暂无数据");
@@ -1625,7 +1624,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             @Override
             public void onConfirm() {
                 recoverConfirmDialog.dismiss();
-                mPresenter.recoverFiles(delList, recoverType, "压缩包");
+                mPresenter.exportFiles(delList, recoverType, "压缩包");
             }
 
             @Override
@@ -1637,7 +1636,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onFilesDeleted(List<FileSelectBean> list) {
+    public void onDeleteSuccess(List<FileSelectBean> list) {
         String content = "成功删除" + list.size() + "个压缩包";
         onSelectedCountChanged(0);
         // Rows are removed from the adapter one by one, so the counts below reflect what is left
@@ -1654,7 +1653,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onShareRequested(List<FileSelectBean> list) {
+    public void onShare(List<FileSelectBean> list) {
         if (list.size() == 1) {
             EventBus.getInstance().post(new ShareFileEvent(this, list.get(0).getFile().getPath()));
         } else {

@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
 import cn.misatix.data.recover.core.R;
+import n3.ScanCallback;
 
 /**
  * Rows of found files (audio, documents, archives): name, size, time, check mark and, for the first
@@ -24,9 +25,7 @@ import cn.misatix.data.recover.core.R;
  */
 public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseViewHolder> {
     private final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
-    private n3.ScanCallback audioCallback;
-    private callback.ScanCallback zipCallback;
-    private listener.ScanCallback docCallback;
+    private ScanCallback callback;
     public int freeNum;
     public int selectedCount;
 
@@ -34,16 +33,8 @@ public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseView
         super(R.layout.item_recover_file, new ArrayList<>());
     }
 
-    public void setCallback(n3.ScanCallback callback) {
-        audioCallback = callback;
-    }
-
-    public void setCallback(callback.ScanCallback callback) {
-        zipCallback = callback;
-    }
-
-    public void setCallback(listener.ScanCallback callback) {
-        docCallback = callback;
+    public void setCallback(ScanCallback callback) {
+        this.callback = callback;
     }
 
     public void setFreeNum(int freeNum) {
@@ -75,14 +66,8 @@ public class FileSelectAdapter extends BaseQuickAdapter<FileSelectBean, BaseView
         holder.getView(R.id.iv_check).setOnClickListener(v -> {
             item.setSelected(!item.isSelected());
             notifyItemChanged(holder.getLayoutPosition());
-            if (audioCallback != null) {
-                audioCallback.onFileItemChanged(item, position);
-            }
-            if (zipCallback != null) {
-                zipCallback.onFilesFetched(item, position);
-            }
-            if (docCallback != null) {
-                docCallback.onItemChanged(item, position);
+            if (callback != null) {
+                callback.onFileItemChanged(item, position);
             }
         });
     }

@@ -346,7 +346,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
     }
 
     public final void showSharePopup(Context context, File file) {
-        // The popup is reused unless it is missing, k() returns null, or it was built for another
+        // The popup is reused unless it is missing, has no content view, or it was built for another
         // context.
         if (sharePopup == null || sharePopup.getContentView() == null || sharePopup.getContext() != context) {
             sharePopup = new SharePopup(context);
