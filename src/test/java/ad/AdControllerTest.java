@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import bus.EventBus;
@@ -33,6 +36,8 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
+import cn.misatix.data.recover.core.mvp.reccover.RecoverScreens;
+import cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity;
 import cn.misatix.recover.business.ad.R;
 
 import com.weldera.data.recover.restore.elf.ui.main.activity.MainActivity;
@@ -109,6 +114,45 @@ public class AdControllerTest {
         ShadowLooper.idleMainLooper(AdManager.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
         assertEquals(before + 3 * ads, SimplifyUtil.getOneWatchAdFreeExportNum());
         assertEquals(ads, SimplifyUtil.getAdNumFromSaveSuccess());
+    }
+
+    @Test
+    public void theExportAdOfferPlaysTheAdAndALaterWatchAdOfferStillDoes() throws Exception {
+        // a non-VIP without free exports selects four songs, none of them free
+        RecoverScreens.grantStorage();
+        File dir = RecoverScreens.write("Music/ad/1.mp3", 1000, System.currentTimeMillis()).getParentFile();
+        for (int i = 2; i <= 4; i++) {
+            RecoverScreens.write("Music/ad/" + i + ".mp3", 1000, System.currentTimeMillis());
+        }
+        Intent intent = new Intent(main, AudioRecoverListOldActivity.class);
+        intent.putExtras(AudioRecoverListOldActivity.buildBundle(Collections.singletonList(dir.getAbsolutePath()), "手机音频", 0, 2, "clear_all", 0));
+        AudioRecoverListOldActivity audio = Robolectric.buildActivity(AudioRecoverListOldActivity.class, intent).setup().get();
+        RecoverScreens.waitForScanEnd(audio);
+        RecoverScreens.idle(300);
+        ShadowDialog.getLatestDialog().dismiss();
+        audio.findViewById(cn.misatix.data.recover.core.R.id.tv_right).performClick();
+        RecoverScreens.idle(600);
+
+        audio.findViewById(cn.misatix.data.recover.core.R.id.ll_recover).performClick();
+        RecoverScreens.idle(600);
+        TextView watch = ShadowDialog.getLatestDialog().findViewById(cn.misatix.data.recover.core.R.id.tv_confirm);
+        assertEquals("观看广告", watch.getText().toString());
+        watch.performClick();
+        ShadowLooper.idleMainLooper();
+        int ads = adsShown();
+        assertTrue(ads >= 1);
+        ShadowLooper.idleMainLooper(AdManager.VIDEO_MILLIS, TimeUnit.MILLISECONDS);
+        assertEquals(3 * ads, SimplifyUtil.getOneWatchAdFreeExportNum());
+
+        // four are more than the three now free: the limit dialog offers the ad again
+        RecoverScreens.idle(600);
+        audio.findViewById(cn.misatix.data.recover.core.R.id.ll_recover).performClick();
+        RecoverScreens.idle(600);
+        View watchAgain = audio.adFreeDialog.watchAdLayout;
+        assertEquals(View.VISIBLE, watchAgain.getVisibility());
+        watchAgain.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(adsShown() > ads);
     }
 
     @Test

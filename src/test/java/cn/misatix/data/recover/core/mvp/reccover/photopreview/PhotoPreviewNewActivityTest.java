@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.util.Collections;
 
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 import cn.misatix.data.recover.core.R;
 import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
 import cn.misatix.data.recover.core.recover.RecoverFiles;
@@ -57,6 +58,16 @@ public class PhotoPreviewNewActivityTest {
         idle(500);
         assertEquals(Intent.ACTION_VIEW, shadowOf(preview).getNextStartedActivity().getAction());
         assertFalse(new File(RecoverFiles.exportDir("照片"), "locked.jpg").exists());
+    }
+
+    @Test
+    public void aFreePhotoIsNotRecoveredWithNoFreeExportsLeft() throws Exception {
+        SPCommonUtil.set("is_show_ad_free_reorecover", 1);
+        PhotoPreviewNewActivity preview = openPreview("used.jpg", 1);
+        preview.findViewById(R.id.tv_recover).performClick();
+        idle(500);
+        assertEquals(Intent.ACTION_VIEW, shadowOf(preview).getNextStartedActivity().getAction());
+        assertFalse(new File(RecoverFiles.exportDir("照片"), "used.jpg").exists());
     }
 
     @Test
