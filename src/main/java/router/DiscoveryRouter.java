@@ -2,6 +2,8 @@ package router;
 
 import android.os.Environment;
 
+import com.yanzhenjie.album.AlbumFile;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,22 +84,26 @@ public class DiscoveryRouter {
         startDoc(activity, paths(bean() == null ? null : bean().getDoc_paths()), detailStatus, title, sourceType);
     }
 
-    /** The video list screen is not part of the app. */
     public static void startAlbumVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        activity.showToast("暂不支持" + title + "恢复");
+        startVideo(activity, paths(bean() == null ? null : bean().getPic_paths()), detailStatus, title, sourceType);
     }
 
     public static void startWxVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startAlbumVideo(activity, detailStatus, title, sourceType);
+        startVideo(activity, paths(bean() == null ? null : bean().getWx_paths()), detailStatus, title, sourceType);
     }
 
     public static void startQqVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startAlbumVideo(activity, detailStatus, title, sourceType);
+        startVideo(activity, paths(bean() == null ? null : bean().getQq_paths()), detailStatus, title, sourceType);
     }
 
     private static void startPhoto(BaseActivity activity, List<String> paths, int detailStatus, String title, int sourceType, boolean showFrom) {
         activity.startActivity(PhotoRecoverListOldActivity.class, PhotoRecoverListOldActivity.createFullExtrasBundle(
                 paths, title, detailStatus, false, showFrom, sourceType, 0, freeNum()));
+    }
+
+    private static void startVideo(BaseActivity activity, List<String> paths, int detailStatus, String title, int sourceType) {
+        activity.startActivity(PhotoRecoverListOldActivity.class, PhotoRecoverListOldActivity.createFullExtrasBundle(
+                paths, title, detailStatus, false, false, sourceType, AlbumFile.TYPE_VIDEO, freeNum()));
     }
 
     private static void startAudio(BaseActivity activity, List<String> paths, int detailStatus, String title, int sourceType) {

@@ -1,6 +1,11 @@
 package router;
 
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.idle;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.listCount;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitForScanEnd;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.write;
 import static com.weldera.data.recover.restore.elf.ShellTestSupport.clickInDialog;
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.next;
 import static com.weldera.data.recover.restore.elf.ShellTestSupport.nextIntent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -32,6 +37,7 @@ import cn.misatix.data.http.core.bean.other.ScanFilePathBean;
 import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifySetConfigUtil;
+import cn.misatix.data.recover.core.mvp.reccover.photo.PhotoRecoverListOldActivity;
 import server.AppServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -84,5 +90,21 @@ public class DiscoveryRouterTest {
         tap(R.id.ll_a_phone);
         assertNull(nextIntent("cn.misatix.data.recover.core.mvp.reccover.aduio.AudioRecoverListOldActivity")
                 .getSerializableExtra("key_for_paths"));
+    }
+
+    /** The tool tab's album videos: the photo screen lists the videos in the album folders, not the photo beside them. */
+    @Test
+    public void albumVideoEntryListsVideosOnly() throws Exception {
+        long now = System.currentTimeMillis();
+        write("DCIM/Camera/a.mp4", 2048, now);
+        write("DCIM/Camera/b.jpg", 2048, now);
+        write("Pictures/c.3gp", 2048, now);
+        tap(R.id.ll_tab_tool);
+        tap(R.id.ll_v_gallery);
+        clickInDialog(R.id.tv_dialog_left_btn); // no folder grant: the entry opens anyway
+        PhotoRecoverListOldActivity list = next(PhotoRecoverListOldActivity.class);
+        waitForScanEnd(list);
+        idle(300);
+        assertEquals(2, listCount(list));
     }
 }

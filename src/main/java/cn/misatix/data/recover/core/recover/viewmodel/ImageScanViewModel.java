@@ -7,6 +7,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.yanzhenjie.album.AlbumFile;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -18,10 +20,11 @@ import java.util.Locale;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 import cn.misatix.data.recover.core.recover.entity.ImageScan;
 import cn.misatix.data.recover.core.recover.scan.BaseScanViewModel;
+import file.FileTypeUtil;
 
 /**
  * Photo scan: images by extension, and extension-less files whose header is a JPEG or PNG
- * (app caches), each classed by where it was found.
+ * (app caches), each classed by where it was found. A video file type lists videos by extension instead.
  */
 public class ImageScanViewModel extends BaseScanViewModel<ImageInfo> {
     private static final List<String> IMAGE_FORMATS = Arrays.asList("jpg", "jpeg", "png", "gif", "bmp", "webp");
@@ -64,10 +67,11 @@ public class ImageScanViewModel extends BaseScanViewModel<ImageInfo> {
         String name = file.getName();
         int dot = name.lastIndexOf('.');
         String ext = dot < 0 ? "" : name.substring(dot + 1).toLowerCase(Locale.ROOT);
-        String format = IMAGE_FORMATS.contains(ext) ? ext : null;
+        boolean video = fileType == AlbumFile.TYPE_VIDEO;
+        String format = (video ? FileTypeUtil.isVideo(ext) : IMAGE_FORMATS.contains(ext)) ? ext : null;
         boolean cache = false;
         if (format == null) {
-            if (dot >= 0) {
+            if (dot >= 0 || video) {
                 return null;
             }
             format = headerFormat(file);
