@@ -2,8 +2,9 @@
  * Stand-in for the app's own server (not available): a small HTTP server (JDK com.sun.net.httpserver
  * + Gson) answering every endpoint DataManager calls (see ApiService). State is in memory: users,
  * tokens, orders, feedback. Config values (common config, goods, ads, update info, free counts ...)
- * come from server_config.json beside this file. Answers are computed from the request (token and
- * channel headers, parameters) and that state. Orders stay unpaid: only a test's own call of
+ * come from server_config.json beside this file; the H5 pages (placeholder agreement, help and
+ * refund pages) are the files of the h5 folder beside it. Answers are computed from the request
+ * (token and channel headers, parameters) and that state. Orders stay unpaid: only a test's own call of
  * markPaid(orderSn) marks one paid, which then grants what the goods give. The picture service
  * (api/pic/dispose) is an AI service in the real server; here a plain stand-in transform (a
  * contrast stretch) answers with a changed picture.
@@ -81,10 +82,8 @@ public final class AppServer {
         String sn;
         String userId;
         JsonObject goods;
-        String payWay;
         boolean paid;
         long paidAt;          // seconds
-        String clickPosition;
     }
 
     private AppServer(int port) throws IOException {
@@ -181,6 +180,12 @@ public final class AppServer {
     // ---- HTTP
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        File page = new File(new File(configFile().getParentFile(), "h5"), path.substring(path.lastIndexOf('/') + 1));
+        if (path.equals("/h5/" + page.getName()) && page.isFile()) {
+            send(exchange, 200, "text/html; charset=utf-8", Files.readAllBytes(page.toPath()));
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         if ("POST".equals(exchange.getRequestMethod())) {
@@ -190,15 +195,18 @@ public final class AppServer {
         String channel = exchange.getRequestHeaders().getFirst("channel");
         Map<String, Object> answer;
         synchronized (this) {
-            answer = answer(exchange.getRequestURI().getPath(), params, token == null ? "" : token, channel == null ? "" : channel);
+            answer = answer(path, params, token == null ? "" : token, channel == null ? "" : channel);
         }
         int code = 200;
         if (answer == null) {
             code = 404;
             answer = fail("no such endpoint");
         }
-        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String contentType, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.sendResponseHeaders(code, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -250,6 +258,10 @@ public final class AppServer {
             case "/api/app/common_list": {
                 JsonObject common = config.getAsJsonObject("common").deepCopy();
                 common.addProperty("audit_mode", inArray(config.getAsJsonArray("audit_channels"), channel) ? 1 : 0);
+                // the config names these pages by their path on this server
+                JsonObject refund = common.getAsJsonObject("refund_config");
+                refund.addProperty("url", getBaseUrl() + refund.get("url").getAsString());
+                common.addProperty("pay_protocol_url", getBaseUrl() + common.get("pay_protocol_url").getAsString());
                 return ok(common);
             }
             case "/api/app/soft_update": {
@@ -405,7 +417,6 @@ public final class AppServer {
                 if (order == null || !order.userId.equals(user.id) || !order.paid) {
                     return fail("订单未支付");
                 }
-                order.clickPosition = p.get("click_position");
                 return ok(new LinkedHashMap<>());
             }
             case "/api/feedback/add": {
@@ -469,7 +480,6 @@ public final class AppServer {
         order.sn = "SN" + System.currentTimeMillis() + String.format("%04d", nextOrder++);
         order.userId = user.id;
         order.goods = goods;
-        order.payWay = payWay;
         Map<String, Object> data = new LinkedHashMap<>();
         data.put("order_sn", order.sn);
         String price = goods.get("goods_true_price").getAsString();

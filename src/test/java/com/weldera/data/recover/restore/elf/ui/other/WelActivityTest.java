@@ -5,10 +5,14 @@ import static com.weldera.data.recover.restore.elf.ShellTestSupport.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,7 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import cn.misatix.data.business.base.mvp.webview.CommonWebviewActivity;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 import com.weldera.data.recover.restore.elf.R;
@@ -51,6 +62,22 @@ public class WelActivityTest {
         assertFalse(main.llTabMy.isSelected());
         assertEquals(View.VISIBLE, main.llTabTool.getVisibility());
         assertTrue(main.homeFragment.isVisible());
+    }
+
+    /** The privacy dialog's 《用户协议》 link opens the web page screen on the server's page of that title. */
+    @Test
+    public void agreementLinkLoadsServerPage() throws Exception {
+        Robolectric.buildActivity(WelActivity.class).setup();
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.tv_content);
+        ((Spanned) content.getText()).getSpans(11, 17, ClickableSpan.class)[0].onClick(content);
+
+        CommonWebviewActivity web = next(CommonWebviewActivity.class);
+        assertEquals("用户协议", ((TextView) web.findViewById(R.id.tv_webview_title)).getText().toString());
+        HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(web.webView).getLastLoadedUrl()).openConnection();
+        assertEquals(200, page.getResponseCode());
+        try (InputStream in = page.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("<title>用户协议</title>"));
+        }
     }
 
     /** Disagree shows the notice; "view again" and then look-only; agreeing there reaches the main screen. */
