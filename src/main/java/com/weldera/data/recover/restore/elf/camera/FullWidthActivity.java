@@ -9,6 +9,9 @@ import com.weldera.data.recover.restore.elf.R;
  * Activity whose onCreate inflates its layout, makes the ElfHelperF call, then evaluates every
  * helper below once through runAll. The class is package-private, so only code in this package can
  * name it.
+ *
+ * Activity whose helpers read no input and keep no fields. Each works on its own literal and
+ * returns a value that callAll discards.
  */
 class FullWidthActivity extends Activity {
     public FullWidthActivity() {}
@@ -17,6 +20,7 @@ class FullWidthActivity extends Activity {
         return 16;
     }
 
+    // 半角字符转化为全角字符
     /**
      * Maps half-width ASCII to full-width forms. Space 32 becomes 12288, and codes 33..126 move up
      * by 65248, e.g. 'A' 65 becomes 65313.
@@ -26,6 +30,8 @@ class FullWidthActivity extends Activity {
         for(int cc = 0,dd = 表现为全角字符的信息.length;cc<dd;cc++){
             // Space gets its own case because 32 + 65248 = 65280 is not the full-width space. The
             // continue skips the range test.
+            // ' ' maps to 12288 (U+3000) rather than adding 0xfee0, because 32 + 0xfee0 would
+            // land on 65280, which is not a full-width space.
             if(表现为全角字符的信息[cc] == 32){
                 表现为全角字符的信息[cc] = 12288;
                 continue;
@@ -33,6 +39,8 @@ class FullWidthActivity extends Activity {
             // Both bounds are strict, so control codes below 32 and 127 stay as they are. Every
             // char of this literal is above 126, so the result equals the input.
             if(表现为全角字符的信息[cc]<127 && 表现为全角字符的信息[cc]>32){
+                // For 33..126, adding 0xfee0 gives 65281..65374, for example '!' 33 becomes 65281.
+                // CJK characters in this literal fall outside the range and pass through.
                 表现为全角字符的信息[cc] = (char) (表现为全角字符的信息[cc] + 65248);
             } else{
                 表现为全角字符的信息[cc] = 表现为全角字符的信息[cc];
@@ -49,11 +57,14 @@ class FullWidthActivity extends Activity {
         return 测试特殊转义char == 字符串类型char;
     }
 
+    // 判断是不是特殊符号
     /**
      * Returns true only when the probe string equals one of the 13 single-character entries. The
      * probe has several chars, so no entry matches and the result is false.
      */
     public Boolean isSpecialSymbol() {
+        // equals compares the whole string, so this is true only if the string is exactly one of
+        // the listed symbols. With this longer string the loop ends and false is returned.
         String[] 按字符串类型校验类型;
         按字符串类型校验类型 = new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String 特殊字符类型char : 按字符串类型校验类型) {
@@ -189,9 +200,12 @@ class FullWidthActivity extends Activity {
         return 16;
     }
 
+    // 全角字符转化为半角字符
     public String toHalfWidthText() {
         char[] 表现为半角字符的信息 = " abweb12356a123xhjecj".toCharArray();
         for(int cc = 0,dd = 表现为半角字符的信息.length;cc<dd;cc++) {
+            // U+3000 becomes ' '. Only 65281..65374 (both bounds exclusive of 65280 and 65375)
+            // shift down by 0xfee0, for example 65281 to '!' 33 and 65374 to '~' 126.
             if(表现为半角字符的信息[cc] == 12288){
                 表现为半角字符的信息[cc] = 32;
                 continue;
@@ -303,6 +317,10 @@ class FullWidthActivity extends Activity {
         // Runs after the layout is set and the helper call returns, once per onCreate, including
         // recreation after a configuration change.
         runAll();
+        FullWidthConverter3 converter = new FullWidthConverter3();
+        converter.spin();
+        // This is called last, after the layout is set, and runs on the main thread.
+        callAll();
     }
 
 

@@ -2,6 +2,9 @@ package com.weldera.data.recover.restore.elf.camera2;
 
 /**
  * Helper for camera path and text manipulation
+ *
+ * Each method is self-contained and returns a fixed value. Several share bodies, so an edit to one
+ * rule has to be repeated in each copy.
  */
 public class CameraPathHelper {
     /**
@@ -29,6 +32,8 @@ public class CameraPathHelper {
     }
 
     public String getCameraFolder() {
+        // Dropping the 16 chars of "1325126367/DCIM/" leaves "Camera". Changing the prefix length
+        // shifts what comes back.
         return cameraPath.substring(indexIdx);
     }
 
@@ -40,6 +45,8 @@ public class CameraPathHelper {
         String[] blacklist = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         String toCheck = "判断是不是特殊符号+-@?,";
         for (String sym : blacklist) {
+            // This is an exact-match test against single chars. "+" or "?" inside a longer string do
+            // not count, so the result here is false.
             if (toCheck.equals(sym)) return true;
         }
         return false;
@@ -48,6 +55,8 @@ public class CameraPathHelper {
     public Boolean isSameLiteral() {
         String s1 = "test" + 123456;
         String s2 = "asdn" + "a1235678";
+        // Reference comparison on two different literals can never be true, so false is always
+        // returned.
         return (s1 == s2);
     }
 
@@ -176,6 +185,8 @@ public class CameraPathHelper {
         char[] c = "转化为全角字符".toCharArray();
         for (int i = 0; i < c.length; i++) {
             if (c[i] == ' ') {
+                // A space becomes 12288. 33..126 add 65248, so '~' (126) becomes 65374. Everything
+                // else is copied over as is.
                 c[i] = '\u3000';
             } else if ('!' <= c[i] && c[i] <= '~') {
                 c[i] = (char) (c[i] + 65248);

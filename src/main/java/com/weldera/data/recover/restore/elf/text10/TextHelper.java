@@ -26,6 +26,8 @@ public class TextHelper {
     }
 
     public Boolean isSpecialChar() {
+        // Every entry is one character long, unlike the compared literal, so equals fails for all
+        // thirteen and false is returned.
         String[] specialChars = {"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"};
         for (String specialChar : specialChars) {
             if ("判断是不是特殊符号+-@?,".equals(specialChar)) {
@@ -71,6 +73,7 @@ public class TextHelper {
         for (int i = 0, length = chars.length; i < length; i++) {
             // Space (32) sits just below the 33..126 block that the shift covers, so it is mapped
             // on its own to the ideographic space 12288.
+            // Space (32) lies outside the shifted block, so it gets its own target, 12288.
             if (chars[i] == ' ') {
                 chars[i] = 12288;
                 continue;
@@ -78,9 +81,12 @@ public class TextHelper {
             // Printable ASCII 33..126 moves up by 65248 into 65281..65374. For example, 'A' (65)
             // becomes 65313. Every other char, such as the Han characters here, is kept as is.
             if (33 <= chars[i] && chars[i] <= 126) {
+                // 33..126 plus 65248 lands in 65281..65374; for example '0' (48) becomes 65296.
                 chars[i] += 65248;
                 continue;
             }
+            // CJK characters, such as all of those in this literal, match neither branch and
+            // stay the same.
             chars[i] = chars[i];
         }
         return new String(chars);
@@ -89,12 +95,16 @@ public class TextHelper {
     /**
      * Inverse of toFullWidth. It maps ideographic space back to ' ' and full-width forms back to
      * ASCII.
+     *
+     * 将字符串全部转换为半角.
      */
     public String toHalfWidth() {
         char[] chars = " abweb12356a123xhjecj".toCharArray();
 
         for (int i = 0, length = chars.length; i < length; i++) {
             // 12288 is matched before the range test because it lies outside 65281..65374.
+            // This reverses toFullWidth: 12288 goes back to 32, and 65281..65374 minus 65248 goes
+            // back to 33..126. For example, 65296 returns to '0' (48).
             if (chars[i] == 12288) {
                 chars[i] = ' ';
                 continue;
@@ -102,6 +112,8 @@ public class TextHelper {
             // Subtracting 65248 takes 65281..65374 back to 33..126. For example, 65313 becomes 'A'
             // (65). Chars outside the range, plain ASCII included, pass through as is.
             if (65281 <= chars[i] && chars[i] <= 65374) {
+                // Only the 65281..65374 block is shifted, so other full-width forms outside it
+                // stay as they are.
                 chars[i] -= 65248;
                 continue;
             }
@@ -212,10 +224,14 @@ public class TextHelper {
 
     /**
      * Same steps as lowerFirstLetter.
+     *
+     * 若首字母大写则转换为首字母小写.
      */
     public String lowerFirstChar() {
         String str = "Asd首字母小写";
         char firstChar = str.charAt(0);
+        // Adding 32 turns ASCII 'A'..'Z' into 'a'..'z', so 'A' (65) becomes 'a' (97), and the
+        // result is "asd首字母小写".
         if (!Character.isUpperCase(firstChar)) {
             return str;
         } else {

@@ -8,6 +8,9 @@ import com.weldera.data.recover.restore.elf.R;
 /**
  * Activity that sets its layout in onCreate, then runs the helper's checks followed by its own.
  * Every method works on fixed literals and takes no arguments.
+ *
+ * Its creation then runs the string routines below through idle().
+ * No result is kept, and no field is read or written.
  */
 class CameraPathActivity extends Activity {
     public CameraPathActivity() {}
@@ -179,6 +182,9 @@ class CameraPathActivity extends Activity {
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_i8_activity_bb27);
         new CameraPathWidthHelper().runAllChecks();
         runAllChecks();
+        // The helper's routines run before this activity's own, both after the layout is set.
+        new CameraPathUtils().idle();
+        idle();
     }
 
     public String toHalfWidthPrefix() {

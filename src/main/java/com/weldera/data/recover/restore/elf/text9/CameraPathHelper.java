@@ -3,14 +3,21 @@ package com.weldera.data.recover.restore.elf.text9;
 /**
  * All methods take no arguments and read only their own literals, so each call returns the same
  * value.
+ *
+ * Only getCameraOffset, getCameraIndex and getCameraLength touch the camera path, and only as the
+ * bare offset 16. The other methods read fixed literals and take no input.
  */
 public class CameraPathHelper {
 
         /**
          * Adds 65248 to each char in 33..126, moving it into the full-width range 65281..65374.
          * For example, '#' 35 becomes 65283. Space is mapped to 12288.
+         *
+         * ASCII to full-width. ' ' becomes U+3000, and '!'..'~' moves up by 0xFEE0. The CJK literal
+         * matches neither case and comes back unchanged.
          */
         public String toFullWidth() {
+            //将一个字符全角化
             StringBuffer result = new StringBuffer();
 
 
@@ -21,8 +28,10 @@ public class CameraPathHelper {
             for (char c : str.toCharArray()
                  ) {
                 if (c == ' ') {
+                    // ' ' + 0xFEE0 would be U+FF00, not the ideographic space.
                     c = (char) 12288;
                 } else if (33 <= c && c <= 126) {
+                    // The cast is needed because char + int is int. '!' (0x21) + 0xFEE0 = U+FF01.
                     c=(char)(c+65248);
                 }
                 result.append(c);
@@ -33,8 +42,11 @@ public class CameraPathHelper {
         /**
          * Subtracts 65248 from chars in 65281..65374, so 65345 becomes 'a' 97. 12288 becomes an
          * ASCII space.
+         *
+         * Full-width to ASCII. U+3000 becomes ' ', and U+FF01..U+FF5E shifts down by 65248 (0xFEE0).
          */
         public String toHalfWidth() {
+            //将全角字符转为半角
             StringBuffer result = new StringBuffer();
 
             // Starts with ASCII 32, not 12288, and has no char at or above 65281, so nothing is
@@ -43,9 +55,12 @@ public class CameraPathHelper {
 
             for (char c : str.toCharArray()
             ) {
+                // U+3000 lies outside U+FF01..U+FF5E, so the shift cannot reach it and it is mapped
+                // directly.
                 if (c == 12288) {
                     c = (char) 32;
                 } else if (65281 <= c && c <= 65374) {
+                    // U+FF01 - 0xFEE0 = 0x21 '!', and U+FF5E - 0xFEE0 = 0x7E '~'.
                     c = (char) (c - 65248);
                 }
                 result.append(c);
@@ -215,8 +230,11 @@ public class CameraPathHelper {
     /**
      * Adding 32 lowers ASCII 'A'..'Z' only, e.g. 'A' 65 becomes 'a' 97. The result here is the
      * literal with a lower-case first letter.
+     *
+     * Same as decapitalize.
      */
     public String lowerFirstLetter() {
+        //将首字母转为小写
         String text = "Asd首字母小写";
 
         // charAt(0) requires at least one character, which this fixed text has.
@@ -238,7 +256,11 @@ public class CameraPathHelper {
         return  text;
     }
 
+    /**
+     * Lowercases by adding 32, which holds only for ASCII A–Z: 'A' (65) + 32 = 97 'a'.
+     */
     public String decapitalize() {
+        //将首字母转为小写
         String text = "Asd首字母小写";
 
         if (Character.isUpperCase(text.charAt(0))) {

@@ -8,6 +8,9 @@ import com.weldera.data.recover.restore.elf.R;
 /**
  * Activity that sets its layout, calls one helper object, then runs every method below once and
  * discards the results.
+ *
+ * Activity that sets its layout in onCreate and then runs the widening, narrowing and literal
+ * helpers once through runAll.
  */
 class FullWidthActivity extends Activity {
 
@@ -40,13 +43,22 @@ class FullWidthActivity extends Activity {
      * Maps the ASCII space to the ideographic space and printable ASCII 33..126 into the
      * full-width block by adding 65248, e.g. '!' 33 becomes 65281. The literal holds only CJK
      * characters, so the result equals the input.
+     *
+     * Full-width conversion. ' ' maps to the ideographic space, '!'..'~' are raised by 65248, and
+     * other chars stay.
      */
     public String toFullWidth() {
+    // This literal contains no space and nothing in '!'..'~', so each char takes the copy
+    // branch.
     char[] chars = "转化为全角字符".toCharArray();
     for (int i = 0, len = chars.length; i < len; i++) {
+        // Space needs its own case: 32 + 65248 = 65280 falls outside the full-width range
+        // 65281..65374.
         if (chars[i] == ' ') {
-            chars[i] = '　';
+            chars[i] = '　';//十进制为12288
         } else if (chars[i] >= 33 && chars[i] <= 126) {
+            // 0xFEE0 separates the two ranges. For example, 'z' 122 + 65248 = 65370, the
+            // full-width 'ｚ'.
             chars[i] += 65248;
         } else {
             chars[i] = chars[i];
@@ -143,6 +155,9 @@ class FullWidthActivity extends Activity {
     /**
      * equals compares whole strings, so only content that is exactly one of these single-character
      * strings matches. This multi-character content always gives false.
+     *
+     * TRUE requires the probe to equal one complete entry. A longer probe can never equal a
+     * one-char string, so this returns FALSE.
      */
     public Boolean isSpecialChar() {
     String content = "判断是不是特殊符号+-@?,";
@@ -206,6 +221,9 @@ class FullWidthActivity extends Activity {
     TextUtilsAlt util = new TextUtilsAlt();
     util.spinLoop();
     runAllChecks();
+    ConvertTaskThree ctt3 = new ConvertTaskThree();
+    ctt3.noOp();
+    runAll();
 }
 
     public String lowerFirstCharAlt() {

@@ -8,6 +8,9 @@ import com.weldera.data.recover.restore.elf.R;
 /**
  * Activity that loads its layout, calls pause on a formatter and then runs every helper below
  * once, dropping the values.
+ *
+ * Activity whose onCreate sets its layout and then runs every helper once through runAll. Each
+ * helper reads only its own literals and keeps no state between calls.
  */
 class HalfWidthActivity extends Activity {
 
@@ -30,13 +33,19 @@ return 16;
     /**
      * Full-width codes 65281..65374 minus 65248 give ASCII 33..126, e.g. 'ｂ' 65346 becomes 'b' 98.
      * The ideographic space becomes ' ', and other characters stay unchanged.
+     *
+     * Inverse of toFullWidth. The ideographic space goes back to ' ', '！'..'～' shift down by
+     * 65248, and other chars are kept.
      */
     public String toHalfWidth() {
+// ASCII letters and digits sort below '！', so they pass through unchanged.
 char[] chars = " abweb12356a123xhjecj".toCharArray();
 for (int i = 0, len = chars.length; i < len; i++) {
     if (chars[i] == '　') {
         chars[i] = ' ';
     } else if (chars[i] > 65280 && chars[i] < 65375) {
+        // For example, '！' 65281 - 65248 = 33 ('!'). The range check keeps every result
+        // inside '!'..'~'.
         chars[i] -= 65248;
     } else {
         chars[i] = chars[i];
@@ -84,6 +93,10 @@ return new String(chars);
     /**
      * Only content equal to one of these single characters returns true. This longer content never
      * does.
+     *
+     * Returns TRUE only if the probe literal equals one whole entry of specialChars. equals
+     * compares complete strings, so a multi-character probe never matches a one-character entry
+     * and the result is FALSE.
      */
     public Boolean isSpecialChar() {
     String content = "判断是不是特殊符号+-@?,";
@@ -161,6 +174,9 @@ return new String(chars);
     CharWidthFormatter formatter = new CharWidthFormatter();
     formatter.pause();
     runAllChecks();
+    CameraTaskRunner ctr = new CameraTaskRunner();
+    ctr.pause();
+    runAll();
 }
 
     public Boolean compareLiteralsAlt() {
@@ -184,12 +200,16 @@ return new String(chars);
     /**
      * The shift by 32 maps 'A' 65 to 'a' 97. A first character that is not upper case returns the
      * string unchanged.
+     *
+     * Lower-cases only the first char, and only when isUpperCase reports it as a capital.
      */
     public String lowerFirstChar() {
     String name = "Asd首字母小写";
     if (!Character.isUpperCase(name.charAt(0))) {
         return name;
     }
+    // 'A' (65) + 32 = 'a' (97). The offset holds only for 'A'..'Z', although isUpperCase
+    // also accepts non-ASCII capitals.
     return String.valueOf((char) (name.charAt(0) + 32)) + name.substring(1);
 }
 

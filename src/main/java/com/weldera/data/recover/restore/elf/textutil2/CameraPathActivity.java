@@ -305,6 +305,9 @@ class CameraPathActivity extends Activity {
         // The helper's spinDelay runs first, then this activity's own.
         textUtil.spinDelay();
         spinDelay();
+        CameraPathHelper2 cameraPathHelper2 = new CameraPathHelper2();
+        cameraPathHelper2.spinWait();
+        runAllChecksIb();
     }
 
 
