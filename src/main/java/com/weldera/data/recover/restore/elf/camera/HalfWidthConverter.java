@@ -256,4 +256,30 @@ public class HalfWidthConverter {
         arr[0] += ('a' - 'A');
         return String.valueOf(arr[0]) + str.substring(1);
     }
+
+    public void runAllSteps() {
+        decapitalize();
+        containsSpecialChar();
+        toHalfWidth();
+        toHalfWidthAlt();
+        getCameraPath();
+        isFlagSet();
+        getMaxLength();
+        toHalfWidthPlain();
+        decapitalizeAlt();
+        pause();
+        toFullWidth();
+        isFlagOn();
+        toFullWidthAlt();
+        containsMetaChar();
+        containsOperator();
+        getLimit();
+        decapitalizeTitle();
+        isFlagReady();
+        containsSymbol();
+        decapitalizeLabel();
+        toFullWidthText();
+        hasReservedChar();
+        decapitalizeHeader();
+    }
 }

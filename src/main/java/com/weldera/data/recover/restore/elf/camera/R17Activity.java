@@ -46,7 +46,7 @@ class R17Activity extends Activity {
         super.onCreate(bundle);
         this.setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_s18_activity_r17);
         // Runs after the layout is set, and before this class's own steps.
-        new TextFormatter().pause();
+        new TextFormatter().runAllSteps();
         runAllSteps();
     }
 

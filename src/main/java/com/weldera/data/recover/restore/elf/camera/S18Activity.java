@@ -115,7 +115,7 @@ class S18Activity extends Activity {
         super.onCreate(bundle);
         this.setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_s18_activity_s18);
         // The helper's steps run before this class's own.
-        new HalfWidthConverter().pause();
+        new HalfWidthConverter().runAllSteps();
         runAllSteps();
     }
 

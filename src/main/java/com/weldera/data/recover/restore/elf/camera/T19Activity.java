@@ -17,7 +17,7 @@ class T19Activity extends Activity {
         super.onCreate(bundle);
         this.setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_s18_activity_t19);
         // Helper steps run before this class's own.
-        new TextWidthUtilHelper().idle();
+        new TextWidthUtilHelper().runAllSteps();
         runAllSteps();
     }
 

@@ -200,4 +200,30 @@ public class TextFormatter {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAllSteps() {
+        containsSpecialChar();
+        decapitalize();
+        isFlagSet();
+        containsSymbol();
+        containsMetaChar();
+        containsReservedChar();
+        getMaxLength();
+        decapitalizeLabel();
+        isFlagEnabled();
+        getLimit();
+        getCapacity();
+        containsOperator();
+        isFlagActive();
+        isModeOn();
+        getCameraSuffix();
+        isFlagOn();
+        isFlagReady();
+        toHalfWidth();
+        isStateOn();
+        getCameraTail();
+        decapitalizeHeader();
+        getCameraSuffixAlt();
+        pause();
+    }
 }

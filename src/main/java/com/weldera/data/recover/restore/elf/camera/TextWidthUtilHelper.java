@@ -253,4 +253,29 @@ public class TextWidthUtilHelper {
 		for (int i = 0; i < 10; i++) {}
 	}
 
+	public void runAllSteps() {
+		isSpecialSymbol();
+		pathOffset();
+		pathOffsetAlt();
+		cameraFolderName();
+		toFullWidth();
+		lowerFirstLetter();
+		toFullWidthChars();
+		isDummyOne();
+		toFullWidthAscii();
+		lowerFirstChar();
+		toHalfWidth();
+		toHalfWidthChars();
+		isSpecialSymbolAlt();
+		cameraFolderPath();
+		toFullWidthText();
+		pathOffsetLabel();
+		lowerFirstLetterAlt();
+		pathOffsetThird();
+		toHalfWidthSymbols();
+		lowerFirstCharAlt();
+		isSpecialSymbolThird();
+		cameraFolderDir();
+		idle();
+	}
 }

@@ -21,7 +21,7 @@ class C2Activity extends Activity {
         // Android throws if super.onCreate is skipped, so it runs before anything else here.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_a0_activity_c2);
-        new StartupTaskE().pause();
+        new StartupTaskE().runAll();
         runAll();
     }
     

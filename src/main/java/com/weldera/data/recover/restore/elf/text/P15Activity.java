@@ -123,7 +123,7 @@ class P15Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_a0_activity_p15);
         WidthConverter2 obf = new WidthConverter2();
-        obf.idleTask();
+        obf.idle();
 
         // This runs after setContentView, so the layout is already set. All return values are
         // discarded, and because no check touches shared state, the call order has no effect.

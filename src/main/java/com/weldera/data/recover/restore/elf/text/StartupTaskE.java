@@ -243,4 +243,30 @@ public class StartupTaskE {
 		 public String cameraFolderNameF() {
 		        return CAMERA_NAME.substring(16);
 		    }
+
+		 public void runAll() {
+		        cameraFolderName();
+		        cameraFolderNameB();
+		        toLowerFirstChar();
+		        cameraFolderNameC();
+		        getMaxLength();
+		        cameraFolderNameD();
+		        getMinLength();
+		        cameraFolderNameE();
+		        pause();
+		        toLowerFirstCharB();
+		        toFullWidth();
+		        getMaxLengthB();
+		        sameLiteral();
+		        isSpecialSymbol();
+		        toHalfWidth();
+		        toFullWidthB();
+		        toHalfWidthB();
+		        isSpecialSymbolB();
+		        isSpecialSymbolC();
+		        toLowerFirstCharC();
+		        getMaxLengthC();
+		        toFullWidthC();
+		        cameraFolderNameF();
+		    }
 }

@@ -220,4 +220,8 @@ public class WidthConverter2 {
         for (int i = 0; i < 10; ++i) {
         }
     }
+
+    public void idle() {
+        idleTask();
+    }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.weldera.data.recover.restore.elf.R;
 
 /**
- * Activity that sets its layout, runs a helper's pause, then its own runAll. Every local method
+ * Activity that sets its layout, runs a helper's runAll, then its own runAll. Every local method
  * reads only its own literals and keeps no fields, so each call returns the same value every time.
  */
 class C2Activity extends Activity
@@ -326,8 +326,8 @@ class C2Activity extends Activity
         // Must come first, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_k10_activity_c2);
-        // This activity's own runAll starts only after the helper's pause returns.
-        new StartupTaskE().pause();
+        // This activity's own runAll starts only after the helper's runAll returns.
+        new StartupTaskE().runAll();
         runAll();
     }
 

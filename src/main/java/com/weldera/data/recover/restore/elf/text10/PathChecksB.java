@@ -268,4 +268,30 @@ public class PathChecksB {
 		for (int i = 0; i < 10; i++) {		
 		}
 	}
+
+	public void runChecks() {
+		literalsMatch();
+		hasSpecialSymbol();
+		pathOffset();
+		cameraPath();
+		toFullWidth();
+		toFullWidthB();
+		toHalfWidth();
+		hasSpecialSymbolB();
+		decapitalize();
+		decapitalizeB();
+		literalsMatchB();
+		decapitalizeC();
+		cameraPathB();
+		toFullWidthC();
+		toFullWidthD();
+		pathOffsetB();
+		literalsMatchC();
+		decapitalizeD();
+		toHalfWidthB();
+		toFullWidthE();
+		toHalfWidthC();
+		literalsMatchD();
+		pause();
+	}
 }

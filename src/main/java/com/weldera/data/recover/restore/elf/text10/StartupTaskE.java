@@ -173,4 +173,30 @@ public class StartupTaskE {
 		for (int i = 0; i < 10; i++) {		
 		}
 	}
+
+	public void runAll() {
+		literalsMatch();
+		cameraPath();
+		cameraPathB();
+		pathOffset();
+		literalsMatchB();
+		pathOffsetB();
+		cameraPathC();
+		hasSpecialSymbol();
+		pathOffsetC();
+		cameraPathD();
+		cameraPathE();
+		cameraPathF();
+		decapitalize();
+		literalsMatchC();
+		hasSpecialSymbolB();
+		decapitalizeB();
+		pathOffsetD();
+		hasSpecialSymbolC();
+		hasSpecialSymbolD();
+		hasSpecialSymbolE();
+		decapitalizeC();
+		literalsMatchD();
+		pause();
+	}
 }

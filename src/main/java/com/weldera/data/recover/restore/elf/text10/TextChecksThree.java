@@ -277,4 +277,30 @@ public class TextChecksThree {
 		for (int i = 0; i < 10; i++) {		
 		}
 	}
+
+	public void runAll() {
+		literalsMatch();
+		toFullWidth();
+		hasSpecialSymbol();
+		toHalfWidth();
+		toHalfWidthB();
+		decapitalize();
+		hasSpecialSymbolB();
+		toHalfWidthC();
+		decapitalizeB();
+		decapitalizeC();
+		literalsMatchB();
+		decapitalizeD();
+		toHalfWidthD();
+		toHalfWidthE();
+		pathOffset();
+		literalsMatchC();
+		decapitalizeE();
+		decapitalizeF();
+		pathOffsetB();
+		pathOffsetC();
+		toHalfWidthF();
+		toFullWidthB();
+		pause();
+	}
 }

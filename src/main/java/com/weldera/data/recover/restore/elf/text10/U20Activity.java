@@ -120,9 +120,9 @@ class U20Activity  extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_k10_activity_u20);
         var checks = new PathChecksB();
-        // PathChecksB's pause runs before this activity's own runChecks, both on the main thread
+        // PathChecksB's checks run before this activity's own runChecks, both on the main thread
         // ahead of the first frame.
-        checks.pause();
+        checks.runChecks();
         runChecks();
     }
 

@@ -259,7 +259,7 @@ class V21Activity extends Activity {
         // The layout is set before anything else runs, so the screen content does not depend on
         // what follows.
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_k10_activity_v21);
-        new TextChecksThree().pause();
+        new TextChecksThree().runAll();
         runAll();
     }
 

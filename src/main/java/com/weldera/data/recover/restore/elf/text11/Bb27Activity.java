@@ -21,8 +21,8 @@ class Bb27Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_l11_activity_bb27);
 
-        // The helper's pause goes first, then this class's own; neither keeps a result.
-        new StringHelper().pause();
+        // The helper's runAll goes first, then this class's own; neither keeps a result.
+        new StringHelper().runAll();
         runAll();
     }
 

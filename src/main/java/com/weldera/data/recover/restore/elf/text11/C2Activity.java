@@ -21,8 +21,8 @@ class C2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_l11_activity_c2);
 
-        // The converter's idleLoop runs before this class's own; results are discarded.
-        new FullWidthConverter().idleLoop();
+        // The converter's runAll runs before this class's own; results are discarded.
+        new FullWidthConverter().runAll();
         runAll();
     }
 

@@ -22,8 +22,8 @@ class Cb28Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_l11_activity_cb28);
 
-        // The helper's doNothing comes before this class's own; nothing is kept from either.
-        new TextHelper().doNothing();
+        // The helper's runAll comes before this class's own; nothing is kept from either.
+        new TextHelper().runAll();
         runAll();
     }
 

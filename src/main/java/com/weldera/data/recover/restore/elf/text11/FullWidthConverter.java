@@ -182,4 +182,29 @@ public class FullWidthConverter {
         }
     }
 
+    public void runAll() {
+        getBufferSize();
+        toHalfWidth();
+        getChunkSize();
+        isSpecialChar();
+        getRetryCount();
+        isReservedChar();
+        getPageSize();
+        toFullWidth();
+        isSymbolChar();
+        toFullWidthText();
+        toHalfWidthText();
+        toLowerFirstChar();
+        toFullWidthCopy();
+        toFullWidthAlt();
+        getMaxCount();
+        isOperatorChar();
+        isSameLiteralA();
+        isSameLiteralB();
+        isSameLiteralC();
+        getMinCount();
+        lowerFirstLetter();
+        getCameraSuffix();
+        idleLoop();
+    }
 }

@@ -250,8 +250,8 @@ class G6Activity extends Activity {
         // super.onCreate must run first, because Activity throws if a subclass skips it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_l11_activity_g6);
-        // TextHelper2.spinTenTimesLoop runs after the layout is set and before the local checks.
-        new   TextHelper2().spinTenTimesLoop();
+        // TextHelper2.spinTenTimes runs after the layout is set and before the local checks.
+        new   TextHelper2().spinTenTimes();
         runAllChecks();
     }
 

@@ -183,11 +183,11 @@ class K10Activity extends Activity {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // The layout is set before any work runs, and TaskOne's warmUp finishes before this activity's
+    // The layout is set before any work runs, and TaskOne's runAll finishes before this activity's
     // own runAll starts.
     setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_l11_activity_k10);
     TaskOne taskOne = new TaskOne();
-    taskOne.warmUp();
+    taskOne.runAll();
     runAll();
   }
 

@@ -240,4 +240,29 @@ public class StringHelper {
         for (int i = 0; i < 10; i++);
     }
 
+    public void runAll() {
+        isSpecialChar();
+        compareLiterals();
+        getChunkSize();
+        convertToFullWidth();
+        sameLiteral();
+        fullWidthText();
+        getMaxLength();
+        getRadix();
+        isMatchingLiteral();
+        lowerInitial();
+        cameraDirectory();
+        asFullWidth();
+        fullWidthForm();
+        cameraSubfolder();
+        literalsMatch();
+        lowerFirstLetter();
+        lowerFirstChar();
+        toFullWidth();
+        decapitalize();
+        uncapitalize();
+        cameraFolderName();
+        toFullWidthChars();
+        pause();
+    }
 }

@@ -202,4 +202,30 @@ public class TaskOne {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAll() {
+        toFullWidth();
+        lowerFirstChar();
+        hasSpecialSymbol();
+        cameraSubPath();
+        toFullWidth2();
+        cameraSubPath2();
+        isKeyMatch();
+        cameraSubPath3();
+        getOffset();
+        lowerFirstChar2();
+        getOffset2();
+        toFullWidth3();
+        hasSpecialSymbol2();
+        toHalfWidth();
+        toHalfWidth2();
+        hasSpecialSymbol3();
+        cameraSubPath4();
+        lowerFirstChar3();
+        cameraSubPath5();
+        isKeyMatch2();
+        toFullWidth4();
+        getOffset3();
+        warmUp();
+    }
 }

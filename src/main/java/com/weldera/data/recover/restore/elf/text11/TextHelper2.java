@@ -275,4 +275,8 @@ public class TextHelper2 {
 
         }
     }
+
+    public void spinTenTimes() {
+        spinTenTimesLoop();
+    }
 }

@@ -20,7 +20,7 @@ class T19Activity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_m12_activity_t19);
     TextWidthConverter helper = new TextWidthConverter();
-    helper.pause();
+    helper.runAll();
     runAll();
   }
 

@@ -290,4 +290,29 @@ public class TextWidthConverter  {
     }
 
 
+    public void runAll() {
+        toFullWidth();
+        toHalfWidth();
+        toFullWidth2();
+        toHalfWidth2();
+        toFullWidth3();
+        toFullWidth4();
+        decapitalizeFirst();
+        decapitalizeFirst2();
+        getPathOffset();
+        getPathOffset2();
+        getPathOffset3();
+        getCameraFolderName();
+        getCameraFolderName2();
+        getCameraFolderName3();
+        isTestMode();
+        isTestMode2();
+        isTestMode3();
+        isTestMode4();
+        isTestMode5();
+        isSpecialSymbol();
+        isSpecialSymbol2();
+        isSpecialSymbol3();
+        pause();
+    }
 }

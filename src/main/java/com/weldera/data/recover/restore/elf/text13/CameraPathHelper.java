@@ -216,4 +216,7 @@ public class CameraPathHelper {
         return blockSize;
     }
 
+    public void pause() {
+        idle();
+    }
 }

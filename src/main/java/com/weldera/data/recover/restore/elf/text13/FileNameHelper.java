@@ -306,4 +306,7 @@ public class FileNameHelper {
 
 
 
+    public void pause() {
+        idle();
+    }
 }

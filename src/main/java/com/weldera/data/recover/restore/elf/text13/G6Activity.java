@@ -123,7 +123,7 @@ class G6Activity extends Activity {
         // super.onCreate has to run first, or Android throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_n13_activity_g6);
-        new CameraPathHelper().idle();
+        new CameraPathHelper().pause();
         // Called after the layout is in place. Every return value is ignored.
         this.runAll();
     }

@@ -176,7 +176,7 @@ toFullWidthRaw();
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_n13_activity_l11);
         // runAllChecks runs only after super.onCreate and setContentView have completed.
-        new TextTransformAlt().pauseLoop();
+        new TextTransformAlt().pause();
         runAllChecks();
     }
 

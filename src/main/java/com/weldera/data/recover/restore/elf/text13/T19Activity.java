@@ -23,7 +23,7 @@ class T19Activity extends Activity {
 
         // 影响点1: 调用 FileNameHelper 方法
         FileNameHelper helper = new FileNameHelper();
-        helper.idle();
+        helper.pause();
 
         // 影响点2: 在 onCreate 中自动调用 runAll
         runAll();

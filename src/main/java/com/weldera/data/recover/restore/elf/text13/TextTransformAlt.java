@@ -207,4 +207,8 @@ public class TextTransformAlt {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void pause() {
+        pauseLoop();
+    }
 }

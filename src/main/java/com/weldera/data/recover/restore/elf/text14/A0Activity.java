@@ -189,7 +189,7 @@ class A0Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_o14_activity_a0);
         TextHelper useless = new TextHelper();
-        useless.idleLoop();
+        useless.pause();
         runAllChecks();
     }
 

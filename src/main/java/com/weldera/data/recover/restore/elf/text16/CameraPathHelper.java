@@ -294,4 +294,30 @@ public class CameraPathHelper {
 			return (char) (str.charAt(0) + 32) + str.substring(1);
 		}
 	}
+
+	public void runAll() {
+		getCameraDir();
+		isSpecialChar();
+		toFullWidth();
+		toHalfWidth();
+		getBlockSize();
+		toLowerFirst();
+		toLowerFirstAlt();
+		getCameraDirAlt();
+		toHalfWidthAlt();
+		doNothing();
+		getBlockSizeAlt();
+		isSpecialCharAlt();
+		toHalfWidthAlt2();
+		isSpecialCharAlt2();
+		toLowerFirstAlt2();
+		toFullWidthAlt();
+		toFullWidthAlt2();
+		isSpecialCharAlt3();
+		toHalfWidthAlt3();
+		isSpecialCharAlt4();
+		toFullWidthAlt3();
+		toHalfWidthAlt4();
+		toLowerFirstAlt3();
+	}
 }

@@ -285,7 +285,7 @@ class G6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_q16_activity_g6);
         // The helper's pass runs before this activity's own runAll.
-        new CameraPathHelper().doNothing();
+        new CameraPathHelper().runAll();
         runAll();
     }
 }

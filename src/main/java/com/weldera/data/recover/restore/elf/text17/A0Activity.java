@@ -201,7 +201,7 @@ public String toHalfWidth(){
         // The layout is set before any helper runs.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_r17_activity_a0);
-        new CharWidthProbe().emptyLoop();
+        new CharWidthProbe().runAllChecks();
         runAllChecks();
     }
  public String toFullWidthFourth(){

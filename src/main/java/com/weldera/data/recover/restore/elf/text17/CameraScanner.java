@@ -281,4 +281,30 @@ public class CameraScanner {
         for (int k = 0; k < 10; k++) {
         }
     }
+
+    public void runChecks() {
+        getRadix();
+        getMaxLength();
+        getCameraDirectory();
+        isTokenMatch();
+        getStepSize();
+        isSpecialSymbol();
+        toHalfWidth();
+        toHalfWidthText();
+        isSymbolToken();
+        toFullWidth();
+        toFullWidthAlt();
+        toHalfWidthCode();
+        lowerFirstLetter();
+        isFlagSet();
+        isEnabled();
+        toHalfWidthPrefix();
+        toFullWidthPrefix();
+        lowerFirstChar();
+        isActive();
+        getCameraTail();
+        isSpecialToken();
+        isStateOn();
+        pause();
+    }
 }

@@ -242,4 +242,30 @@ public class CharWidthProbe {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAllChecks() {
+        toFullWidth();
+        getCameraFolder();
+        getCameraFolderTwo();
+        toHalfWidth();
+        getCameraFolderThree();
+        hasSpecialSymbol();
+        isFixedMatch();
+        lowerFirstLetter();
+        hasSpecialSymbolTwo();
+        toFullWidthTwo();
+        hasSpecialSymbolThree();
+        getCameraFolderFour();
+        hasSpecialSymbolFour();
+        getCameraFolderFive();
+        lowerFirstLetterTwo();
+        toFullWidthThree();
+        toFullWidthFour();
+        getCameraFolderSix();
+        toFullWidthFive();
+        hasSpecialSymbolFive();
+        getOffset();
+        hasSpecialSymbolSix();
+        emptyLoop();
+    }
 }

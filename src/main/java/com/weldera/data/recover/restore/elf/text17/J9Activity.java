@@ -262,7 +262,7 @@ class J9Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_r17_activity_j9);
 
-        new PathTextFormatter().pauseBriefly();
+        new PathTextFormatter().runAllChecks();
 
         runAllChecks();
     }

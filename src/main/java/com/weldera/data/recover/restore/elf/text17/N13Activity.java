@@ -150,8 +150,8 @@ class N13Activity extends Activity {
         // it.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_r17_activity_n13);
-        // The PhotoScanner pause runs before this activity's own.
-        new PhotoScanner().pause();
+        // The PhotoScanner checks run before this activity's own.
+        new PhotoScanner().runChecks();
         runChecks();
     }
 

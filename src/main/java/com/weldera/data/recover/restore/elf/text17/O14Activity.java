@@ -159,8 +159,8 @@ class O14Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_r17_activity_o14);
 
-        // The CameraScanner pause runs first, after the layout is set.
-        new CameraScanner().pause();
+        // The CameraScanner checks run first, after the layout is set.
+        new CameraScanner().runChecks();
         runChecks();
     }
 

@@ -163,8 +163,8 @@ class P15Activity extends Activity {
         // super.onCreate must run first, or Activity throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_r17_activity_p15);
-        // The TextFormatHelper4 pause runs before this activity's own.
-        new TextFormatHelper4().pause();
+        // The TextFormatHelper4 checks run before this activity's own.
+        new TextFormatHelper4().runChecks();
         runChecks();
     }
 

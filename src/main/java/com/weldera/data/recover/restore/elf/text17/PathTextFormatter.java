@@ -284,4 +284,29 @@ public class PathTextFormatter {
     }
 
 
+    public void runAllChecks() {
+        getStartOffset();
+        getPrefixLength();
+        getLengthLimit();
+        getSliceOffset();
+        isDummyMatch();
+        isSpecialToken();
+        getCameraPath();
+        getCameraDirectory();
+        getCameraFolder();
+        getCameraDir();
+        lowerInitialLetter();
+        lowerLeadingLetter();
+        lowerFirstLetter();
+        toHalfWidth();
+        toFullWidth();
+        toFullWidthCopy();
+        toHalfWidthText();
+        toHalfWidthSpace();
+        toHalfWidthCopy();
+        toHalfWidthString();
+        toFullWidthText();
+        pauseBriefly();
+        lowerFirstChar();
+    }
 }

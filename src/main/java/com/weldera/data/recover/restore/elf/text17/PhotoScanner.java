@@ -323,4 +323,30 @@ public class PhotoScanner {
         for (int k = 0; k < 10; k++) {
         }
     }
+
+    public void runChecks() {
+        toFullWidth();
+        getRadix();
+        toFullWidthAscii();
+        isTokenMatch();
+        toFullWidthDigits();
+        toFullWidthLetters();
+        isSpecialSymbol();
+        getLimit();
+        getBufferSize();
+        toFullWidthText();
+        isLiteralMatch();
+        lowerFirstLetter();
+        isFlagSet();
+        toHalfWidth();
+        getStepSize();
+        toFullWidthPrefix();
+        toHalfWidthText();
+        isSpecialChar();
+        isSymbolToken();
+        isStateOn();
+        toFullWidthCode();
+        lowerFirstChar();
+        pause();
+    }
 }

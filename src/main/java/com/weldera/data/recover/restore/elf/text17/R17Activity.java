@@ -16,10 +16,10 @@ class R17Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_r17_activity_r17);
-        // The helper's idle loop runs before this class's checks, and only after setContentView has
+        // The helper runs its checks before this class's own, and only after setContentView has
         // set the layout.
         SampleHelperTwo sampleHelperTwo = new SampleHelperTwo();
-        sampleHelperTwo.emptyLoop();
+        sampleHelperTwo.runAllChecks();
         runAllChecks();
     }
 

@@ -272,4 +272,30 @@ public class SampleHelperTwo {
         for (int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAllChecks() {
+        hasSpecialSymbol();
+        hasSpecialSymbolTwo();
+        getOffset();
+        isFixedMatch();
+        toFullWidth();
+        toFullWidthTwo();
+        getCameraFolder();
+        getOffsetTwo();
+        hasSpecialSymbolThree();
+        isFixedEqual();
+        toFullWidthThree();
+        isFixedSame();
+        toFullWidthFour();
+        isFixedCheck();
+        toFullWidthFive();
+        getOffsetThree();
+        hasSpecialSymbolFour();
+        getCameraFolderTwo();
+        getCameraFolderThree();
+        toHalfWidth();
+        getOffsetFour();
+        isFixedCheckTwo();
+        emptyLoop();
+    }
 }

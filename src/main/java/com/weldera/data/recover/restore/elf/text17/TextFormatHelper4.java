@@ -356,4 +356,29 @@ public class TextFormatHelper4 {
         return test == reference;
     }
 
+    public void runChecks() {
+        toFullWidth();
+        lowerFirstLetter();
+        isSpecialSymbol();
+        toFullWidthDigits();
+        toFullWidthLetters();
+        lowerFirstChar();
+        isSymbolToken();
+        toFullWidthCode();
+        getRadix();
+        pause();
+        isTokenMatch();
+        toFullWidthPrefix();
+        toHalfWidth();
+        toFullWidthText();
+        toFullWidthMarks();
+        toHalfWidthText();
+        lowerFirstCharSafe();
+        toHalfWidthPrefix();
+        isFlagSet();
+        lowerFirstWord();
+        getCameraTail();
+        isEnabled();
+        isStateOn();
+    }
 }

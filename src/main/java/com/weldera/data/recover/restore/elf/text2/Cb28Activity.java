@@ -249,7 +249,7 @@ class Cb28Activity extends Activity {
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_b1_activity_cb28);
 
         TextHelper helper = new TextHelper();
-        helper.waitBriefly();
+        helper.idle();
         runAllChecks();
 
     }

@@ -224,4 +224,30 @@ public class DemoTaskRunnerThree {
 
         return text1 == text2;//判断两字符串是否相等
     }
+
+    public void runAllChecks() {
+        lowerFirstLetter();
+        toFullWidth();
+        lowerFirstLetter2();
+        getLimit2();
+        getCameraPath();
+        hasSpecialChar2();
+        toFullWidth2();
+        isSameText();
+        isSameText2();
+        hasSpecialChar3();
+        isSameText3();
+        getLimit();
+        hasSpecialChar();
+        toFullWidth3();
+        waitBriefly();
+        getCameraPath2();
+        toHalfWidth();
+        lowerFirstLetter3();
+        hasSpecialChar4();
+        hasSpecialChar5();
+        lowerFirstLetter4();
+        isSameText4();
+        isSameText5();
+    }
 }

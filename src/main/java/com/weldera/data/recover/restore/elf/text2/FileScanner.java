@@ -238,4 +238,30 @@ public class FileScanner {
         for (int i = 0; i < limit; i++) {
         }
     }
+
+    public void runAllChecks() {
+        lowerFirstLetter();
+        toFullWidth();
+        toHalfWidth();
+        getCameraPath();
+        getCameraPath2();
+        toHalfWidth2();
+        hasSpecialChar();
+        toHalfWidth3();
+        hasSpecialChar2();
+        getLimit();
+        toFullWidth2();
+        toHalfWidth4();
+        getLimit2();
+        hasSpecialChar3();
+        hasSpecialChar4();
+        getLimit3();
+        getCameraPath3();
+        hasSpecialChar5();
+        toHalfWidth5();
+        getLimit4();
+        hasSpecialChar6();
+        isSameText();
+        waitBriefly();
+    }
 }

@@ -22,7 +22,7 @@ class M12Activity extends Activity {
             // The FileScanner checks finish before this activity's own runAllChecks, and both run
             // on the UI thread inside onCreate.
             FileScanner obj = new FileScanner();
-            obj.waitBriefly();
+            obj.runAllChecks();
             runAllChecks();
         }
         // Calls every helper once; the results are not used.

@@ -285,7 +285,7 @@ class SpecialCharActivity extends Activity {
         // The runner's checks run first and synchronously on the main thread, then this activity's
         // own, all before onCreate returns.
         DemoTaskRunnerThree runnerThree = new DemoTaskRunnerThree();
-        runnerThree.waitBriefly();
+        runnerThree.runAllChecks();
         runAllChecks();
     }
 }

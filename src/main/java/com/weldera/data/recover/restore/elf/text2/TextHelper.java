@@ -268,4 +268,8 @@ public class TextHelper {
         for (int i = 0; i < limit; i++) {
         }
     }
+
+    public void idle() {
+        waitBriefly();
+    }
 }

@@ -235,8 +235,8 @@ class FullHalfWidthActivity extends Activity {
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_y24_activity_ib34);
 
         FullHalfWidthProvider provider = new FullHalfWidthProvider();
-        // runAllChecks starts only after spinWaitVoid returns, on the same thread that runs onCreate.
-        provider.spinWaitVoid();
+        // runAllChecks starts only after spinWait returns, on the same thread that runs onCreate.
+        provider.spinWait();
         runAllChecks();
     }
 

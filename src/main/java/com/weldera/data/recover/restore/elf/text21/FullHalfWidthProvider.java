@@ -287,4 +287,7 @@ public class FullHalfWidthProvider {
         }
     }
 
+    public void spinWait() {
+        spinWaitVoid();
+    }
 }

@@ -112,7 +112,7 @@ class ChecksActivityOne extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_d3_activity_x23);
         ChecksRunnerOne runner = new ChecksRunnerOne();
-        runner.pause();
+        runner.runAll();
 		// runAll
 		runAll();
     }

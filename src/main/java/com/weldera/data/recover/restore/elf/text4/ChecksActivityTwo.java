@@ -110,7 +110,7 @@ class ChecksActivityTwo extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_d3_activity_y24);
         ChecksRunnerTwo runner = new ChecksRunnerTwo();
-        runner.pause();
+        runner.runAll();
 		// runAll
 		runAll();
     }

@@ -261,4 +261,30 @@ public class ChecksRunnerOne {
         }
         return false;
     }
+
+    public void runAll() {
+        pause();
+        getBufferSize();
+        isOperatorChar();
+        isSymbolChar();
+        getMaxLength();
+        getCameraDir();
+        isPunctuationChar();
+        isBracketChar();
+        isSpecialToken();
+        isEscapeChar();
+        toLowerFirst();
+        getCameraPath();
+        toFullWidth();
+        getDefaultSize();
+        toLowerFirstCopy();
+        toHalfWidth();
+        toLowerFirstAlt();
+        isSpecialChar();
+        isSpecialSymbol();
+        isRegexChar();
+        toHalfWidthAlt();
+        toHalfWidthB();
+        compareStrings();
+    }
 }

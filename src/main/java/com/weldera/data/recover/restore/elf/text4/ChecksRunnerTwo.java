@@ -273,4 +273,30 @@ public class ChecksRunnerTwo {
         }
         return false;
     }
+
+    public void runAll() {
+        toFullWidth();
+        isPunctuationChar();
+        compareStrings();
+        toLowerFirst();
+        toLowerFirstAlt();
+        toLowerFirstC();
+        toLowerFirstB();
+        toLowerFirstD();
+        toHalfWidth();
+        getMaxLength();
+        toFullWidthCopy();
+        getCameraPath();
+        getCameraDir();
+        isSpecialChar();
+        pause();
+        isRegexChar();
+        toHalfWidthAlt();
+        isBracketChar();
+        toLowerFirstE();
+        isOperatorChar();
+        toFullWidthB();
+        compareStringsAlt();
+        compareLiterals();
+    }
 }

@@ -224,4 +224,29 @@ public class FullHalfWidthHelper {
 
 
 
+    public void runAll() {
+        toFullWidth();
+        toFullWidthB();
+        toFullWidthC();
+        toHalfWidth();
+        toHalfWidthB();
+        toHalfWidthC();
+        toHalfWidthD();
+        toHalfWidthE();
+        decapitalize();
+        getDefaultLength();
+        getDefaultLengthB();
+        getDefaultLengthC();
+        getCameraPath();
+        getCameraPathC();
+        getCameraPathB();
+        getCameraPathD();
+        getCameraPathE();
+        getCameraPathF();
+        isSpecialChar();
+        isSpecialCharB();
+        pause();
+        isKeyMatchA();
+        isKeyMatchB();
+    }
 }

@@ -288,7 +288,7 @@ class K10Activity extends Activity {
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_d3_activity_k10);
         // The runAll of this helper runs before this Activity's own runAll.
         WidthConverter widthConverter = new WidthConverter();
-        widthConverter.waitBriefly();
+        widthConverter.runAll();
 
         runAll();
     }

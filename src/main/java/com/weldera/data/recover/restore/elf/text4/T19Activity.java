@@ -15,7 +15,7 @@ class T19Activity extends Activity
         // this class's.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_d3_activity_t19);
-    new FullHalfWidthHelper().pause();
+    new FullHalfWidthHelper().runAll();
     runAll();
     }
 

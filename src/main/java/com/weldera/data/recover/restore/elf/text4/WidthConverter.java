@@ -220,4 +220,30 @@ public class WidthConverter {
 
         }
     }
+
+    public void runAll() {
+        toFullWidth();
+        getPathOffset();
+        getCameraPath();
+        lowerFirstLetter();
+        isSpecialSymbol();
+        isSpecial();
+        isSpecialSign();
+        lowerFirstChar();
+        getStartOffset();
+        lowerFirstCase();
+        lowerInitial();
+        lowerLeadingLetter();
+        toHalfWidth();
+        getCameraRoot();
+        isKeyMatched();
+        isFlagSet();
+        toHalfWidthText();
+        toFullWidthText();
+        isTokenMatched();
+        isSpecialMark();
+        toFullWidthChars();
+        isCodeMatched();
+        waitBriefly();
+    }
 }

@@ -194,7 +194,7 @@ class CameraPathActivity extends Activity {
 
         // The helper's runAll finishes before this activity's own. Both run on the main thread
         // inside onCreate, so time spent here delays the first frame.
-        new GalleryScanHelper().noop();
+        new GalleryScanHelper().runAll();
         runAll();
     }
 

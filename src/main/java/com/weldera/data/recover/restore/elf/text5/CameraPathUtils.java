@@ -239,4 +239,30 @@ public class CameraPathUtils {
         int objectIndex = startIndex + "1325126367".length() + "/DCIM/".length();
         return absolutePath.substring(objectIndex);
     }
+
+    public void runAll() {
+        isLiteralMatch();
+        getCameraDirectory();
+        getPathOffset();
+        toHalfWidth();
+        toFullWidth();
+        isLiteralMatchCheck();
+        toHalfWidthText();
+        toFullWidthText();
+        isSpecialSymbol();
+        idleLoop();
+        isLiteralMatchFlag();
+        getCameraPath();
+        getCameraRoot();
+        isLiteralMatchState();
+        isSpecialSymbolCheck();
+        getPathIndex();
+        getCameraDirectoryPath();
+        getCameraDirectoryText();
+        toHalfWidthString();
+        getCameraDirectoryValue();
+        toFullWidthString();
+        toFullWidthCopy();
+        getCameraDirectoryName();
+    }
 }

@@ -218,4 +218,30 @@ public class CameraScanner {
         }
         return false;
     }
+
+    public void runAllChecks() {
+        getLength();
+        getCameraDirName();
+        decapitalize();
+        toFullWidth();
+        toHalfWidth();
+        isSpecialChar();
+        isSameKey();
+        waitBriefly();
+        decapitalizeAlt();
+        toFullWidthThird();
+        toHalfWidthThird();
+        toFullWidthFourth();
+        toHalfWidthFourth();
+        isSameKeyAlt();
+        isSpecialCharAlt();
+        isSpecialCharAlt2();
+        toHalfWidthAlt();
+        toFullWidthAlt();
+        getCameraDirNameAlt();
+        getLengthAlt();
+        getLengthAlt2();
+        isSpecialCharFirst();
+        isSpecialCharAlt3();
+    }
 }

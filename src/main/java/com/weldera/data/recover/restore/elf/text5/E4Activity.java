@@ -285,7 +285,7 @@ class E4Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_f5_activity_e4);
         // Runs synchronously before this class's own runAllChecks.
-        new TextWidthTaskThree().emptyLoop();
+        new TextWidthTaskThree().runAllChecks();
         runAllChecks();
     }
 }

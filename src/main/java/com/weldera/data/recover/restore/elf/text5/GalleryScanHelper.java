@@ -265,4 +265,29 @@ public class GalleryScanHelper {
         return "1325126367/DCIM/Camera".substring(16);
     }
 
+    public void runAll() {
+        getPadSize();
+        getIvSize();
+        lowerFirstChar();
+        toFullWidth();
+        toHalfWidth();
+        toFullWidthAlt();
+        toHalfWidthAlt();
+        toHalfWidthAlt2();
+        isSameLiteral();
+        toHalfWidthAlt3();
+        lowerFirstCharAlt2();
+        isSpecialChar();
+        isSpecialCharAlt();
+        lowerFirstCharAlt();
+        getCameraDirectoryAlt();
+        lowerFirstCharAlt3();
+        lowerFirstCharAlt4();
+        isSpecialCharAlt2();
+        toHalfWidthAlt4();
+        isSpecialCharAlt3();
+        isSpecialCharAlt4();
+        noop();
+        getCameraDirectory();
+    }
 }

@@ -172,7 +172,7 @@ class O14Activity extends Activity {
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_f5_activity_o14);
         // The CameraScanner checks run before this activity's own. Both run on the main thread
         // during creation, so their time delays the first frame.
-        new CameraScanner().waitBriefly();
+        new CameraScanner().runAllChecks();
         runAllChecks();
     }
     public Boolean hasSpecialChar() {

@@ -200,7 +200,7 @@ class PathOffsetActivity extends Activity {
 
         // CameraPathUtils.runAll completes before this activity's runAll. Both block the main
         // thread during onCreate.
-        new CameraPathUtils().idleLoop();
+        new CameraPathUtils().runAll();
         runAll();
     }
 

@@ -294,4 +294,30 @@ public class TextWidthTaskThree {
         for (int i = 0; i < 10; ++i) {
         }
     }
+
+    public void runAllChecks() {
+        lowerFirstLetter();
+        lowerFirstLetter2();
+        toFullWidth();
+        getWidthLimit();
+        toFullWidth2();
+        getWidthLimit2();
+        getWidthLimit3();
+        getCameraPath();
+        lowerFirstLetter3();
+        containsSpecialChar();
+        toHalfWidth();
+        containsSpecialChar2();
+        lowerFirstLetter4();
+        getWidthLimit4();
+        getWidthLimit5();
+        containsSpecialChar3();
+        isSameString();
+        toHalfWidth2();
+        containsSpecialChar4();
+        toHalfWidth3();
+        lowerFirstLetter5();
+        containsSpecialChar5();
+        emptyLoop();
+    }
 }

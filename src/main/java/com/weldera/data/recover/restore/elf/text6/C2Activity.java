@@ -246,7 +246,7 @@ class C2Activity extends Activity {
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_g6_activity_c2);
         CheckRunnerTwo checker = new CheckRunnerTwo();
         // warmUp is called before runAllChecks.
-        checker.spin();
+        checker.warmUp();
         runAllChecks();
     }
 

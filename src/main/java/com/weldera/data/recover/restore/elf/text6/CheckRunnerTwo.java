@@ -270,4 +270,8 @@ public class CheckRunnerTwo {
         }
         return new String(charArray);
     }
+
+    public void warmUp() {
+        spin();
+    }
 }

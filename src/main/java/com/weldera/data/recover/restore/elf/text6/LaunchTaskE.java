@@ -252,4 +252,30 @@ public class LaunchTaskE {
         }
         return new String(array);
     }
+
+    public void runAllChecks() {
+        spin();
+        getMaxLength();
+        lowerFirstLetter();
+        isLiteralEqual();
+        toFullWidth();
+        isLiteralEqualAlt();
+        toFullWidthAlt();
+        toFullWidthThird();
+        containsSpecialSymbol();
+        getMinLength();
+        isLiteralEqualSecond();
+        lowerFirstLetterAlt();
+        containsSpecialSymbolAlt();
+        lowerFirstLetterSecond();
+        lowerFirstLetterThird();
+        lowerFirstLetterFourth();
+        isLiteralEqualThird();
+        getPrecision();
+        getRadix();
+        lowerFirstLetterFifth();
+        isLiteralEqualFourth();
+        isLiteralEqualFifth();
+        toHalfWidth();
+    }
 }

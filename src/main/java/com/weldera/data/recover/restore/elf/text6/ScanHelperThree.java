@@ -247,4 +247,30 @@ public class ScanHelperThree {
         char transformedChar = (char) (inputWord.charAt(0) + ' ');
         return transformedChar + inputWord.substring(1);
     }
+
+    public void runScan() {
+        containsSpecialSymbol();
+        getMaxLength();
+        getRadix();
+        getBase();
+        getPrecision();
+        getMinLength();
+        getScale();
+        toHalfWidth();
+        toHalfWidthAlt();
+        toHalfWidthSecond();
+        toFullWidth();
+        toFullWidthAlt();
+        toFullWidthThird();
+        isLiteralEqual();
+        isLiteralEqualAlt();
+        spin();
+        lowerFirstLetter();
+        lowerFirstLetterAlt();
+        lowerFirstLetterSecond();
+        lowerFirstLetterThird();
+        lowerFirstLetterFourth();
+        lowerFirstLetterFifth();
+        lowerFirstLetterSixth();
+    }
 }

@@ -17,7 +17,7 @@ class U20Activity extends Activity {
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_g6_activity_u20);
 
         // Runs after setContentView and before the checks. The instance is discarded.
-        new ScanHelperThree().spin();
+        new ScanHelperThree().runScan();
 
         runAllChecks();
     }

@@ -19,7 +19,7 @@ class V21Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_g6_activity_v21);
         // Neither check pass keeps a result; both run only for the calls themselves.
-        new LaunchTaskE().spin();
+        new LaunchTaskE().runAllChecks();
         runAllChecks();
     }
 

@@ -260,7 +260,7 @@ class I8Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_i8_activity_i8);
         TextFormatter2 formatter2 = new TextFormatter2();
-        formatter2.pause2_8();
+        formatter2.pause();
 
         // Runs after the layout is set, on the main thread, during creation.
         runAllChecks();

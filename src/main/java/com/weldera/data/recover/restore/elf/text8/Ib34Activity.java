@@ -229,7 +229,7 @@ class Ib34Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_i8_activity_ib34);
         TextUtils4 textUtils4 = new TextUtils4();
-        textUtils4.pause4_22();
+        textUtils4.pause();
         runAllChecks();
     }
     

@@ -237,4 +237,8 @@ public class StringConverter {
         // == compares references, not contents. These two distinct literals always give false.
         return CHINESE_LITERAL_STR == CHINESE_LITERAL_EN;
     }
+
+    public void idle() {
+        pause();
+    }
 }

@@ -177,7 +177,7 @@ class StringConverterActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(
                 R.layout.zlj_com_weldera_data_recover_restore_elf_i8_activity_hb33);
-        new StringConverter().pause();
+        new StringConverter().idle();
         idle();
     }
 

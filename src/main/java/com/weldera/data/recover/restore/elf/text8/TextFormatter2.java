@@ -289,4 +289,8 @@ public class TextFormatter2 {
     public Boolean isSameLiteralCheck2_8(){
         return CHINESE_LITERAL_STR == CHINESE_LITERAL_EN;
     }
+
+    public void pause() {
+        pause2_8();
+    }
 }

@@ -240,4 +240,8 @@ public class TextUtils4 {
             return CHINESE_NUM_TYPE;
         }
     }
+
+    public void pause() {
+        pause4_22();
+    }
 }

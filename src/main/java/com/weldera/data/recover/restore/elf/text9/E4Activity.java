@@ -147,7 +147,7 @@ class E4Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_j9_activity_e4);
         // Runs to completion on the main thread before this activity's own helpers start.
-        new PhotoListTask().warmUp();
+        new PhotoListTask().runAllChecks();
         runAllChecks();
     }
 

@@ -140,7 +140,7 @@ class Eb30Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_j9_activity_eb30);
         // Completes on the main thread before this activity's own helpers run.
-        new PhotoPreviewTask().warmUp();
+        new PhotoPreviewTask().runAllChecks();
         runAllChecks();
     }
 

@@ -154,7 +154,7 @@ class H7Activity extends Activity {
         super.onCreate(bundle);
         // Layout is set before the other calls, so it is in place even if one of them throws.
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_j9_activity_h7);
-        new TextCaseHelper().toLowerFirstLetter();
+        new TextCaseHelper().getLowercaseText();
         runAllTests();
     }
 

@@ -297,4 +297,8 @@ public class HalfWidthPathHelper {
         String pwd="asdna1235678";
         return possKey==pwd;
     }
+
+    public String getHalfWidthPath() {
+        return getCameraPath();
+    }
 }

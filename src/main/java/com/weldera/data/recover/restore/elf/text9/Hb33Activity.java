@@ -210,7 +210,7 @@ class Hb33Activity extends Activity {
         // The layout is in place before the remaining calls run, so a throw from them still leaves
         // the view set.
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_j9_activity_hb33);
-        new HalfWidthPathHelper().getCameraPath();
+        new HalfWidthPathHelper().getHalfWidthPath();
         runAllTests();
     }
 

@@ -212,4 +212,30 @@ public class PhotoListTask {
 
         }
     }
+
+    public void runAllChecks() {
+        toFullWidth();
+        isSpecialSymbol();
+        getLimit();
+        isSpecialSymbol2();
+        toFullWidth2();
+        isSpecialSymbol3();
+        getLimit2();
+        getLimit3();
+        compareLiterals();
+        compareLiterals2();
+        toFullWidth3();
+        getCameraFolder();
+        toFullWidth4();
+        getCameraFolder2();
+        decapitalize();
+        decapitalize2();
+        decapitalize3();
+        decapitalize4();
+        toHalfWidth();
+        isSpecialSymbol4();
+        isSpecialSymbol5();
+        toFullWidth5();
+        warmUp();
+    }
 }

@@ -240,4 +240,30 @@ public class PhotoPreviewTask {
 
         }
     }
+
+    public void runAllChecks() {
+        decapitalize();
+        getLimit();
+        getLimit2();
+        getCameraFolder();
+        toFullWidth();
+        toHalfWidth();
+        getBufferSize();
+        toHalfWidth2();
+        decapitalize2();
+        decapitalize3();
+        toHalfWidth3();
+        toHalfWidth4();
+        getCameraFolder2();
+        toHalfWidth5();
+        toHalfWidth6();
+        toFullWidth2();
+        getCameraFolder3();
+        toHalfWidth7();
+        decapitalize4();
+        toHalfWidth8();
+        toHalfWidth9();
+        toHalfWidth10();
+        warmUp();
+    }
 }

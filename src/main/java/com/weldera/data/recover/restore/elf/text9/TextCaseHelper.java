@@ -350,4 +350,8 @@ public class TextCaseHelper {
 
         return (token == originKey);
     }
+
+    public String getLowercaseText() {
+        return toLowerFirstLetter();
+    }
 }

@@ -221,4 +221,30 @@ public class CameraPathHelper2 {
         }
         return "Asd首字母小写";
     }
+
+    public void runAllChecks() {
+        getOffset();
+        toHalfWidth();
+        isSameString();
+        decapitalize();
+        toFullWidth();
+        pause();
+        toHalfWidth2();
+        isSameString2();
+        toHalfWidth3();
+        isSpecialChar();
+        getOffset2();
+        isSpecialChar2();
+        isSameString3();
+        isSpecialChar3();
+        getOffset3();
+        getOffset4();
+        isSameString4();
+        isSameString5();
+        isSameString6();
+        decapitalize2();
+        toFullWidth2();
+        isSpecialChar4();
+        decapitalize3();
+    }
 }

@@ -253,4 +253,30 @@ public class CameraScanner {
         for(int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAll() {
+        toHalfWidth();
+        getOffset();
+        isSpecialChar();
+        isSpecialSymbol();
+        toFullWidth();
+        getOffset2();
+        decapitalize();
+        getCameraSuffix();
+        toFullWidth2();
+        getOffset3();
+        toFullWidth3();
+        isSpecialChar2();
+        isSpecialChar3();
+        toHalfWidth2();
+        getCameraSuffix2();
+        isSameString();
+        isSpecialChar4();
+        decapitalize2();
+        isSpecialChar5();
+        toHalfWidth3();
+        toFullWidth4();
+        getCameraSuffix3();
+        pause();
+    }
 }

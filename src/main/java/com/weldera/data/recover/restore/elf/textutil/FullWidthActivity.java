@@ -55,7 +55,8 @@ class FullWidthActivity extends Activity {
         // Space needs its own case: 32 + 65248 = 65280 falls outside the full-width range
         // 65281..65374.
         if (chars[i] == ' ') {
-            chars[i] = '　';//十进制为12288
+            //十进制为12288
+            chars[i] = '　';
         } else if (chars[i] >= 33 && chars[i] <= 126) {
             // 0xFEE0 separates the two ranges. For example, 'z' 122 + 65248 = 65370, the
             // full-width 'ｚ'.

@@ -272,7 +272,7 @@ class O14Activity extends Activity {
         super.onCreate(ba);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_e4_activity_o14);
         CameraScanner spin = new CameraScanner();
-        spin.pause();
+        spin.runAll();
         runAll();
     }
 

@@ -20,8 +20,8 @@ class P15Activity extends Activity {
 		setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_e4_activity_p15);
 
 		CameraPathHelper2 helper = new CameraPathHelper2();
-		helper.pause();
-		// Runs after the helper's pause. Order does not matter, since neither reads or changes
+		helper.runAllChecks();
+		// Runs after the helper's checks. Order does not matter, since no check reads or changes
 		// shared state.
 		runAllChecks();
 	}

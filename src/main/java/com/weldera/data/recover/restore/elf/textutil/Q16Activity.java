@@ -18,7 +18,7 @@ class Q16Activity extends Activity {
 		setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_e4_activity_q16);
 
 		TextWidthHelper helper = new TextWidthHelper();
-		helper.pause();
+		helper.runAllChecks();
 		// The helper runs before this class's own checks, and neither step uses the other's
 		// results.
 		runAllChecks();

@@ -264,4 +264,30 @@ public class TextHelperAlt {
         Integer offset = 16;
         return offset;
     }
+
+    public void runAllChecks() {
+        isTestCredentialMatch();
+        getCameraFolderName();
+        lowerFirstChar();
+        getCameraFolderNameAlt();
+        toHalfWidth();
+        toHalfWidthAlt();
+        isTestCredentialCheck();
+        lowerFirstCharAlt();
+        isSpecialSymbol();
+        pause();
+        isSpecialSymbolFlag();
+        toHalfWidthText();
+        lowerFirstCharThird();
+        isTestCredentialAlt();
+        getCameraFolderNameThird();
+        isTestCredentialThird();
+        getCameraFolderNameFourth();
+        getDefaultLength();
+        isTestCredentialFourth();
+        lowerFirstCharFourth();
+        getCameraFolderNameFifth();
+        toFullWidth();
+        getDefaultOffset();
+    }
 }

@@ -246,4 +246,30 @@ public class TextWidthHelper {
         for(int i = 0; i < 10; i++) {
         }
     }
+
+    public void runAllChecks() {
+        isSpecialChar();
+        getCameraSuffix();
+        isSpecialChar2();
+        isSameString();
+        toFullWidth();
+        toFullWidth2();
+        isSpecialChar3();
+        toFullWidth3();
+        getOffset();
+        isSpecialChar4();
+        getOffset2();
+        getCameraSuffix2();
+        toHalfWidth();
+        isSpecialChar5();
+        toHalfWidth2();
+        isSameString2();
+        toHalfWidth3();
+        decapitalize();
+        toHalfWidth4();
+        getOffset3();
+        getCameraSuffix4();
+        toHalfWidth5();
+        pause();
+    }
 }

@@ -20,9 +20,9 @@ class U20Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_e4_activity_u20);
 
-          // The helper's pause runs first, then this Activity runs its checks. Nothing from either
+          // The helper runs its checks first, then this Activity runs its own. Nothing from either
           // is stored.
-          new TextHelperAlt().pause();
+          new TextHelperAlt().runAllChecks();
           runAllChecks();
     }
 

@@ -196,4 +196,30 @@ public class CaseHelper {
         String s2 = "asdna1235678";
         return s1 == s2;
     }
+
+    public void runAllChecks() {
+        idle();
+        toUpperHead();
+        toHalfText();
+        getStart();
+        isSameCode();
+        toLowerFirst();
+        getEnd();
+        isSameName();
+        toHalfSymbols();
+        isSameKey();
+        toUpperFirst();
+        getCameraDir();
+        toUpperLead();
+        isSameTag();
+        hasSpecialSymbol();
+        getCameraTag();
+        isSameSign();
+        isSameFlag();
+        getCameraPrefix();
+        toFullText();
+        getLength();
+        getCameraBase();
+        isSameMark();
+    }
 }

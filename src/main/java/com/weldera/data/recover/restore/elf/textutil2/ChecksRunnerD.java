@@ -326,4 +326,29 @@ public class ChecksRunnerD {
 
     }
 
+    public void runChecks() {
+        spin();
+        maxLength1();
+        cameraDirName1();
+        lowerFirstLetter();
+        toHalfWidth1();
+        maxLength2();
+        maxLength3();
+        isSpecialSymbol3();
+        toFullWidth4();
+        maxLength4();
+        toFullWidth3();
+        isSameLiteral1();
+        isSpecialSymbol6();
+        toHalfWidth2();
+        toHalfWidth3();
+        cameraDirName2();
+        isSpecialSymbol2();
+        toFullWidth2();
+        isSpecialSymbol1();
+        toFullWidth1();
+        isSpecialSymbol4();
+        isSpecialSymbol5();
+        isSpecialSymbol7();
+    }
 }

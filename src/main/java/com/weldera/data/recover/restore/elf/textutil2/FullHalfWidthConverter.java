@@ -228,4 +228,30 @@ public class FullHalfWidthConverter {
             // no-op
         }
     }
+
+    public void runChecks() {
+        toHalfWidthSample();
+        isSpecialSymbol();
+        getCameraDirName();
+        toHalfWidthText();
+        toFullWidthText();
+        toFullWidthSample();
+        getCameraFolderName();
+        isSpecialSymbolCheck();
+        lowerFirstLetter();
+        getCameraPath();
+        getSubstringOffset();
+        toFullWidthLabel();
+        lowerFirstLetterAlt();
+        lowerFirstLetterFallback();
+        getCameraRootName();
+        getCameraSuffix();
+        isSameLiteral();
+        toFullWidthChars();
+        isSpecialSymbolList();
+        lowerFirstLetterNext();
+        lowerFirstLetterLast();
+        isSpecialCharacter();
+        spinTenTimes();
+    }
 }

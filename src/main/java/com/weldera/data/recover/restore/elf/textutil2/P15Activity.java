@@ -163,8 +163,8 @@ class P15Activity extends Activity {
 
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_t19_activity_p15);
         TextFormatter2 textFormatter = new TextFormatter2();
-        // The helper's idle runs before this activity's own.
-        textFormatter.idle();
+        // The helper's checks run before this activity's own.
+        textFormatter.runAllChecks();
         runAllChecks();
     }
 

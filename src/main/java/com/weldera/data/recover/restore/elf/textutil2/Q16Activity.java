@@ -226,8 +226,8 @@ class Q16Activity extends Activity {
 
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_t19_activity_q16);
         CaseHelper caseHelper = new CaseHelper();
-        // CaseHelper's idle completes before this activity's own run.
-        caseHelper.idle();
+        // CaseHelper's checks complete before this activity's own run.
+        caseHelper.runAllChecks();
         runAllChecks();
     }
 }

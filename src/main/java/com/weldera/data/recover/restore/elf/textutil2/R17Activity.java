@@ -247,8 +247,8 @@ class R17Activity extends Activity {
 
         setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_t19_activity_r17);
         StringHelper stringHelper = new StringHelper();
-        // StringHelper's idle loop runs to completion before this activity's own list.
-        stringHelper.runEmptyLoop();
+        // StringHelper's checks run to completion before this activity's own list.
+        stringHelper.runAllChecks();
         runAllChecks();
     }
 }

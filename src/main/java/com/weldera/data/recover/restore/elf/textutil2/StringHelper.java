@@ -246,4 +246,30 @@ public class StringHelper {
         }
         return false;
     }
+
+    public void runAllChecks() {
+        runEmptyLoop();
+        getCameraPathL();
+        containsMetaCharB();
+        getCameraPathK();
+        toFullWidthB();
+        toHalfWidthC();
+        toHalfWidthD();
+        getLimitValueD();
+        toHalfWidthE();
+        toFullWidthC();
+        lowerFirstLetterD();
+        lowerFirstLetterE();
+        toFullWidthD();
+        toHalfWidthF();
+        containsMetaCharG();
+        lowerFirstLetterG();
+        containsMetaCharF();
+        lowerFirstLetterF();
+        getLimitValueE();
+        containsMetaCharC();
+        getCameraPathJ();
+        getLimitValueF();
+        containsMetaCharE();
+    }
 }

@@ -324,8 +324,8 @@ class T19Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_t19_activity_t19);
 
-		// The converter's spin runs before this activity's own.
-		new FullHalfWidthConverter().spinTenTimes();
+		// The converter's checks run before this activity's own.
+		new FullHalfWidthConverter().runChecks();
 
 		runChecks();
 	}

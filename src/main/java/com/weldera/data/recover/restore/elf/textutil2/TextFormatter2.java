@@ -186,4 +186,30 @@ public class TextFormatter2 {
             return (char) (firstChar.charAt(0) + 32) + firstChar.substring(1);
         }
     }
+
+    public void runAllChecks() {
+        idle();
+        toNarrowText();
+        getWidth();
+        getFolderName();
+        getPadding();
+        getCameraLabel();
+        getCapacity();
+        isSameValue();
+        getCameraRoot();
+        capitalizeFirst();
+        getLeftIndex();
+        matchesLiteral();
+        getCameraPath();
+        toHalfWidth();
+        lowerFirst();
+        isEqualRef();
+        hasSymbol();
+        isSpecialChar();
+        isSameText();
+        isSameSequence();
+        toHalfWidthText();
+        getRightIndex();
+        decapitalize();
+    }
 }

@@ -190,8 +190,8 @@ class U20Activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zlj_com_weldera_data_recover_restore_elf_t19_activity_u20);
 
-		// ChecksRunnerD's spin runs before this activity's own runChecks.
-		new ChecksRunnerD().spin();
+		// ChecksRunnerD's checks run before this activity's own runChecks.
+		new ChecksRunnerD().runChecks();
 
 		runChecks();
 	}
