@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.camera;
 
 /**
- * Helper that PhotoScanActivity calls in onCreate: spin() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: spin() is an
+ * idle loop of ten empty iterations, like the pause helpers beside it.
  */
 public class PhotoScanner {
 

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.camera;
 
-/**
- * Helper that C2Activity calls in onCreate: idleWait() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
- */
-public class WidthChecker {
+import com.weldera.data.recover.restore.elf.text18.CameraTaskRunner;
 
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WidthChecker extends CameraTaskRunner {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.camera2;
 
-/**
- * Helper that Db29Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the pause helpers beside it.
- */
-public class ElfHelperH {
-
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+public class ElfHelperH extends com.weldera.data.recover.restore.elf.text13.ConvertTaskThree {}

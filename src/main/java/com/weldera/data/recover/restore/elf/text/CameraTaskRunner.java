@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text;
 
 /**
- * Helper that Eb30Activity calls in onCreate: idleLoop() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: idleLoop() is
+ * an idle loop of ten empty iterations, like the pause helpers beside it.
  */
 public class CameraTaskRunner {
 

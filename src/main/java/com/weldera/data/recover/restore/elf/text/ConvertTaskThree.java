@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text;
 
 /**
- * Helper that Fb31Activity calls in onCreate: pauseBriefly() is an idle loop of ten empty
- * iterations, like the pause helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: pauseBriefly()
+ * is an idle loop of ten empty iterations, like the pause helpers beside it.
  */
 public class ConvertTaskThree {
 

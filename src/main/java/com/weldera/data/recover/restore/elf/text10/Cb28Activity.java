@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.camera.ElfHelperF;
 
 /**
  * Activity that sets its layout, calls a helper's idle, then runs runAll. Each local method reads

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text10;
 
-/**
- * Helper that Ib34Activity calls in onCreate: runAllChecks() runs the package's camera folder name
- * on its fixed literals and discards the results, as the activities' own check passes do.
- */
-public class PathTextHelper {
+import com.weldera.data.recover.restore.elf.textutil.CameraTextHelper;
 
-    public void runAllChecks() {
-        // 获取路径中的目录名称: index 16 is just past "1325126367/DCIM/", leaving "Camera".
-        String dirName = "1325126367/DCIM/Camera".substring(16);
-    }
-}
+class PathTextHelper extends CameraTextHelper {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text10;
 
-/**
- * Helper that SymbolCheckActivity calls in onCreate: idle() is an idle loop of ten empty
- * iterations, like the idle helpers beside it.
- */
-public class SymbolTextHelper {
-
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class SymbolTextHelper extends com.weldera.data.recover.restore.elf.text13.ConvertTaskThree {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text10;
 
-/**
- * Helper that T19Activity calls in onCreate: spinWait() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class TextNormalizer {
-
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextNormalizer extends com.weldera.data.recover.restore.elf.text15.ChecksRunnerOne {}

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text11;
 
 /**
- * Helper that Gb32Activity calls in onCreate: spinTenTimes() is an idle loop of ten empty
- * iterations, like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: spinTenTimes()
+ * is an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class FullToHalfWidth {
 

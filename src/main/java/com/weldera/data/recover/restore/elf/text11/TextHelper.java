@@ -1,15 +1,12 @@
 package com.weldera.data.recover.restore.elf.text11;
 
-/**
- * Helper that Cb28Activity (runAll) and Y24Activity (doNothing) call in onCreate: doNothing() is an
- * idle loop of ten empty iterations, like the idle helpers beside it; runAll() runs it.
- */
-public class TextHelper {
+import com.weldera.data.recover.restore.elf.text19.CameraScanner;
 
-    public void doNothing() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+/**
+ * Helper that Cb28Activity (runAll) and Y24Activity (doNothing) call in onCreate: doNothing(), from
+ * text19's CameraScanner, is an idle loop of ten empty iterations; runAll() runs it.
+ */
+public class TextHelper extends CameraScanner {
 
     public void runAll() {
         doNothing();

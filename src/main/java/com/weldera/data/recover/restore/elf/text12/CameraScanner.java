@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text12;
 
-/**
- * Helper that O14Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class CameraScanner {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class CameraScanner extends ConvertTaskThree {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text12;
 
-/**
- * Helper that H7Activity calls in onCreate: spinWait() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class ConverterConfig {
+import com.weldera.data.recover.restore.elf.text15.ChecksRunnerOne;
 
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class ConverterConfig extends ChecksRunnerOne {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.camera.PhotoScanner;
 
 /**
  * Activity that sets its layout and then runs every helper once. Each helper reads only its own

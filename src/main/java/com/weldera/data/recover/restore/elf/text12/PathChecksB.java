@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text12;
 
-/**
- * Helper that U20Activity calls in onCreate: idleLoop() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class PathChecksB {
+import com.weldera.data.recover.restore.elf.text.CameraTaskRunner;
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class PathChecksB extends CameraTaskRunner {}

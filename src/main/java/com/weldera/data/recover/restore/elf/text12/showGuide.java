@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text12;
 
-/**
- * Helper that W22Activity calls in onCreate: pause() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class showGuide {
+import com.weldera.data.recover.restore.elf.text2.GalleryScanHelper;
 
-    public void pause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+public class showGuide extends GalleryScanHelper {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text10.TextHelper2;
 
 /**
  * Screen that inflates its layout and then calls a batch of side-effect-free string helpers with

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text13;
 
 /**
- * Helper that Fb31Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: idle() is an
+ * idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class ConvertTaskThree {
 

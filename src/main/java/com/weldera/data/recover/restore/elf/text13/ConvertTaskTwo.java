@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text13;
 
-/**
- * Helper that F5Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class ConvertTaskTwo {
-
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+public class ConvertTaskTwo extends ConvertTaskThree {}

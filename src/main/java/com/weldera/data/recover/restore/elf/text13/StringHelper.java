@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text13;
 
-/**
- * Helper that ConvertDemoActivity calls in onCreate: pause() is an idle loop of ten empty
- * iterations, like the idle helpers beside it.
- */
-public class StringHelper {
+import com.weldera.data.recover.restore.elf.text2.GalleryScanHelper;
 
-    public void pause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class StringHelper extends GalleryScanHelper {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text13;
 
-/**
- * Helper that Z25Activity calls in onCreate: spin() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class TextCh {
-
-    public void spin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextCh extends com.weldera.data.recover.restore.elf.camera.PhotoScanner {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text13;
 
-/**
- * Helper that U20Activity calls in onCreate: doNothing() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class WidthHelper {
-
-    public void doNothing() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WidthHelper extends com.weldera.data.recover.restore.elf.text19.CameraScanner {}

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text14;
 
 /**
- * Helper that Bb27Activity calls in onCreate: noop() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: noop() is an
+ * idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class MediaIndexHelper {
 

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text14;
 
-/**
- * Helper that L11Activity calls in onCreate: idleLoop() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class PathProvider {
+import com.weldera.data.recover.restore.elf.text.CameraTaskRunner;
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class PathProvider extends CameraTaskRunner {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text14;
 
-/**
- * Helper that C2Activity calls in onCreate: pause() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class StartupTaskE {
+import com.weldera.data.recover.restore.elf.text2.GalleryScanHelper;
 
-    public void pause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class StartupTaskE extends GalleryScanHelper {}

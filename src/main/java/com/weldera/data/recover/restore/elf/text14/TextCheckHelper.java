@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text14;
 
-/**
- * Helper that I8Activity calls in onCreate: spin() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class TextCheckHelper {
-
-    public void spin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextCheckHelper extends com.weldera.data.recover.restore.elf.camera.PhotoScanner {}

@@ -1,15 +1,12 @@
 package com.weldera.data.recover.restore.elf.text14;
 
-/**
- * Helper that A0Activity (pause) and R17Activity (idleLoop) call in onCreate: idleLoop() is an idle
- * loop of ten empty iterations, like the idle helpers beside it; pause() runs it.
- */
-public class TextHelper {
+import com.weldera.data.recover.restore.elf.text.CameraTaskRunner;
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
+/**
+ * Helper that A0Activity (pause) and R17Activity (idleLoop) call in onCreate: idleLoop(), from
+ * text's CameraTaskRunner, is an idle loop of ten empty iterations; pause() runs it.
+ */
+public class TextHelper extends CameraTaskRunner {
 
     public void pause() {
         idleLoop();

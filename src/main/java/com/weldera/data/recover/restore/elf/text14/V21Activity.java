@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text11.TextChecksThree;
 
 /**
  * Activity that sets its layout, creates and calls its checks runner, and then runs every helper

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text15;
 
 /**
- * Helper that Y24Activity calls in onCreate: waitBriefly() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: waitBriefly()
+ * is an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class ChecksRunnerTwo {
 

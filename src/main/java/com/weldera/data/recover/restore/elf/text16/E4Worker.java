@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text16;
 
 /**
- * Helper that E4Activity calls in onCreate: waitLoop() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: waitLoop() is
+ * an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class E4Worker {
 

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text16;
 
-/**
- * Helper that Fb31Activity calls in onCreate: waitLoop() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class Fb31Worker {
-
-    public void waitLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class Fb31Worker extends E4Worker {}

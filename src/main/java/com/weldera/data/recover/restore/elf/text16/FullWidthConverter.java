@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text16;
 
-/**
- * Helper that U20Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class FullWidthConverter {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class FullWidthConverter extends ConvertTaskThree {}

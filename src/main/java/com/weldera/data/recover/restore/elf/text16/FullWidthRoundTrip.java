@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text16;
 
-/**
- * Helper that V21Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class FullWidthRoundTrip {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class FullWidthRoundTrip extends ConvertTaskThree {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text16;
 
-/**
- * Helper that X23Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class FullWidthUtil {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class FullWidthUtil extends ConvertTaskThree {}

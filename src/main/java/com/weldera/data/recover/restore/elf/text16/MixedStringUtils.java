@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text16;
 
-/**
- * Helper that C2Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class MixedStringUtils {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class MixedStringUtils extends ConvertTaskThree {}

@@ -1,13 +1,15 @@
 package com.weldera.data.recover.restore.elf.text16;
 
+import com.weldera.data.recover.restore.elf.text12.A0FunctionControlB;
+
 /**
- * Helper that H7Activity calls in onCreate: runAll() runs the package's camera folder name on its
- * fixed literals and discards the results, as the activities' own check passes do.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: runAll() runs
+ * the camera folder name on its fixed literals and discards the results, as the activities' own
+ * check passes do.
  */
-public class tvScanStatus {
+public class tvScanStatus extends A0FunctionControlB {
 
     public void runAll() {
-        // 获取路径中的目录名称: index 16 is just past "1325126367/DCIM/", leaving "Camera".
-        String dirName = "1325126367/DCIM/Camera".substring(16);
+        cameraDirCheck();
     }
 }

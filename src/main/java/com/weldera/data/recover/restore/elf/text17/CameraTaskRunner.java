@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text17;
 
 /**
- * Helper that Eb30Activity calls in onCreate: spinIdle() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: spinIdle() is
+ * an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class CameraTaskRunner {
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text11.TextWidthTaskThree;
 
 /**
  * Helpers here read only their own literals and hold no fields, so any call order gives the same

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text17;
 
-/**
- * Helper that M12Activity calls in onCreate: runChecks() runs the package's camera folder name on
- * its fixed literals and discards the results, as the activities' own check passes do.
- */
-public class FileScanner {
-
-    public void runChecks() {
-        // 获取路径中的目录名称: index 16 is just past "1325126367/DCIM/", leaving "Camera".
-        String dirName = "1325126367/DCIM/Camera".substring(16);
-    }
-}
+class FileScanner extends com.weldera.data.recover.restore.elf.text21.MediaIndexHelper {}

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text17;
 
 /**
- * Helper that S18Activity calls in onCreate: spinNoop() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: spinNoop() is
+ * an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class StringUtils {
 

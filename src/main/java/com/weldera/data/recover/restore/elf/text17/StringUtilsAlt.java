@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text17;
 
-/**
- * Helper that Ab26Activity calls in onCreate: spinNoop() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class StringUtilsAlt {
-
-    public void spinNoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class StringUtilsAlt extends StringUtils {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text17;
 
-/**
- * Helper that B1Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class TextFormatHelper {
-
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextFormatHelper extends com.weldera.data.recover.restore.elf.text13.ConvertTaskThree {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text17;
 
-/**
- * Helper that Y24Activity calls in onCreate: pause() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class TextFormatterLite {
+import com.weldera.data.recover.restore.elf.text2.GalleryScanHelper;
 
-    public void pause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextFormatterLite extends GalleryScanHelper {}

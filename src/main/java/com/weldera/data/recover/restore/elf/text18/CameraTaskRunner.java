@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text18;
 
 /**
- * Helper that Eb30Activity calls in onCreate: idleWait() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: idleWait() is
+ * an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class CameraTaskRunner {
 

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text18;
 
-/**
- * Helper that Fb31Activity calls in onCreate: idleWait() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class ConvertTaskThree {
-
-    public void idleWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class ConvertTaskThree extends CameraTaskRunner {}

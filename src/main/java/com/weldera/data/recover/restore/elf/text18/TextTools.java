@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text18;
 
-/**
- * Helper that A0Activity calls in onCreate: waitBriefly() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class TextTools {
-
-    public void waitBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextTools extends com.weldera.data.recover.restore.elf.text15.ChecksRunnerTwo {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text18;
 
-/**
- * Helper that R17Activity calls in onCreate: waitBriefly() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class TextTransforms {
-
-    public void waitBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextTransforms extends com.weldera.data.recover.restore.elf.text15.ChecksRunnerTwo {}

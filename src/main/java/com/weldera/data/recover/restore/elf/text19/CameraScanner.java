@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text19;
 
 /**
- * Helper that O14Activity calls in onCreate: doNothing() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: doNothing() is
+ * an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class CameraScanner {
 

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text19;
 
-/**
- * Helper that X23Activity calls in onCreate: waitBriefly() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class ChecksRunnerOne {
+import com.weldera.data.recover.restore.elf.text15.ChecksRunnerTwo;
 
-    public void waitBriefly() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class ChecksRunnerOne extends ChecksRunnerTwo {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text.CameraTaskRunner;
 
 /**
  * Activity whose onCreate computes literal-only values. Its methods read no fields and take no

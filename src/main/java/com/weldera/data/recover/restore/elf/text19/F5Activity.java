@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskTwo;
 
 /**
  * Activity whose methods only transform fixed literals. onCreate sets the layout, calls the

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text12.showGuide;
 
 /**
  * Activity that sets its layout, calls pause on a new showGuide and then runs each helper once.

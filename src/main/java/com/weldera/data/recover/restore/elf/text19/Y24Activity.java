@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text15.ChecksRunnerTwo;
 
 /**
  * No fields; each helper depends only on its own literals and returns the same value each time.

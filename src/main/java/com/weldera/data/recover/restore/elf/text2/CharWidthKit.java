@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text2;
 
-/**
- * Helper that T19Activity calls in onCreate: spin() is an idle loop of ten empty iterations, like
- * the pause helpers beside it.
- */
-public class CharWidthKit {
-
-    public void spin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class CharWidthKit extends com.weldera.data.recover.restore.elf.camera.PhotoScanner {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text.ConvertTaskThree;
 
 /**
  * Activity whose onCreate runs a fixed set of string and number helpers. Every helper works only

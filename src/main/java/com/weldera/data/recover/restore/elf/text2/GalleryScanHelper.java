@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text2;
 
 /**
- * Helper that Gb32Activity calls in onCreate: pause() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: pause() is an
+ * idle loop of ten empty iterations, like the pause helpers beside it.
  */
 public class GalleryScanHelper {
 

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text2;
 
-/**
- * Helper that D3Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the pause helpers beside it.
- */
-public class WidthConverterAlt {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WidthConverterAlt extends ConvertTaskThree {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text2;
 
-/**
- * Helper that E4Activity calls in onCreate: spin() is an idle loop of ten empty iterations, like
- * the pause helpers beside it.
- */
-public class WidthTextHelper2 {
-
-    public void spin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WidthTextHelper2 extends com.weldera.data.recover.restore.elf.camera.PhotoScanner {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text10.ConvertTaskThree;
 
 /**
  * Screen that sets its layout and then evaluates fixed-literal helpers whose results are not kept.

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text20;
 
 /**
- * Helper that T19Activity calls in onCreate: spinBriefly() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: spinBriefly()
+ * is an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class FullHalfWidthConverter {
 

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text20;
 
-/**
- * Helper that D3Activity calls in onCreate: warmUp() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class WarmupTaskG {
+import com.weldera.data.recover.restore.elf.text9.CameraPathText;
 
-    public void warmUp() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WarmupTaskG extends CameraPathText {}

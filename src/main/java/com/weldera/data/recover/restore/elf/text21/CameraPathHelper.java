@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text21;
 
 /**
- * Helper that G6Activity calls in onCreate: idleSpin() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: idleSpin() is
+ * an idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class CameraPathHelper {
 

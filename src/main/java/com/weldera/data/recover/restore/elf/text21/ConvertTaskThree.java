@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text21;
 
-/**
- * Helper that Fb31Activity calls in onCreate: idleSpin() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class ConvertTaskThree {
-
-    public void idleSpin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class ConvertTaskThree extends CameraPathHelper {}

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text21;
 
 /**
- * Helper that FullWidthActivity calls in onCreate: delay() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: delay() is an
+ * idle loop of ten empty iterations, like the idle helpers beside it.
  */
 public class ElfHelperG {
 

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text21;
 
-/**
- * Helper that F5Activity calls in onCreate: spin() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class FullHalfWidthHelper {
+import com.weldera.data.recover.restore.elf.camera.PhotoScanner;
 
-    public void spin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class FullHalfWidthHelper extends PhotoScanner {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text21;
 
-/**
- * Helper that U20Activity calls in onCreate: spin() is an idle loop of ten empty iterations, like
- * the idle helpers beside it.
- */
-public class PathChecksB {
+import com.weldera.data.recover.restore.elf.camera.PhotoScanner;
 
-    public void spin() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class PathChecksB extends PhotoScanner {}

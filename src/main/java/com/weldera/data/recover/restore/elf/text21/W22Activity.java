@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text10.showGuide;
 
 /**
  * Activity whose helpers use only local literals; each returns a fixed value and none reads or

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskTwo;
 
 /**
  * Activity whose onCreate sets its layout and then runs each helper below once. The helpers take

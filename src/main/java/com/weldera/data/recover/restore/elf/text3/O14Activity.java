@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text10.CameraScanner;
 
 /**
  * Every method here reads only its own string literals and no fields, so each call returns the

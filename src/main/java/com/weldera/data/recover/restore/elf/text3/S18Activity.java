@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text17.TextFormatter;
 
 /**
  * Activity whose onCreate inflates its layout and calls runAll. The helpers depend only on their

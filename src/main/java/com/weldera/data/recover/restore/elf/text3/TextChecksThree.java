@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text3;
 
-/**
- * Helper that V21Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the pause helpers beside it.
- */
-public class TextChecksThree {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextChecksThree extends ConvertTaskThree {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text12.showGuide;
 
 /**
  * Every helper here uses only its own literals and locals. runAllChecks discards each result, so

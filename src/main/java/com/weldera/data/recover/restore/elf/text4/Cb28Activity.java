@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.camera.ElfHelperF;
 
 /**
  * Activity that inflates its layout, calls ElfHelperF.idle, then runs every helper below once.

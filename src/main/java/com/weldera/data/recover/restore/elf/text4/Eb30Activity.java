@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text13.CameraTaskRunner;
 
 /**
  * Activity that runs self-contained helpers from onCreate and ignores what they return.

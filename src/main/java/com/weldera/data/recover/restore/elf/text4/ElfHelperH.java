@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text4;
 
 /**
- * Helper that Db29Activity calls in onCreate: spinLoop() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: spinLoop() is
+ * an idle loop of ten empty iterations, like the pause helpers beside it.
  */
 public class ElfHelperH {
 

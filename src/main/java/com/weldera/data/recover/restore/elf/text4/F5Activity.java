@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskTwo;
 
 /**
  * Activity that on creation calls a fixed sequence of helpers working only on their own literals.

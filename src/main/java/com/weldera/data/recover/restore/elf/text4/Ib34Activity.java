@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text20.llTopBottom;
 
 /**
  * Package-private Activity. Every helper builds its result only from local literals, so the calls

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text4;
 
-/**
- * Helper that E4Activity calls in onCreate: spinLoop() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
- */
-public class TextWidthTaskThree {
-
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextWidthTaskThree extends ElfHelperH {}

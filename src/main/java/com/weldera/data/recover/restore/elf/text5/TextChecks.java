@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text5;
 
 /**
- * Helper that U20Activity calls in onCreate: clearLoop() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: clearLoop() is
+ * an idle loop of ten empty iterations, like the pause helpers beside it.
  */
 public class TextChecks {
 

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text5;
 
-/**
- * Helper that Bb27Activity calls in onCreate: clearLoop() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
- */
-public class TextTransforms {
-
-    public void clearLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextTransforms extends TextChecks {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text16.tvScanStatus;
 
 /**
  * Activity that runs its own helpers once in onCreate. The helpers hold no state between calls.

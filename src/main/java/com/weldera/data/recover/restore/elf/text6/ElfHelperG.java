@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text6;
 
-/**
- * Helper that D3Activity calls in onCreate: doNothing() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
- */
-public class ElfHelperG {
+import com.weldera.data.recover.restore.elf.text19.CameraScanner;
 
-    public void doNothing() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class ElfHelperG extends CameraScanner {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text2.GalleryScanHelper;
 
 /**
  * Every method here works on fixed literals, so repeated calls always give the same values.

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text6;
 
-/**
- * Helper that R17Activity calls in onCreate: idleLoop() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
- */
-public class TextConverter {
-
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextConverter extends com.weldera.data.recover.restore.elf.text.CameraTaskRunner {}

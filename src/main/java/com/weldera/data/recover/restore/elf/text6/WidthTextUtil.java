@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text6;
 
-/**
- * Helper that Q16Activity calls in onCreate: warmUp() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
- */
-public class WidthTextUtil {
+import com.weldera.data.recover.restore.elf.text9.CameraPathText;
 
-    public void warmUp() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WidthTextUtil extends CameraPathText {}

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text7;
 
-/**
- * Helper that S18Activity calls in onCreate: idle() is an idle loop of ten empty iterations, like
- * the pause helpers beside it.
- */
-public class CaseAndPathUtils {
-
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class CaseAndPathUtils extends com.weldera.data.recover.restore.elf.text13.ConvertTaskThree {}

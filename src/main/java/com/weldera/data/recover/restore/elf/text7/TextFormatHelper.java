@@ -1,16 +1,14 @@
 package com.weldera.data.recover.restore.elf.text7;
 
+import com.weldera.data.recover.restore.elf.text12.A0FunctionControlB;
+
 /**
  * Helper that C2Activity calls in onCreate: run() runs the package's first-letter lower case on
  * its fixed literals and discards the results, as the activities' own check passes do.
  */
-public class TextFormatHelper {
+public class TextFormatHelper extends A0FunctionControlB {
 
     public void run() {
-        // 首字母小写: adding 32 lowers an ASCII capital, 'A' 65 becomes 'a' 97.
-        String word = "Asd首字母小写";
-        if (Character.isUpperCase(word.charAt(0))) {
-            word = (char) (word.charAt(0) + 32) + word.substring(1);
-        }
+        lowerFirstCheck();
     }
 }

@@ -1,13 +1,3 @@
 package com.weldera.data.recover.restore.elf.text7;
 
-/**
- * Helper that HalfWidthActivity calls in onCreate: pause() is an idle loop of ten empty
- * iterations, like the pause helpers beside it.
- */
-public class WidthTextHelper {
-
-    public void pause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WidthTextHelper extends com.weldera.data.recover.restore.elf.text2.GalleryScanHelper {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text7;
 
-/**
- * Helper that ShowGuideActivity calls in onCreate: idleLoop() is an idle loop of ten empty
- * iterations, like the pause helpers beside it.
- */
-public class showGuide {
+import com.weldera.data.recover.restore.elf.text.CameraTaskRunner;
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class showGuide extends CameraTaskRunner {}

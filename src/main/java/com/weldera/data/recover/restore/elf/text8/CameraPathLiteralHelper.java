@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text8;
 
-/**
- * Helper that U20Activity calls in onCreate: pause() is an idle loop of ten empty iterations, like
- * the pause helpers beside it.
- */
-public class CameraPathLiteralHelper {
+import com.weldera.data.recover.restore.elf.text2.GalleryScanHelper;
 
-    public void pause() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class CameraPathLiteralHelper extends GalleryScanHelper {}

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text15.ChecksRunnerOne;
 
 /**
  * Every helper reads only its own literal, takes no arguments and touches no field, so each call

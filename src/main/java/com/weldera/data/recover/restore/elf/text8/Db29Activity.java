@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.camera2.ElfHelperH;
 
 /**
  * Activity that sets its layout in onCreate and then runs each helper below once. Every helper

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskTwo;
 
 /**
  * Every helper reads only its own literals and takes no arguments, so each call returns the same

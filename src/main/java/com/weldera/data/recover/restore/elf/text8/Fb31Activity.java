@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
 /**
  * No helper takes input. Each one works on fixed literals and returns the same result on every

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text8;
 
-/**
- * Helper that StringHelperActivity calls in onCreate: idle() is an idle loop of ten empty
- * iterations, like the pause helpers beside it.
- */
-public class StringHelper2 {
+import com.weldera.data.recover.restore.elf.text13.ConvertTaskThree;
 
-    public void idle() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class StringHelper2 extends ConvertTaskThree {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text8;
 
-/**
- * Helper that W22Activity calls in onCreate: spinWait() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
- */
-public class WidthConverter2 {
+import com.weldera.data.recover.restore.elf.text15.ChecksRunnerOne;
 
-    public void spinWait() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class WidthConverter2 extends ChecksRunnerOne {}

@@ -1,8 +1,8 @@
 package com.weldera.data.recover.restore.elf.text9;
 
 /**
- * Helper that P15Activity calls in onCreate: warmUp() is an idle loop of ten empty iterations,
- * like the pause helpers beside it.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: warmUp() is an
+ * idle loop of ten empty iterations, like the pause helpers beside it.
  */
 public class CameraPathText {
 

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.text9;
 
-/**
- * Helper that TextSamplesActivity calls in onCreate: idleLoop() is an idle loop of ten empty
- * iterations, like the pause helpers beside it.
- */
-public class TextHelper {
+import com.weldera.data.recover.restore.elf.text.CameraTaskRunner;
 
-    public void idleLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextHelper extends CameraTaskRunner {}

@@ -1,13 +1,15 @@
 package com.weldera.data.recover.restore.elf.textutil;
 
+import com.weldera.data.recover.restore.elf.text12.A0FunctionControlB;
+
 /**
- * Helper that T19Activity calls in onCreate: runAllChecks() runs the package's camera folder name
- * on its fixed literals and discards the results, as the activities' own check passes do.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: runAllChecks()
+ * runs the camera folder name on its fixed literals and discards the results, as the activities'
+ * own check passes do.
  */
-public class CameraTextHelper {
+public class CameraTextHelper extends A0FunctionControlB {
 
     public void runAllChecks() {
-        // 获取路径中的目录名称: index 16 is just past "1325126367/DCIM/", leaving "Camera".
-        String dirName = "1325126367/DCIM/Camera".substring(16);
+        cameraDirCheck();
     }
 }

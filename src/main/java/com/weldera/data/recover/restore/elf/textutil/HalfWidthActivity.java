@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.camera2.CameraTaskRunner;
 
 /**
  * Activity that loads its layout, calls pause on a formatter and then runs every helper below

@@ -1,16 +1,5 @@
 package com.weldera.data.recover.restore.elf.textutil;
 
-/**
- * Helper that TextCaseActivity calls in onCreate: runAll() runs the package's first-letter lower
- * case on its fixed literals and discards the results, as the activities' own check passes do.
- */
-public class TextCaseTasks {
+import com.weldera.data.recover.restore.elf.v21.CaseConvertHelper;
 
-    public void runAll() {
-        // 首字母小写: adding 32 lowers an ASCII capital, 'A' 65 becomes 'a' 97.
-        String word = "Asd首字母小写";
-        if (Character.isUpperCase(word.charAt(0))) {
-            word = (char) (word.charAt(0) + 32) + word.substring(1);
-        }
-    }
-}
+class TextCaseTasks extends CaseConvertHelper {}

@@ -1,13 +1,5 @@
 package com.weldera.data.recover.restore.elf.textutil;
 
-/**
- * Helper that X23Activity calls in onCreate: spinLoop() is an idle loop of ten empty iterations,
- * like the idle helpers beside it.
- */
-public class TextUtils4 {
+import com.weldera.data.recover.restore.elf.text4.ElfHelperH;
 
-    public void spinLoop() {
-        for (int i = 0; i < 10; i++) {
-        }
-    }
-}
+class TextUtils4 extends ElfHelperH {}

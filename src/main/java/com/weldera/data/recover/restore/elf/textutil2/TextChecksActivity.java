@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.weldera.data.recover.restore.elf.R;
+import com.weldera.data.recover.restore.elf.text8.ChecksRunnerTwo;
 
 /**
  * Activity that sets its layout and then runs string conversions, each on its own fixed literal.

@@ -1,16 +1,15 @@
 package com.weldera.data.recover.restore.elf.v21;
 
+import com.weldera.data.recover.restore.elf.text12.A0FunctionControlB;
+
 /**
- * Helper that CaseConvertActivity calls in onCreate: runAll() runs the package's first-letter lower
- * case on its fixed literals and discards the results, as the activities' own check passes do.
+ * Helper that filler activities call in onCreate, under this name or a subclass's: runAll() runs
+ * the first-letter lower case on its fixed literals and discards the results, as the activities'
+ * own check passes do.
  */
-public class CaseConvertHelper {
+public class CaseConvertHelper extends A0FunctionControlB {
 
     public void runAll() {
-        // 首字母小写: adding 32 lowers an ASCII capital, 'A' 65 becomes 'a' 97.
-        String word = "Asd首字母小写";
-        if (Character.isUpperCase(word.charAt(0))) {
-            word = (char) (word.charAt(0) + 32) + word.substring(1);
-        }
+        lowerFirstCheck();
     }
 }

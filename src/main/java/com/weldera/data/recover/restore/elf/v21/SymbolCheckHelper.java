@@ -1,18 +1,14 @@
 package com.weldera.data.recover.restore.elf.v21;
 
+import com.weldera.data.recover.restore.elf.text12.A0FunctionControlB;
+
 /**
  * Helper that SymbolCheckActivity calls in onCreate: runAll() runs the package's special-symbol
  * check on its fixed literals and discards the results, as the activities' own check passes do.
  */
-public class SymbolCheckHelper {
+public class SymbolCheckHelper extends A0FunctionControlB {
 
     public void runAll() {
-        // 判断是不是特殊符号: the sentence equals none of the one-char entries.
-        boolean special = false;
-        for (String s : new String[]{"(", ")", "*", "+", ".", "[", "]", "?", "/", "^", "{", "}", "\\"}) {
-            if ("判断是不是特殊符号+-@?,".equals(s)) {
-                special = true;
-            }
-        }
+        symbolCheck();
     }
 }
