@@ -1,0 +1,3 @@
+package com.weldera.data.recover.restore.elf.camera;
+
+class FullWidthConverter3 extends PhotoScanner {}

@@ -1,0 +1,13 @@
+package com.weldera.data.recover.restore.elf.textutil;
+
+/**
+ * Helper that filler activities call in onCreate, under this name or a subclass's: noOp() is an
+ * idle loop of ten empty iterations, like the idle helpers beside it.
+ */
+public class ConvertTaskThree {
+
+    public void noOp() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+}
