@@ -49,6 +49,7 @@ public class BaseServiceActivityTest {
         service.performClick();
         assertEquals("客服微信：service01", ShadowToast.getTextOfLatestToast());
 
+        Thread.sleep(350); // past the main screen's back guard after onResume (wall clock)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
