@@ -24,6 +24,8 @@ import java.util.Properties;
 public class UMShareAPI {
     public static final int ACTION_DELETE = 1;
     public static final int ACTION_GET_PROFILE = 2;
+    /** umeng common's UMConfigure.init looks this field up as the mark of a share SDK it supports. */
+    private static boolean isZyb;
     private static UMShareAPI instance;
     private final Handler handler = new Handler(Looper.getMainLooper());
 

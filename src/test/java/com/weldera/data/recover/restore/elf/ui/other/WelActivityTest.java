@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -62,6 +63,8 @@ public class WelActivityTest {
         assertFalse(main.llTabMy.isSelected());
         assertEquals(View.VISIBLE, main.llTabTool.getVisibility());
         assertTrue(main.homeFragment.isVisible());
+        // umeng's init, run on agreeing, says by toast when a library it needs is missing
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     /** The privacy dialog's 《用户协议》 link opens the web page screen on the server's page of that title. */
