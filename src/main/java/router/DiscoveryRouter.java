@@ -26,19 +26,19 @@ public class DiscoveryRouter {
     private static final String CHILD_ALL = "clear_all";
 
     public static void startRecoverScan(BaseActivity activity, int detailStatus, String title, int sourceType, String entrance) {
-        startPhoto(activity, null, detailStatus, title, sourceType, true);
+        startPhoto(activity, null, detailStatus, title, sourceType, true, 0);
     }
 
     public static void startAlbumPic(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startPhoto(activity, paths(bean() == null ? null : bean().getPic_paths()), detailStatus, title, sourceType, false);
+        startPhoto(activity, paths(bean() == null ? null : bean().getPic_paths()), detailStatus, title, sourceType, false, 0);
     }
 
     public static void startWxPic(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startPhoto(activity, paths(bean() == null ? null : bean().getWx_paths()), detailStatus, title, sourceType, false);
+        startPhoto(activity, paths(bean() == null ? null : bean().getWx_paths()), detailStatus, title, sourceType, false, 0);
     }
 
     public static void startQqPic(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startPhoto(activity, paths(bean() == null ? null : bean().getQq_paths()), detailStatus, title, sourceType, false);
+        startPhoto(activity, paths(bean() == null ? null : bean().getQq_paths()), detailStatus, title, sourceType, false, 0);
     }
 
     public static void startWxAudio(BaseActivity activity, int detailStatus, String title, int sourceType) {
@@ -85,25 +85,21 @@ public class DiscoveryRouter {
     }
 
     public static void startAlbumVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startVideo(activity, paths(bean() == null ? null : bean().getPic_paths()), detailStatus, title, sourceType);
+        startPhoto(activity, paths(bean() == null ? null : bean().getPic_paths()), detailStatus, title, sourceType, false, AlbumFile.TYPE_VIDEO);
     }
 
     public static void startWxVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startVideo(activity, paths(bean() == null ? null : bean().getWx_paths()), detailStatus, title, sourceType);
+        startPhoto(activity, paths(bean() == null ? null : bean().getWx_paths()), detailStatus, title, sourceType, false, AlbumFile.TYPE_VIDEO);
     }
 
     public static void startQqVideo(BaseActivity activity, int detailStatus, String title, int sourceType) {
-        startVideo(activity, paths(bean() == null ? null : bean().getQq_paths()), detailStatus, title, sourceType);
+        startPhoto(activity, paths(bean() == null ? null : bean().getQq_paths()), detailStatus, title, sourceType, false, AlbumFile.TYPE_VIDEO);
     }
 
-    private static void startPhoto(BaseActivity activity, List<String> paths, int detailStatus, String title, int sourceType, boolean showFrom) {
+    /** fileType: 0 lists pictures, AlbumFile.TYPE_VIDEO videos. */
+    private static void startPhoto(BaseActivity activity, List<String> paths, int detailStatus, String title, int sourceType, boolean showFrom, int fileType) {
         activity.startActivity(PhotoRecoverListOldActivity.class, PhotoRecoverListOldActivity.createFullExtrasBundle(
-                paths, title, detailStatus, false, showFrom, sourceType, 0, freeNum()));
-    }
-
-    private static void startVideo(BaseActivity activity, List<String> paths, int detailStatus, String title, int sourceType) {
-        activity.startActivity(PhotoRecoverListOldActivity.class, PhotoRecoverListOldActivity.createFullExtrasBundle(
-                paths, title, detailStatus, false, false, sourceType, AlbumFile.TYPE_VIDEO, freeNum()));
+                paths, title, detailStatus, false, showFrom, sourceType, fileType, freeNum()));
     }
 
     private static void startAudio(BaseActivity activity, List<String> paths, int detailStatus, String title, int sourceType) {
