@@ -3,7 +3,8 @@
  * + Gson) answering every endpoint DataManager calls (see ApiService). State is in memory: users,
  * tokens, orders, feedback. Config values (common config, goods, ads, update info, free counts ...)
  * come from server_config.json beside this file; the H5 pages (placeholder agreement, help and
- * refund pages) are the files of the h5 folder beside it. Answers are computed from the request
+ * refund pages) are the files of the h5 folder beside it, the pictures (plain placeholders) the PNG files
+ * beside it; the config names both by their path here. Answers are computed from the request
  * (token and channel headers, parameters) and that state. Orders stay unpaid: only a test's own call of
  * markPaid(orderSn) marks one paid, which then grants what the goods give. The picture service
  * (api/pic/dispose) is an AI service in the real server; here a plain stand-in transform (a
@@ -20,6 +21,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -94,6 +96,25 @@ public final class AppServer {
         http.createContext("/", this::handle);
         http.setExecutor(executor);
         http.start();
+        resolveLinks(config);
+    }
+
+    /** The config writes its links (a *url field, an href) as paths on this server: puts its address before them. */
+    private void resolveLinks(JsonElement element) {
+        if (element.isJsonArray()) {
+            element.getAsJsonArray().forEach(this::resolveLinks);
+        } else if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
+                JsonElement value = field.getValue();
+                if (!value.isJsonPrimitive()) {
+                    resolveLinks(value);
+                } else if (field.getKey().endsWith("url") && !value.getAsString().isEmpty() && !value.getAsString().startsWith("http")) {
+                    field.setValue(new JsonPrimitive(getBaseUrl() + value.getAsString()));
+                } else if (value.getAsString().contains("href=\"")) {
+                    field.setValue(new JsonPrimitive(value.getAsString().replaceAll("href=\"(?!http)", "href=\"" + getBaseUrl())));
+                }
+            }
+        }
     }
 
     /** The config file from the working directory, else from the project holding these classes. */
@@ -186,6 +207,11 @@ public final class AppServer {
             send(exchange, 200, "text/html; charset=utf-8", Files.readAllBytes(page.toPath()));
             return;
         }
+        File picture = new File(configFile().getParentFile(), page.getName());
+        if (path.equals("/" + picture.getName()) && picture.getName().endsWith(".png") && picture.isFile()) {
+            send(exchange, 200, "image/png", Files.readAllBytes(picture.toPath()));
+            return;
+        }
         Map<String, String> params = new HashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         if ("POST".equals(exchange.getRequestMethod())) {
@@ -258,10 +284,6 @@ public final class AppServer {
             case "/api/app/common_list": {
                 JsonObject common = config.getAsJsonObject("common").deepCopy();
                 common.addProperty("audit_mode", inArray(config.getAsJsonArray("audit_channels"), channel) ? 1 : 0);
-                // the config names these pages by their path on this server
-                JsonObject refund = common.getAsJsonObject("refund_config");
-                refund.addProperty("url", getBaseUrl() + refund.get("url").getAsString());
-                common.addProperty("pay_protocol_url", getBaseUrl() + common.get("pay_protocol_url").getAsString());
                 return ok(common);
             }
             case "/api/app/soft_update": {

@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import bus.EventBus;
 import cn.misatix.data.http.core.event.ShareFileEvent;
@@ -90,15 +92,20 @@ public class MainActivityTest {
         assertTrue(main.llTabHome.isSelected());
     }
 
-    /** Home's banner (page status 4 shows it) pages the server's ads; a detail ad (type 2) opens its page. */
+    /** Home's banner (page status 4 shows it) pages the server's ads, pictures from the server; a detail ad (type 2) opens its page there. */
     @Test
     public void homeBannerShowsAdsAndOpensDetailPage() throws Exception {
         HomeFragment home = (HomeFragment) main.homeFragment;
         await("the banner ads", () -> home.banner.getChildCount() == 2);
         assertTrue(home.banner.isShown());
+        HttpURLConnection picture = (HttpURLConnection) new URL(home.adList.get(0).getPic_url()).openConnection();
+        assertEquals(200, picture.getResponseCode());
+        assertEquals("image/png", picture.getContentType());
         home.banner.getChildAt(1).performClick(); // server_config.json: the second ad is type 2
         Intent page = nextIntent("cn.misatix.data.business.base.mvp.webview.CommonWebviewActivity");
-        assertEquals("http://127.0.0.1/help", page.getStringExtra("key_link"));
+        String link = page.getStringExtra("key_link");
+        assertTrue(link, link.startsWith(server.getBaseUrl()));
+        assertEquals(200, ((HttpURLConnection) new URL(link).openConnection()).getResponseCode());
     }
 
     /** Page status 2: the contrast card shows on its own, the photo-process section does not. */
