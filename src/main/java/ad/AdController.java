@@ -469,6 +469,7 @@ public class AdController {
      */
     public void showRewardVideoAd(final BaseActivity activity, final int adPosition, final String fileType) {
         if (SimplifyUtil.checkMode() || SimplifyUtil.isCloseAd() || SimplifyUtil.checkIsGoh()) {
+            activity.dismissLoadingDialog();
             return;
         }
         // The award comes from onReward. The error path mirrors showInsertAdWithAward.

@@ -117,6 +117,14 @@ public class AdControllerTest {
     }
 
     @Test
+    public void rewardVideoWithAdsClosedLeavesNoLoadingDialog() {
+        SPCommonUtil.set("is_close_ad", 1);
+        EventBus.getInstance().post(new ShowAdEvent(4, main));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void theExportAdOfferPlaysTheAdAndALaterWatchAdOfferStillDoes() throws Exception {
         // a non-VIP without free exports selects four songs, none of them free
         RecoverScreens.grantStorage();
