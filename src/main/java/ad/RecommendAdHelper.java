@@ -1,6 +1,8 @@
 package ad;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -67,6 +69,43 @@ public class RecommendAdHelper {
                 .toObservable(PersonalityRecommendAdUpdataEvent.class)
                 .observeOn(SchedulerProvider.mainThread())
                 .subscribe(recommendAdUpdataEvent -> hideContainer(loadView, recommendAdUpdataEvent)));
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != activity) {
+                    return;
+                }
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (adContainer == loadView) {
+                    adContainer = null;
+                    disposable.clear();
+                }
+            }
+        });
     }
 
     public void showInfoFlowAd2(Activity activity) {
@@ -76,6 +115,9 @@ public class RecommendAdHelper {
                 AdManager.getInstance().showInfoFlowAd(activity, new NativeOneAdListener() {
                     @Override
                     public void onAdLoadSuccess(View view) {
+                        if (adContainer == null) {
+                            return;
+                        }
                         // Emptied first, so the container holds one ad at a time.
                         adContainer.removeAllViews();
                         adContainer.addView(AdViewWrapper.wrap(adContainer.getContext(), view));
@@ -84,6 +126,9 @@ public class RecommendAdHelper {
 
                     @Override
                     public void onDislikeSelected() {
+                        if (adContainer == null) {
+                            return;
+                        }
                         // Dislike empties the container but leaves its visibility unchanged.
                         adContainer.removeAllViews();
                     }
