@@ -1,6 +1,8 @@
 package ad;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +46,7 @@ public class ToolTabAd {
     public static final String TAG = "ToolTabAd";
     public static ToolTabAd instance = null;
     public CompositeDisposable disposable;
+    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
     public ViewGroup adContainer;
     public Activity activity;
@@ -71,6 +74,53 @@ public class ToolTabAd {
         this.topContainer = adParent;
         this.adContainer = adContainer;
         this.activity = activity;
+
+        // When the bound activity is destroyed, the subscriptions and the held views are released.
+        if (lifecycleCallbacks == null) {
+            lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(Activity a) {
+                }
+
+                @Override
+                public void onActivityResumed(Activity a) {
+                }
+
+                @Override
+                public void onActivityPaused(Activity a) {
+                }
+
+                @Override
+                public void onActivityStopped(Activity a) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(Activity a) {
+                    if (a != ToolTabAd.this.activity) {
+                        return;
+                    }
+                    if (disposable != null) {
+                        disposable.clear();
+                    }
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    lifecycleCallbacks = null;
+                    ToolTabAd.this.activity = null;
+                    ToolTabAd.this.adContainer = null;
+                    adView = null;
+                    loadingButton = null;
+                    topContainer = null;
+                }
+            };
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
 
         // Login and logout call bind again. Clearing here keeps those rebinds from multiplying the
         // handlers.
