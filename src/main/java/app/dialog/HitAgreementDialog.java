@@ -48,6 +48,7 @@ public class HitAgreementDialog {
     public AdditionConfigBean adConfig;
     public String regex = "(\\[(.*?)])";
     public int countDown = 0;
+    private Timer countDownTimer;
 
     public HitAgreementDialog(Context context) {
         this.context = context;
@@ -78,6 +79,11 @@ public class HitAgreementDialog {
 
         builder.setView(view);
         dialog = builder.create();
+        dialog.setOnDismissListener(d -> {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+        });
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.setCanceledOnTouchOutside(true);
     }
@@ -101,7 +107,7 @@ public class HitAgreementDialog {
             ForegroundColorSpan span = new ForegroundColorSpan(Color.parseColor("#F4313A"));
             String textNew = text.replaceAll("\\[", "").replaceAll("]", "");
 //设置颜色
-            int start = contentNew.indexOf(textNew);
+            int start = content.substring(0, m.start()).replaceAll("\\[", "").replaceAll("]", "").length();
 
             style.setSpan(span, start, start + textNew.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
@@ -174,7 +180,11 @@ public class HitAgreementDialog {
             agreeLayout.setClickable(false);
             leftButton.setAlpha(0.7f);
             leftButton.setText("我知道了（" + countDown + "s）");
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
             Timer timer = new Timer();
+            countDownTimer = timer;
             // The first tick comes one second after show, then one per second. E.g. a countdown of
             // 3 unlocks on the third tick, about 3 s in, and the task then cancels itself.
             timer.schedule(new TimerTask() {
@@ -188,10 +198,12 @@ public class HitAgreementDialog {
                             leftButton.setAlpha(1f);
                             leftButton.setText("我知道了");
                             this.cancel();
+                            timer.cancel();
                         });
                     } else {
+                        int seconds = countDown - 1;
                         activity.runOnUiThread(() -> {
-                            leftButton.setText("我知道了（" + countDown + "s）");
+                            leftButton.setText("我知道了（" + seconds + "s）");
                         });
                     }
                     countDown--;

@@ -1,6 +1,7 @@
 package com.weldera.data.recover.restore.elf.ui.my.activity;
 
 import static com.weldera.data.recover.restore.elf.ShellTestSupport.await;
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.clickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.Set;
 
 import bus.EventBus;
 import cn.misatix.data.http.core.event.WXPayEvent;
@@ -86,6 +88,18 @@ public class BuyVipActivityTest {
         await("VIP", SimplifyUtil::checkIsGoh);
         await("page closes (is_back)", vip::isFinishing);
         assertTrue(SimplifyUtil.checkIsGoh());
+    }
+
+    /** Closing the pay notice during its countdown ends the countdown's timer thread. */
+    @Test
+    public void closedPayNoticeEndsItsCountdownTimer() {
+        BuyVipActivity vip = Robolectric.buildActivity(BuyVipActivity.class).setup().get();
+        await("goods", () -> !vip.goodsPriceList.isEmpty());
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        vip.findViewById(R.id.ll_container_pay).performClick();
+        clickInDialog(R.id.iv_close);
+        await("timer thread ends", () -> Thread.getAllStackTraces().keySet().stream()
+                .noneMatch(t -> t.getName().startsWith("Timer-") && !before.contains(t)));
     }
 
     /** A paid VIP order takes the tool tab's ad entry away (PaySuccessEvent). */
