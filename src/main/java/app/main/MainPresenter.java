@@ -633,8 +633,6 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
             return;
         }
         CleanUtils.cleanInternalCache();
-        CleanUtils.cleanInternalFiles();
-        CleanUtils.cleanInternalSp();
         CleanUtils.cleanExternalCache();
     }
 
