@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.subjects.PublishSubject;
 
 /**
@@ -37,7 +38,10 @@ public class RxPermissions {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** One answer per permission, in the order asked; permissions already held are answered at once. */
+    /**
+     * One answer per permission, in the order asked; permissions already held are answered at once.
+     * The fragment is added and asked on the main thread, also when subscribed on another.
+     */
     public Observable<Permission> requestEach(String... permissions) {
         return Observable.defer(() -> {
             List<Observable<Permission>> answers = new ArrayList<>();
@@ -60,13 +64,18 @@ public class RxPermissions {
                 fragment.requestPermissions(toAsk.toArray(new String[0]), PermissionsFragment.REQUEST_CODE);
             }
             return Observable.concat(answers);
-        });
+        }).subscribeOn(AndroidSchedulers.mainThread());
     }
 
     /** true when every permission is granted. */
     public Observable<Boolean> request(String... permissions) {
+        return requestEachCombined(permissions).map(permission -> permission.granted);
+    }
+
+    /** One answer for all the permissions together, merged by Permission(List). */
+    public Observable<Permission> requestEachCombined(String... permissions) {
         return requestEach(permissions).toList()
-                .map(list -> new Permission(list).granted)
+                .map(Permission::new)
                 .toObservable();
     }
 

@@ -65,11 +65,11 @@ public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContr
     }
 
     /**
-     * Read and write are requested together. The hint popup is dismissed on the first result,
-     * whatever it is.
+     * Read and write are requested together and answered once, combined. The hint popup is
+     * dismissed on that answer, whatever it is.
      */
     private void requestStoragePermission(View view) {
-        addSubscribe( rxPermissions.requestEach(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        addSubscribe( rxPermissions.requestEachCombined(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribeWith(new BaseObserver<permission.Permission>( mView) {
                     @Override

@@ -1,6 +1,7 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.widget.TextView;
 
@@ -75,6 +77,36 @@ public class PicResultPreviewActivityTest {
             saved |= Arrays.equals(resultBytes, Files.readAllBytes(file.toPath()));
         }
         assertTrue(saved);
+    }
+
+    @Test
+    public void grantingStorageOnSaveSavesThePictureOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, PicResultPreviewActivity.class)
+                .putExtra("key_from", 1)
+                .putExtra("key_path_data", new PicBean(picture(0x102030), picture(0x406080), null, 1));
+        PicResultPreviewActivity page = Robolectric.buildActivity(PicResultPreviewActivity.class, intent).setup().get();
+        page.findViewById(cn.daltaro.zldkj.baselibrary.scaner.R.id.ll_container_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.misatix.data.business.base.R.id.tv_dialog_right_btn).performClick();
+
+        // the user grants both storage permissions
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = shadowOf(page);
+        ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        shadow.getNextStartedActivity(); // the system's permission dialog
+        shadowOf(app).grantPermissions(asked.requestedPermissions);
+        page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 250 && shadow.peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(PicResultActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(shadow.getNextStartedActivity());
     }
 
     @Test
