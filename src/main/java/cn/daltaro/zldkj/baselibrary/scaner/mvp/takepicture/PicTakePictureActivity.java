@@ -25,7 +25,23 @@ public class PicTakePictureActivity extends BaseActivity {
 
     private static final int REQUEST_CAMERA = 1;
 
+    private static final String KEY_PHOTO_PATH = "key_photo_path";
+
     private String photoPath;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            photoPath = savedInstanceState.getString(KEY_PHOTO_PATH);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_PHOTO_PATH, photoPath);
+    }
 
     @Override
     public int getLayoutId() {
@@ -43,6 +59,9 @@ public class PicTakePictureActivity extends BaseActivity {
 
     @Override
     public void initEventAndData() {
+        if (photoPath != null) {
+            return;
+        }
         photoPath = ElfHelperF.createTempPath();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(photoPath)));

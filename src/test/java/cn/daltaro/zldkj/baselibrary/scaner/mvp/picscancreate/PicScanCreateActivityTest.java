@@ -98,6 +98,23 @@ public class PicScanCreateActivityTest {
         controller.destroy();
     }
 
+    @Test
+    public void aPhotoTakenWhileThePageIsRecreatedGoesToTheScan() throws Exception {
+        ActivityController<PicTakePictureActivity> controller = Robolectric.buildActivity(PicTakePictureActivity.class).setup();
+        ShadowActivity.IntentForResult capture = shadowOf(controller.get()).getNextStartedActivityForResult();
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // rotated (or reclaimed) while the camera app is open
+        PicTakePictureActivity taking = controller.recreate().get();
+        ImageIO.write(new BufferedImage(20, 30, BufferedImage.TYPE_INT_RGB), "jpg",
+                new File(new File(ElfHelperF.createTempPath()).getParentFile(), output.getLastPathSegment()));
+        shadowOf(taking).callOnActivityResult(capture.requestCode, Activity.RESULT_OK, null);
+
+        Intent scan = shadowOf(taking).getNextStartedActivity();
+        assertEquals(PicScanNewActivity.class.getName(), scan.getComponent().getClassName());
+        assertTrue(new File(scan.getStringExtra("key_path_data")).length() > 0);
+        controller.destroy();
+    }
+
     private static int freeTries() {
         return DataManager.getInstance().checkStandard("112").compose(RxUtils.handleResult()).blockingFirst().getFree_num();
     }
