@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -93,6 +96,37 @@ public final class RecoverScreens {
 
     public static void waitForScanEnd(Activity activity) {
         waitFor(() -> "扫描完成".contentEquals(((TextView) activity.findViewById(R.id.tv_scan_status)).getText()));
+    }
+
+    /** Starts the screen with these extras; its scan is then under way. */
+    public static <T extends Activity> T start(Class<T> type, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
+        intent.putExtras(extras);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps "停止扫描" as soon as the first results are counted, then lets the scan settle. */
+    public static void stopOnceCounted(Activity activity) {
+        TextView count = activity.findViewById(R.id.tv_picNum);
+        waitFor(() -> !"0".contentEquals(count.getText()));
+        activity.findViewById(R.id.tv_right).performClick();
+        idle(600);
+    }
+
+    /** Closes the result tip, taps "重新扫描", confirms it and waits for the new scan's end. */
+    public static void rescan(Activity activity) {
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.tv_rescan).performClick();
+        confirmLatestDialog();
+        waitForScanEnd(activity);
+        idle(300);
+    }
+
+    /** Closes the result tip and taps "全选". */
+    public static void tapSelectAll(Activity activity) {
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.tv_right).performClick();
+        idle(600);
     }
 
     public static int listCount(Activity activity) {

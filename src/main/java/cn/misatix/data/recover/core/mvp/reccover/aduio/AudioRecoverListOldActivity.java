@@ -338,7 +338,9 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
     // 扫描结束提示
     public final void showScanTip() {
-        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100.0F)));
+        if (fileAdapter.getFooterLayoutCount() == 0) {
+            fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100.0F)));
+        }
         // The dialog and its guide listener are created once. Title and content are refreshed on
         // every call with the current adapter count.
         if (scanTipDialog == null) {
@@ -484,7 +486,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         // Maps the list's scroll offset onto the bar's travel, which is the visible height minus
         // the bar's own height. With range 10000, extent 2000 and a 200 px bar: 1800 / 8000 ×
         // offset, so offset 4000 puts the bar at y = 900.
-        float offset = showScrollDistance / realScrollDistance * movedDistance;
+        float offset = realScrollDistance > 0 ? showScrollDistance / realScrollDistance * movedDistance : 0f;
         ivScrollbar.setY(offset);
     }
 
@@ -1161,7 +1163,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         viewModelProvider = ViewModelProviders.of(this, new FileScanViewModel.ImageInfoFactory(ContextProvider.getContext()));
         scanViewModel = viewModelProvider.get(FileScanViewModel.class);
         // observeForever ignores the activity lifecycle, so the observer stays attached until
-        // stopScanning removes it, and it can run while the activity is in the background.
+        // stopScanning or onDestroy removes it, and it can run while the activity is in the background.
         scanViewModel.getScanLiveData().observeForever(scanObserver);
         scanViewModel.init();
         // childType comes from getBundleData, which must have run before this.
@@ -1261,6 +1263,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         tvProgress2.setText("已扫描到0%");
         progressBar.setProgress(0);
         scanFinished = false;
+        allSelected = false;
         // 扫描和取消切换
         tvRight.postDelayed(() -> setStopScanText(), 200L);
 
@@ -1564,7 +1567,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     }
 
     public final void stopScanning() {
-        // This is the only place the forever-observer is removed.
+        // The forever-observer is removed here and again in onDestroy.
         scanViewModel.getScanLiveData().removeObserver(scanObserver);
         scanViewModel.stopScan();
     }
@@ -1902,6 +1905,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     @Override
     public void onDestroy() {
         // The view model is released before super.onDestroy.
+        scanViewModel.getScanLiveData().removeObserver(scanObserver);
         scanViewModel.release();
         if (scanAdHelper != null) {
             scanAdHelper.release();

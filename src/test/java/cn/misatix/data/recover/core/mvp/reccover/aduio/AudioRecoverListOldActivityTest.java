@@ -2,9 +2,14 @@ package cn.misatix.data.recover.core.mvp.reccover.aduio;
 
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.grantStorage;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.idle;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescan;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.start;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.stopOnceCounted;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.tapSelectAll;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitForScanEnd;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -65,5 +70,29 @@ public class AudioRecoverListOldActivityTest {
 
         assertEquals(1, activity.fileAdapter.getData().size());
         assertEquals("song.mp3", activity.fileAdapter.getData().get(0).getFile().getName());
+    }
+
+    private AudioRecoverListOldActivity startIn(String dir) throws Exception {
+        grantStorage();
+        File file = write(dir + "/song.mp3", 1000, System.currentTimeMillis());
+        return start(AudioRecoverListOldActivity.class, AudioRecoverListOldActivity.buildBundle(Collections.singletonList(file.getParent()), "手机音频", 0, 2, "clear_all", 0));
+    }
+
+    @Test
+    public void aRescanKeepsOneFooter() throws Exception {
+        AudioRecoverListOldActivity activity = startIn("Music/foot");
+        stopOnceCounted(activity);
+        rescan(activity);
+        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
+    }
+
+    @Test
+    public void selectAllAfterARescanSelects() throws Exception {
+        AudioRecoverListOldActivity activity = startIn("Music/all");
+        stopOnceCounted(activity);
+        tapSelectAll(activity);
+        rescan(activity);
+        tapSelectAll(activity);
+        assertTrue(activity.fileAdapter.getData().get(0).isSelected());
     }
 }
