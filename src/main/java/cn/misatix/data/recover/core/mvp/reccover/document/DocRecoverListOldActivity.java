@@ -253,7 +253,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     /**
      * ScanObserver is registered with observeForever in initScanner and must be removed in
-     * releaseScanner.
+     * releaseScanner or onDestroy.
      */
     public Observer<ImageScan> scanObserver = new ScanObserver();
 
@@ -641,7 +641,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         int offset = recyclerView.computeVerticalScrollOffset();
 
         int scrollbarHeight = (extent - scrollBar.getHeight());
-        float scrollbarY = scrollbarHeight * 1.0f / (range - extent) * offset;
+        float scrollbarY = range > extent ? scrollbarHeight * 1.0f / (range - extent) * offset : 0.0f;
         scrollBar.setY(scrollbarY);
     }
 
@@ -910,7 +910,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * shown.
      */
     public final void showGuideView() {
-        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100.0f)));
+        if (fileAdapter.getFooterLayoutCount() == 0) {
+            fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100.0f)));
+        }
         if (guideHelper == null) {
             guideHelper = new ScanTipDialog(this);
             guideHelper.setListener(new ScanTipDialog.ScanTipListener() {
@@ -940,7 +942,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         fileScanViewModel = viewModelProvider.get(FileScanViewModel.class);
 
         // observeForever is not tied to the lifecycle, so the observer stays attached until
-        // releaseScanner removes it.
+        // releaseScanner or onDestroy removes it.
         fileScanViewModel.getScanLiveData().observeForever(scanObserver);
         fileScanViewModel.init();
 
@@ -1152,6 +1154,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     @Override
     public void onDestroy() {
+        fileScanViewModel.getScanLiveData().removeObserver(scanObserver);
         fileScanViewModel.release();
         if (searchHelper != null)
             searchHelper.release();
@@ -1827,6 +1830,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         progressText2.setText("已扫描到0%");
         progressBar.setProgress(0);
         scanStopped = false;
+        allSelected = false;
         rightText.postDelayed(() -> resetStopText(), 200L);
         scanStatusText.setText("正在扫描中");
         fileScanViewModel.clearData();

@@ -2,9 +2,14 @@ package cn.misatix.data.recover.core.mvp.reccover.document;
 
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.grantStorage;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.idle;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescan;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.start;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.stopOnceCounted;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.tapSelectAll;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitForScanEnd;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.write;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -47,5 +52,29 @@ public class DocRecoverListOldActivityTest {
         }
         Collections.sort(names);
         assertEquals(java.util.Arrays.asList("notes.txt", "report.pdf", "sheet.xlsx"), names);
+    }
+
+    private DocRecoverListOldActivity startIn(String dir) throws Exception {
+        grantStorage();
+        File file = write(dir + "/report.pdf", 1000, System.currentTimeMillis());
+        return start(DocRecoverListOldActivity.class, DocRecoverListOldActivity.createArgs(Collections.singletonList(file.getParent()), "手机文档", 0, 2, "clear_all", 0));
+    }
+
+    @Test
+    public void aRescanKeepsOneFooter() throws Exception {
+        DocRecoverListOldActivity activity = startIn("Documents/foot");
+        stopOnceCounted(activity);
+        rescan(activity);
+        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
+    }
+
+    @Test
+    public void selectAllAfterARescanSelects() throws Exception {
+        DocRecoverListOldActivity activity = startIn("Documents/all");
+        stopOnceCounted(activity);
+        tapSelectAll(activity);
+        rescan(activity);
+        tapSelectAll(activity);
+        assertTrue(activity.fileAdapter.getData().get(0).isSelected());
     }
 }
