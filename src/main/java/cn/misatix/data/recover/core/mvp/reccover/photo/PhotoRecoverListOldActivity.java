@@ -349,7 +349,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         viewModelProvider = ViewModelProviders.of(this, new ImageScanViewModel.ImageInfoFactory(ContextProvider.getContext()));
         scanViewModel = viewModelProvider.get(ImageScanViewModel.class);
         // observeForever is not tied to the activity lifecycle. The observer stays attached until
-        // stopScanObserving removes it, and it keeps a reference to this activity.
+        // stopScanObserving or onDestroy removes it, and it keeps a reference to this activity.
         scanViewModel.getScanState().observeForever(scanObserver);
         scanViewModel.setFileType(fileType);
         scanViewModel.initScan();
@@ -828,7 +828,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         // (range - extent). Example: range 5000, extent 1000, thumb 100, offset 2000 gives 900 *
         // 2000 / 4000 = 450.
         int scrollbarRange = recyclerViewVerticalScrollExtent - scrollbar.getHeight();
-        float scrollbarYOffset = scrollbarRange * 1.0f / (recyclerViewVerticalScrollRange - recyclerViewVerticalScrollExtent) * recyclerViewVerticalScrollOffset;
+        float scrollbarYOffset = recyclerViewVerticalScrollRange > recyclerViewVerticalScrollExtent ? scrollbarRange * 1.0f / (recyclerViewVerticalScrollRange - recyclerViewVerticalScrollExtent) * recyclerViewVerticalScrollOffset : 0f;
         scrollbar.setY(scrollbarYOffset);
     }
 
@@ -901,8 +901,10 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
     public long scanStartTime;
 
     public final void showNoviceGuide() {
-        // A footer view 100 units tall is added to the adapter whenever the guide is shown.
-        imageAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100)));
+        // A footer view 100 units tall is added to the adapter the first time the guide is shown.
+        if (imageAdapter.getFooterLayoutCount() == 0) {
+            imageAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100)));
+        }
         if (noviceGuideDialog == null) {
             noviceGuideDialog = new ScanTipDialog(this);
             noviceGuideDialog.setListener(new ScanTipDialog.ScanTipListener() {
@@ -934,6 +936,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
     @Override
     public void onDestroy() {
         // The view model is released before super.onDestroy.
+        scanViewModel.getScanState().removeObserver(scanObserver);
         scanViewModel.release();
         super.onDestroy();
     }
@@ -1178,6 +1181,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         tvProgress2.setText("已扫描到0%");
         progressBar.setProgress(0);
         scanStopped = false;
+        allSelected = false;
         // The stop label is posted 200 ms later rather than set now.
         tvRight.postDelayed(this::showStopScanText, 200);
         tvScanStatus.setText("正在扫描中");
@@ -1604,6 +1608,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         checkSizeAll.setChecked(true);
         //格式
         checkFormatAll.setChecked(true);
+        checkFromAll.setChecked(true);
     }
 
     private void onStartTimePicked(Date openTime, View view) {

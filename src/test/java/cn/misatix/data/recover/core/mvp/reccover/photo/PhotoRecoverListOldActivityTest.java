@@ -4,7 +4,10 @@ import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.confirmLa
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.grantStorage;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.idle;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.listCount;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescan;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.signInVip;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.start;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.stopOnceCounted;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitFor;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitForScanEnd;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.write;
@@ -205,5 +208,43 @@ public class PhotoRecoverListOldActivityTest {
         activity.findViewById(R.id.ll_delete).performClick();
         confirmLatestDialog();
         waitFor(() -> !file.exists() && shown(activity).isEmpty());
+    }
+
+    @Test
+    public void clearResetsTheSourceFilter() throws Exception {
+        long now = System.currentTimeMillis();
+        write("DCIM/from/MicroMsg/wx.jpg", 1000, now);
+        dir = write("DCIM/from/own.jpg", 1000, now).getParentFile();
+        PhotoRecoverListOldActivity activity = launch();
+        ShadowDialog.getLatestDialog().dismiss();
+        activity.findViewById(R.id.ck_from_wx).performClick();
+        waitFor(() -> shown(activity).size() == 1);
+
+        activity.findViewById(R.id.tv_clear).performClick();
+        waitFor(() -> shown(activity).size() == 2);
+    }
+
+    private PhotoRecoverListOldActivity startIn(String relative) throws Exception {
+        dir = write(relative + "/a.jpg", 1000, System.currentTimeMillis()).getParentFile();
+        return start(PhotoRecoverListOldActivity.class, PhotoRecoverListOldActivity.createExtrasBundle(
+                Collections.singletonList(dir.getAbsolutePath()), "照片", 0, false, true, 2));
+    }
+
+    @Test
+    public void aRescanKeepsOneFooter() throws Exception {
+        PhotoRecoverListOldActivity activity = startIn("DCIM/foot");
+        stopOnceCounted(activity);
+        rescan(activity);
+        assertEquals(1, activity.imageAdapter.getFooterLayout().getChildCount());
+    }
+
+    @Test
+    public void selectAllAfterARescanSelects() throws Exception {
+        PhotoRecoverListOldActivity activity = startIn("DCIM/all");
+        stopOnceCounted(activity);
+        selectAll(activity);
+        rescan(activity);
+        selectAll(activity);
+        assertTrue(shown(activity).get(0).isSelect());
     }
 }
