@@ -252,8 +252,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     /**
      * Reacts to scan state changes from the view model. It is registered with observeForever, so
-     * it is not bound to the activity lifecycle and keeps firing until removeScanObserver detaches
-     * it.
+     * it is not bound to the activity lifecycle and keeps firing until removeScanObserver or
+     * onDestroy detaches it.
      */
     public class ImageScanObserver implements Observer<ImageScan> {
 
@@ -385,7 +385,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         int extent = fileList.computeVerticalScrollExtent();
         int range = fileList.computeVerticalScrollOffset();
         int canScrollHeight = extent - scrollbar.getHeight();
-        float scrollRate = 1.0f * canScrollHeight / (offset - extent);
+        float scrollRate = offset > extent ? 1.0f * canScrollHeight / (offset - extent) : 0f;
         scrollbar.setY(scrollRate * range);
     }
 
@@ -494,7 +494,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         viewModelProvider = ViewModelProviders.of(this, new FileScanViewModel.ImageInfoFactory(ContextProvider.getContext()));
         scanViewModel = viewModelProvider.get(FileScanViewModel.class);
         // observeForever is not tied to the lifecycle. The observer stays attached until
-        // removeScanObserver runs, which the exit dialog does before finish().
+        // removeScanObserver runs, which the exit dialog does before finish(), or until onDestroy.
         scanViewModel.getScanLiveData().observeForever(scanObserver);
         scanViewModel.init();
         scanViewModel.setScanType("zip", childFileType);
@@ -1425,6 +1425,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         progressText2.setText("已扫描到0%");
         progressBar.setProgress(0);
         scanFinished = false;
+        allSelected = false;
         // The "stop scan" label is set 200 ms later.
         rightText.postDelayed(() -> resetProgressHint(), 200);
         scanStatusText.setText("正在扫描中");
@@ -1812,6 +1813,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onDestroy() {
         // Scan resources and the helper are released before the base class tears down.
+        scanViewModel.getScanLiveData().removeObserver(scanObserver);
         scanViewModel.release();
         if (scanHelper != null) {
             scanHelper.release();
@@ -1857,8 +1859,10 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     public final void showTutorial() {
-        // Adds a footer of SizeUtils.dp2px(100) to the list before the dialog is shown.
-        fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100)));
+        // Adds a footer of SizeUtils.dp2px(100) to the list, once, before the dialog is shown.
+        if (fileAdapter.getFooterLayoutCount() == 0) {
+            fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100)));
+        }
         if (null == tutorialHelper) {
             tutorialHelper = new ScanTipDialog(this);
             tutorialHelper.setListener(new ScanTipDialog.ScanTipListener() {
