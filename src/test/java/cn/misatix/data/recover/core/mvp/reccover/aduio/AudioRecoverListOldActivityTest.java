@@ -78,20 +78,14 @@ public class AudioRecoverListOldActivityTest {
         return start(AudioRecoverListOldActivity.class, AudioRecoverListOldActivity.buildBundle(Collections.singletonList(file.getParent()), "手机音频", 0, 2, "clear_all", 0));
     }
 
+    /** A rescan after select-all leaves one footer under the list, and select-all then selects again. */
     @Test
-    public void aRescanKeepsOneFooter() throws Exception {
-        AudioRecoverListOldActivity activity = startIn("Music/foot");
-        stopOnceCounted(activity);
-        rescan(activity);
-        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
-    }
-
-    @Test
-    public void selectAllAfterARescanSelects() throws Exception {
+    public void aRescanAfterSelectAllKeepsOneFooterAndSelectsAgain() throws Exception {
         AudioRecoverListOldActivity activity = startIn("Music/all");
         stopOnceCounted(activity);
         tapSelectAll(activity);
         rescan(activity);
+        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
         tapSelectAll(activity);
         assertTrue(activity.fileAdapter.getData().get(0).isSelected());
     }

@@ -60,20 +60,14 @@ public class DocRecoverListOldActivityTest {
         return start(DocRecoverListOldActivity.class, DocRecoverListOldActivity.createArgs(Collections.singletonList(file.getParent()), "手机文档", 0, 2, "clear_all", 0));
     }
 
+    /** A rescan after select-all leaves one footer under the list, and select-all then selects again. */
     @Test
-    public void aRescanKeepsOneFooter() throws Exception {
-        DocRecoverListOldActivity activity = startIn("Documents/foot");
-        stopOnceCounted(activity);
-        rescan(activity);
-        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
-    }
-
-    @Test
-    public void selectAllAfterARescanSelects() throws Exception {
+    public void aRescanAfterSelectAllKeepsOneFooterAndSelectsAgain() throws Exception {
         DocRecoverListOldActivity activity = startIn("Documents/all");
         stopOnceCounted(activity);
         tapSelectAll(activity);
         rescan(activity);
+        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
         tapSelectAll(activity);
         assertTrue(activity.fileAdapter.getData().get(0).isSelected());
     }

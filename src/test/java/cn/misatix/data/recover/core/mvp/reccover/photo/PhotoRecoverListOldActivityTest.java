@@ -230,20 +230,14 @@ public class PhotoRecoverListOldActivityTest {
                 Collections.singletonList(dir.getAbsolutePath()), "照片", 0, false, true, 2));
     }
 
+    /** A rescan after select-all leaves one footer under the list, and select-all then selects again. */
     @Test
-    public void aRescanKeepsOneFooter() throws Exception {
-        PhotoRecoverListOldActivity activity = startIn("DCIM/foot");
-        stopOnceCounted(activity);
-        rescan(activity);
-        assertEquals(1, activity.imageAdapter.getFooterLayout().getChildCount());
-    }
-
-    @Test
-    public void selectAllAfterARescanSelects() throws Exception {
+    public void aRescanAfterSelectAllKeepsOneFooterAndSelectsAgain() throws Exception {
         PhotoRecoverListOldActivity activity = startIn("DCIM/all");
         stopOnceCounted(activity);
         selectAll(activity);
         rescan(activity);
+        assertEquals(1, activity.imageAdapter.getFooterLayout().getChildCount());
         selectAll(activity);
         assertTrue(shown(activity).get(0).isSelect());
     }

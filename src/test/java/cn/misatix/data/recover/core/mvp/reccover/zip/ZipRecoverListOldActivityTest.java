@@ -87,20 +87,14 @@ public class ZipRecoverListOldActivityTest {
         return start(ZipRecoverListOldActivity.class, ZipRecoverListOldActivity.buildBundle(Collections.singletonList(file.getParent()), "压缩包", 0, false, "clear_all", 0));
     }
 
+    /** A rescan after select-all leaves one footer under the list, and select-all then selects again. */
     @Test
-    public void aRescanKeepsOneFooter() throws Exception {
-        ZipRecoverListOldActivity activity = startIn("Download/foot");
-        stopOnceCounted(activity);
-        rescan(activity);
-        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
-    }
-
-    @Test
-    public void selectAllAfterARescanSelects() throws Exception {
+    public void aRescanAfterSelectAllKeepsOneFooterAndSelectsAgain() throws Exception {
         ZipRecoverListOldActivity activity = startIn("Download/all");
         stopOnceCounted(activity);
         tapSelectAll(activity);
         rescan(activity);
+        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
         tapSelectAll(activity);
         assertTrue(activity.fileAdapter.getData().get(0).isSelected());
     }
