@@ -2,6 +2,7 @@ package com.weldera.data.recover.restore.elf.ui.login;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -121,8 +122,8 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
                     ProtocolHintAnimator.start(llHitAgreeProtocol);
                     return;
                 }
-                attemptLogin();
                 loginMode = "其他";
+                attemptLogin();
                 ZldMobclickAgent.onEvent(this, "Um_Event_ClickLogin", "Um_Key_LoginMode", loginMode);
                 break;
             case R.id.iv_navigation_bar_left:
@@ -244,6 +245,8 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("onError: ").append(action).append(t.getMessage());
+            Log.e("AccountActivity", stringBuilder.toString(), t);
+            showToast("授权登录失败，请重试");
         }
 
 

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
@@ -68,5 +69,21 @@ public class AccountActivityTest {
         controller.pause().resume();
         await("user card", () -> "Elf Tester".equals(name.getText().toString()));
         assertFalse(SimplifyUtil.checkIsGoh());
+    }
+
+    /** A WeChat sign-in that fails (here the stand-in finds no profile file) says so and stays on the page. */
+    @Test
+    public void failedWechatSignInSaysSo() {
+        System.setProperty("umeng.signin.profile", "no-such-profile.properties");
+        try {
+            AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+            account.ckAgree.setChecked(true);
+            account.findViewById(R.id.ll_container_wechat).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("授权登录失败，请重试", ShadowToast.getTextOfLatestToast());
+            assertFalse(account.isFinishing());
+        } finally {
+            System.clearProperty("umeng.signin.profile");
+        }
     }
 }
