@@ -226,8 +226,8 @@ public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implemen
                         new PermissionDialog.PermissionListener() {
                             @Override
                             public void onConfirm() {
-                                // The dialog stays open here. The outcome comes back through
-                                // onActivityResult under REQUEST_CODE.
+                                // The dialog has already closed itself. The outcome comes back
+                                // through onActivityResult under REQUEST_CODE.
                                 StoragePermissionUtil.requestPermission(getActivity(), REQUEST_CODE);
                             }
 
