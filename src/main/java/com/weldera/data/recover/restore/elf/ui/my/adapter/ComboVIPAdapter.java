@@ -46,13 +46,14 @@ public class ComboVIPAdapter extends BaseQuickAdapter<GoodListBean.GoodsPriceArr
     /**
      * Old-price rule: price detail shown as plain text, else goods_price with strike-through, else
      * empty text. setFlags replaces every paint flag, so 0 clears a strike-through left from a
-     * recycled row. Anti-aliasing is set again after the strike flag because setFlags cleared it.
+     * recycled row. Anti-aliasing is set again after each setFlags because setFlags cleared it.
      */
     public final void setOldPrice(GoodListBean.GoodsPriceArrayBean listBean, BaseViewHolder holder) {
         TextView tv_old_price = holder.getView(R.id.tv_old_price);
         if (!TextUtils.isEmpty(listBean.getGoods_price_detail())) {
             tv_old_price.setText(listBean.getGoods_price_detail());
             tv_old_price.getPaint().setFlags(0); //取消划线
+            tv_old_price.getPaint().setAntiAlias(true);//抗锯齿
         } else if (!TextUtils.isEmpty(listBean.getGoods_price())) {
             tv_old_price.setText(listBean.getGoods_price());
             tv_old_price.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中间划线
