@@ -104,6 +104,14 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
 
     public BaseDialog exitDialog;
 
+    private final io.reactivex.disposables.CompositeDisposable adDisposables = new io.reactivex.disposables.CompositeDisposable();
+
+    @Override
+    protected void onDestroy() {
+        adDisposables.dispose();
+        super.onDestroy();
+    }
+
 
     @Override
     public int getLayoutId() {
@@ -209,7 +217,7 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
      * handling, so the banner keeps its previous images.
      */
     public void loadAdBanner() {
-        io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
+        io.reactivex.disposables.CompositeDisposable disposables = adDisposables;
         disposables.add(DataManager.getInstance().getAd("2")
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
