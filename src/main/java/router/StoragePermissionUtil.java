@@ -19,11 +19,16 @@ public class StoragePermissionUtil {
     public static boolean hasPermission(Activity activity) {
         for (UriPermission permission : activity.getContentResolver().getPersistedUriPermissions()) {
             if (permission.isReadPermission() && DocumentsContract.isTreeUri(permission.getUri())
-                    && DATA_DOCUMENT_ID.startsWith(DocumentsContract.getTreeDocumentId(permission.getUri()))) {
+                    && covers(DocumentsContract.getTreeDocumentId(permission.getUri()))) {
                 return true;
             }
         }
         return false;
+    }
+
+    /** The tree is Android/data, a folder above it, or the volume's root ("primary:"). */
+    private static boolean covers(String treeId) {
+        return DATA_DOCUMENT_ID.equals(treeId) || DATA_DOCUMENT_ID.startsWith(treeId.endsWith(":") ? treeId : treeId + "/");
     }
 
     /** Asks the user for the Android/data folder; the answer comes to onActivityResult with requestCode. */

@@ -23,12 +23,12 @@ public class CharWidthProbe {
         Uri uri = DocumentsContract.buildDocumentUri(AUTHORITY, documentId);
         for (UriPermission permission : context.getContentResolver().getPersistedUriPermissions()) {
             String treeId = DocumentsContract.getTreeDocumentId(permission.getUri());
-            if (documentId.startsWith(treeId)) {
+            if (documentId.equals(treeId) || documentId.startsWith(treeId.endsWith(":") ? treeId : treeId + "/")) {
                 uri = DocumentsContract.buildDocumentUriUsingTree(permission.getUri(), documentId);
                 break;
             }
         }
-        String extension = MimeTypeMap.getFileExtensionFromUrl(path);
+        String extension = path.substring(path.lastIndexOf('/') + 1).replaceFirst("^[^.]*$|^.*\\.", "");
         String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension.toLowerCase());
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(uri, type == null ? "*/*" : type)

@@ -172,6 +172,19 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
     }
 
+    /** A recovered photo named in Chinese in WeChat's Android/data folder opens, through the folder grant, as an image. */
+    @Test
+    public void recoveredPhotoInAnotherAppsDataFolderOpensAsAnImage() {
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:Android/data");
+        main.getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        String photo = new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/照片 1.jpg").getPath();
+        EventBus.getInstance().post(new ShareFileEvent(main, photo));
+        ShadowLooper.idleMainLooper();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/jpeg", view.getType());
+    }
+
     /** The My tab's VIP card (the server's VIP guide for position 1) opens the VIP page, asked to come back. */
     @Test
     public void myTabVipCardOpensBuyVip() throws Exception {
