@@ -1,12 +1,13 @@
 package ad;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import adview.AdViewWrapper;
 
@@ -46,7 +47,6 @@ public class ToolTabAd {
     public static final String TAG = "ToolTabAd";
     public static ToolTabAd instance = null;
     public CompositeDisposable disposable;
-    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
 
     public ViewGroup adContainer;
     public Activity activity;
@@ -64,6 +64,21 @@ public class ToolTabAd {
 
     public View adView;
 
+    /** Releases the subscriptions and the held views when the bound activity is destroyed. */
+    private final LifecycleEventObserver releaseOnDestroy = (source, event) -> {
+        if (event != Lifecycle.Event.ON_DESTROY || source != activity) {
+            return;
+        }
+        if (disposable != null) {
+            disposable.clear();
+        }
+        activity = null;
+        adContainer = null;
+        adView = null;
+        loadingButton = null;
+        topContainer = null;
+    };
+
     // 信息流广告
     public void bind(BaseActivity activity,
                      ImageView loadingBtn,
@@ -75,52 +90,7 @@ public class ToolTabAd {
         this.adContainer = adContainer;
         this.activity = activity;
 
-        // When the bound activity is destroyed, the subscriptions and the held views are released.
-        if (lifecycleCallbacks == null) {
-            lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityStarted(Activity a) {
-                }
-
-                @Override
-                public void onActivityResumed(Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(Activity a, Bundle outState) {
-                }
-
-                @Override
-                public void onActivityDestroyed(Activity a) {
-                    if (a != ToolTabAd.this.activity) {
-                        return;
-                    }
-                    if (disposable != null) {
-                        disposable.clear();
-                    }
-                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
-                    lifecycleCallbacks = null;
-                    ToolTabAd.this.activity = null;
-                    ToolTabAd.this.adContainer = null;
-                    adView = null;
-                    loadingButton = null;
-                    topContainer = null;
-                }
-            };
-            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
-        }
+        activity.getLifecycle().addObserver(releaseOnDestroy);
 
         // Login and logout call bind again. Clearing here keeps those rebinds from multiplying the
         // handlers.
