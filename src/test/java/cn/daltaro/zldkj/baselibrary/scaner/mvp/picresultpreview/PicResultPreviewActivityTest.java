@@ -1,5 +1,6 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
 
+import static com.weldera.data.recover.restore.elf.ShellTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -66,10 +67,7 @@ public class PicResultPreviewActivityTest {
         confirm.findViewById(cn.misatix.data.business.base.R.id.tv_dialog_right_btn).performClick();
 
         ShadowActivity shadow = shadowOf(page);
-        for (int i = 0; i < 250 && shadow.peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        await("the result page", () -> shadow.peekNextStartedActivity() != null);
         assertEquals(PicResultActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(page.isFinishing());
         boolean saved = false;
@@ -97,10 +95,7 @@ public class PicResultPreviewActivityTest {
         shadowOf(app).grantPermissions(asked.requestedPermissions);
         page.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-        for (int i = 0; i < 250 && shadow.peekNextStartedActivity() == null; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        await("the result page", () -> shadow.peekNextStartedActivity() != null);
         assertEquals(PicResultActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         for (int i = 0; i < 25; i++) {
             Thread.sleep(20);

@@ -1,5 +1,7 @@
 package cn.misatix.data.recover.core.mvp.reccover;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,26 +107,32 @@ public final class RecoverScreens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Taps "停止扫描" as soon as the first results are counted, then lets the scan settle. */
-    public static void stopOnceCounted(Activity activity) {
+    /**
+     * Stops the scan once the first results are counted, taps "全选", then "重新扫描" and waits for
+     * the new scan's end. The list must then have one footer, and "全选" must select the first row
+     * (firstSelected) again.
+     */
+    public static void rescanAfterSelectAllKeepsOneFooterAndSelectsAgain(Activity activity, BooleanSupplier firstSelected) {
         TextView count = activity.findViewById(R.id.tv_picNum);
         waitFor(() -> !"0".contentEquals(count.getText()));
         activity.findViewById(R.id.tv_right).performClick();
         idle(600);
-    }
-
-    /** Closes the result tip, taps "重新扫描", confirms it and waits for the new scan's end. */
-    public static void rescan(Activity activity) {
+        tapSelectAll(activity);
         ShadowDialog.getLatestDialog().dismiss();
         activity.findViewById(R.id.tv_rescan).performClick();
         confirmLatestDialog();
         waitForScanEnd(activity);
         idle(300);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getFooterLayout().getChildCount());
+        tapSelectAll(activity);
+        assertTrue(firstSelected.getAsBoolean());
     }
 
     /** Closes the result tip and taps "全选". */
-    public static void tapSelectAll(Activity activity) {
+    private static void tapSelectAll(Activity activity) {
         ShadowDialog.getLatestDialog().dismiss();
+        idle(600);
         activity.findViewById(R.id.tv_right).performClick();
         idle(600);
     }

@@ -2,14 +2,11 @@ package cn.misatix.data.recover.core.mvp.reccover.aduio;
 
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.grantStorage;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.idle;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescan;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescanAfterSelectAllKeepsOneFooterAndSelectsAgain;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.start;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.stopOnceCounted;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.tapSelectAll;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitForScanEnd;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.write;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -72,21 +69,12 @@ public class AudioRecoverListOldActivityTest {
         assertEquals("song.mp3", activity.fileAdapter.getData().get(0).getFile().getName());
     }
 
-    private AudioRecoverListOldActivity startIn(String dir) throws Exception {
-        grantStorage();
-        File file = write(dir + "/song.mp3", 1000, System.currentTimeMillis());
-        return start(AudioRecoverListOldActivity.class, AudioRecoverListOldActivity.buildBundle(Collections.singletonList(file.getParent()), "手机音频", 0, 2, "clear_all", 0));
-    }
-
     /** A rescan after select-all leaves one footer under the list, and select-all then selects again. */
     @Test
     public void aRescanAfterSelectAllKeepsOneFooterAndSelectsAgain() throws Exception {
-        AudioRecoverListOldActivity activity = startIn("Music/all");
-        stopOnceCounted(activity);
-        tapSelectAll(activity);
-        rescan(activity);
-        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
-        tapSelectAll(activity);
-        assertTrue(activity.fileAdapter.getData().get(0).isSelected());
+        grantStorage();
+        File file = write("Music/all/song.mp3", 1000, System.currentTimeMillis());
+        AudioRecoverListOldActivity activity = start(AudioRecoverListOldActivity.class, AudioRecoverListOldActivity.buildBundle(Collections.singletonList(file.getParent()), "手机音频", 0, 2, "clear_all", 0));
+        rescanAfterSelectAllKeepsOneFooterAndSelectsAgain(activity, () -> activity.fileAdapter.getData().get(0).isSelected());
     }
 }

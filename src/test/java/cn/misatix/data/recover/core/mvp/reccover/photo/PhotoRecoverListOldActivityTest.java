@@ -4,10 +4,9 @@ import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.confirmLa
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.grantStorage;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.idle;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.listCount;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescan;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.signInVip;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescanAfterSelectAllKeepsOneFooterAndSelectsAgain;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.start;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.stopOnceCounted;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitFor;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitForScanEnd;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.write;
@@ -224,21 +223,12 @@ public class PhotoRecoverListOldActivityTest {
         waitFor(() -> shown(activity).size() == 2);
     }
 
-    private PhotoRecoverListOldActivity startIn(String relative) throws Exception {
-        dir = write(relative + "/a.jpg", 1000, System.currentTimeMillis()).getParentFile();
-        return start(PhotoRecoverListOldActivity.class, PhotoRecoverListOldActivity.createExtrasBundle(
-                Collections.singletonList(dir.getAbsolutePath()), "照片", 0, false, true, 2));
-    }
-
     /** A rescan after select-all leaves one footer under the list, and select-all then selects again. */
     @Test
     public void aRescanAfterSelectAllKeepsOneFooterAndSelectsAgain() throws Exception {
-        PhotoRecoverListOldActivity activity = startIn("DCIM/all");
-        stopOnceCounted(activity);
-        selectAll(activity);
-        rescan(activity);
-        assertEquals(1, activity.imageAdapter.getFooterLayout().getChildCount());
-        selectAll(activity);
-        assertTrue(shown(activity).get(0).isSelect());
+        dir = write("DCIM/all/a.jpg", 1000, System.currentTimeMillis()).getParentFile();
+        PhotoRecoverListOldActivity activity = start(PhotoRecoverListOldActivity.class, PhotoRecoverListOldActivity.createExtrasBundle(
+                Collections.singletonList(dir.getAbsolutePath()), "照片", 0, false, true, 2));
+        rescanAfterSelectAllKeepsOneFooterAndSelectsAgain(activity, () -> shown(activity).get(0).isSelect());
     }
 }

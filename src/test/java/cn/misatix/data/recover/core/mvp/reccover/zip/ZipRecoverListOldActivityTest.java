@@ -2,16 +2,13 @@ package cn.misatix.data.recover.core.mvp.reccover.zip;
 
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.grantStorage;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.idle;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescan;
+import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.rescanAfterSelectAllKeepsOneFooterAndSelectsAgain;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.start;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.stopOnceCounted;
-import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.tapSelectAll;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitForScanEnd;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.write;
 import static cn.misatix.data.recover.core.mvp.reccover.RecoverScreens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -81,21 +78,12 @@ public class ZipRecoverListOldActivityTest {
         assertNotNull(activity.adDialog);
     }
 
-    private ZipRecoverListOldActivity startIn(String dir) throws Exception {
-        grantStorage();
-        File file = write(dir + "/pack.zip", 1000, System.currentTimeMillis());
-        return start(ZipRecoverListOldActivity.class, ZipRecoverListOldActivity.buildBundle(Collections.singletonList(file.getParent()), "压缩包", 0, false, "clear_all", 0));
-    }
-
     /** A rescan after select-all leaves one footer under the list, and select-all then selects again. */
     @Test
     public void aRescanAfterSelectAllKeepsOneFooterAndSelectsAgain() throws Exception {
-        ZipRecoverListOldActivity activity = startIn("Download/all");
-        stopOnceCounted(activity);
-        tapSelectAll(activity);
-        rescan(activity);
-        assertEquals(1, activity.fileAdapter.getFooterLayout().getChildCount());
-        tapSelectAll(activity);
-        assertTrue(activity.fileAdapter.getData().get(0).isSelected());
+        grantStorage();
+        File file = write("Download/all/pack.zip", 1000, System.currentTimeMillis());
+        ZipRecoverListOldActivity activity = start(ZipRecoverListOldActivity.class, ZipRecoverListOldActivity.buildBundle(Collections.singletonList(file.getParent()), "压缩包", 0, false, "clear_all", 0));
+        rescanAfterSelectAllKeepsOneFooterAndSelectsAgain(activity, () -> activity.fileAdapter.getData().get(0).isSelected());
     }
 }
