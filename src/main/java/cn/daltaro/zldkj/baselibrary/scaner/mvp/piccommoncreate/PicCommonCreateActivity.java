@@ -47,7 +47,7 @@ import java.util.ArrayList;
 
 import bus.EventBus;
 
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 import util.AgreementNavigator;
 import util.StatusBarUtil;
 import util.ToastUtil;
@@ -114,7 +114,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
             ToastUtil.show("图片异常");
             return;
         }
-        String savedPath = ElfHelperF.createTempPath();
+        String savedPath = TempPicPathUtil.createTempPath();
         FileUtils.copy(selectedPath, savedPath);
         Bundle args = new Bundle();
         args.putInt("key_from", 20);

@@ -12,7 +12,7 @@ import cn.daltaro.zldkj.baselibrary.scaner.R;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview.PicResultPreviewActivity;
 import cn.misatix.data.business.base.base.BaseActivity;
 import cn.misatix.data.http.core.bean.other.PicBean;
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 
 /**
  * Edits a picture (turns it a quarter at a time); done writes the edited copy and opens the
@@ -55,7 +55,7 @@ public class EditPicActivity extends BaseActivity {
             ivPic.setImageBitmap(bitmap);
         });
         findViewById(R.id.tv_done).setOnClickListener(v -> {
-            String opPath = ElfHelperF.createTempPath();
+            String opPath = TempPicPathUtil.createTempPath();
             if (!ImageUtils.save(bitmap, opPath, Bitmap.CompressFormat.JPEG)) {
                 showToast("保存失败");
                 return;

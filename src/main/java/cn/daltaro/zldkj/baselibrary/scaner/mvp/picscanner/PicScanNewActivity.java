@@ -17,7 +17,7 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 
 /**
  * Sends the picked picture to the server's picture service for the function key_from names (1
@@ -48,7 +48,7 @@ public class PicScanNewActivity extends BaseActivity {
     @Override
     public void initEventAndData() {
         int from = getIntent().getIntExtra(KEY_FROM, 0);
-        String srcPath = ElfHelperF.createTempPath();
+        String srcPath = TempPicPathUtil.createTempPath();
         if (!FileUtils.copy(getIntent().getStringExtra(KEY_PATH_DATA), srcPath)) {
             showToast("图片异常");
             finish();
@@ -59,7 +59,7 @@ public class PicScanNewActivity extends BaseActivity {
                 .flatMap(image -> DataManager.getInstance().picDispose(String.valueOf(from), image))
                 .compose(RxUtils.<String>handleResult())
                 .map(result -> {
-                    String opPath = ElfHelperF.createTempPath();
+                    String opPath = TempPicPathUtil.createTempPath();
                     if (!FileIOUtils.writeFileFromBytesByStream(opPath, Base64.decode(result, Base64.DEFAULT))) {
                         throw new IllegalStateException("result not written");
                     }

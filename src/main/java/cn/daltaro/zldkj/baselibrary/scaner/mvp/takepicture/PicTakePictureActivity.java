@@ -15,7 +15,7 @@ import java.io.File;
 import cn.daltaro.zldkj.baselibrary.scaner.R;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picscanner.PicScanNewActivity;
 import cn.misatix.data.business.base.base.BaseActivity;
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 
 /**
  * Takes the photo through the device's camera app (into a temp file), then hands it on to the
@@ -62,7 +62,7 @@ public class PicTakePictureActivity extends BaseActivity {
         if (photoPath != null) {
             return;
         }
-        photoPath = ElfHelperF.createTempPath();
+        photoPath = TempPicPathUtil.createTempPath();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         intent.putExtra(MediaStore.EXTRA_OUTPUT, FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", new File(photoPath)));
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -34,7 +34,7 @@ import javax.imageio.ImageIO;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult.PicResultActivity;
 import cn.misatix.data.http.core.bean.other.PicBean;
 import constant.PathConstant;
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class PicResultPreviewActivityTest {
@@ -46,7 +46,7 @@ public class PicResultPreviewActivityTest {
                 image.setRGB(x, y, rgb + x);
             }
         }
-        String path = ElfHelperF.createTempPath();
+        String path = TempPicPathUtil.createTempPath();
         ImageIO.write(image, "jpg", new File(path));
         return path;
     }

@@ -34,7 +34,7 @@ import cn.misatix.data.http.core.http.DataManager;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
 import server.AppServer;
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class PicScanCreateActivityTest {
@@ -77,7 +77,7 @@ public class PicScanCreateActivityTest {
         Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // the camera app writes the photo where EXTRA_OUTPUT points (the app's temp picture dir)
         ImageIO.write(new BufferedImage(20, 30, BufferedImage.TYPE_INT_RGB), "jpg",
-                new File(new File(ElfHelperF.createTempPath()).getParentFile(), output.getLastPathSegment()));
+                new File(new File(TempPicPathUtil.createTempPath()).getParentFile(), output.getLastPathSegment()));
         takingShadow.receiveResult(capture, Activity.RESULT_OK, null);
 
         Intent scan = takingShadow.getNextStartedActivity();
@@ -106,7 +106,7 @@ public class PicScanCreateActivityTest {
         // rotated (or reclaimed) while the camera app is open
         PicTakePictureActivity taking = controller.recreate().get();
         ImageIO.write(new BufferedImage(20, 30, BufferedImage.TYPE_INT_RGB), "jpg",
-                new File(new File(ElfHelperF.createTempPath()).getParentFile(), output.getLastPathSegment()));
+                new File(new File(TempPicPathUtil.createTempPath()).getParentFile(), output.getLastPathSegment()));
         shadowOf(taking).callOnActivityResult(capture.requestCode, Activity.RESULT_OK, null);
 
         Intent scan = shadowOf(taking).getNextStartedActivity();

@@ -24,7 +24,7 @@ import cn.misatix.data.http.core.utils.RxUtils;
 import constant.PathConstant;
 import io.reactivex.Observable;
 import mvp.RxPresenter;
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 
 /**
  * The ID-photo result page's work: the 10-up print sheet, the two goods (one photo, "all ID
@@ -53,7 +53,7 @@ public class IdPhotoResultPresenter extends RxPresenter<IdPhotoResultContract.Vi
                 int top = gap + (i / 5) * (h + gap);
                 canvas.drawBitmap(photo, null, new Rect(left, top, left + w, top + h), null);
             }
-            String out = ElfHelperF.createTempPath();
+            String out = TempPicPathUtil.createTempPath();
             ImageUtils.save(sheet, out, Bitmap.CompressFormat.JPEG);
             return out;
         }).compose(RxUtils.rxSchedulerHelper())

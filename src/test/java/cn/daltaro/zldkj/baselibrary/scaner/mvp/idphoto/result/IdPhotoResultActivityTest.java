@@ -30,7 +30,7 @@ import cn.daltaro.zldkj.baselibrary.scaner.R;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.idphoto.photofinal.IdPhotoFinalActivity;
 import constant.PathConstant;
 import server.AppServer;
-import util.ElfHelperF;
+import util.TempPicPathUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoResultActivityTest {
@@ -59,7 +59,7 @@ public class IdPhotoResultActivityTest {
     public void showsThePricesAndSavesThePhotoWithItsPrintSheet() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        String photo = ElfHelperF.createTempPath();
+        String photo = TempPicPathUtil.createTempPath();
         ImageIO.write(new BufferedImage(30, 40, BufferedImage.TYPE_INT_RGB), "jpg", new File(photo));
         Intent intent = new Intent(app, IdPhotoResultActivity.class)
                 .putExtra(IdPhotoResultActivity.KEY_PIC_IDS, "[{\"path\":\"" + photo + "\"}]")

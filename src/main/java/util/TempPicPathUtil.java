@@ -7,9 +7,9 @@ import java.io.File;
 /**
  * Paths of working copies of pictures (in the app's cache dir; the screens delete them when done).
  */
-public final class ElfHelperF {
+public final class TempPicPathUtil {
 
-    private ElfHelperF() {
+    private TempPicPathUtil() {
     }
 
     public static String createTempPath() {
