@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.FileUtils;
 
 import java.io.File;
 
-import util.ConvertTaskThree;
+import util.ImageShareUtil;
 import util.StatusBarUtil;
 
 import config.AdConfigUtil;
@@ -342,7 +342,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
             // With no second tip the processed file is shared as is. Otherwise a watermarked copy
             // is saved first and shared from onFileSaved.
             if (TextUtils.isEmpty(tipP2)) {
-                ConvertTaskThree.shareImage(this, picBean.getOpPicPath());
+                ImageShareUtil.shareImage(this, picBean.getOpPicPath());
             } else {
                 shareMode = true;
                 saveWatermarkedImage();
@@ -469,7 +469,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path)));
         mActivity.sendBroadcast(intent);
         if (shareMode) {
-            ConvertTaskThree.shareImage(PicResultPreviewActivity.this, path);
+            ImageShareUtil.shareImage(PicResultPreviewActivity.this, path);
         } else {
             navigateToPicResult();
             finish();

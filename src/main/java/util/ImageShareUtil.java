@@ -10,9 +10,9 @@ import share.FileIntentUtil;
 /**
  * Shares one picture through the system's share sheet.
  */
-public final class ConvertTaskThree {
+public final class ImageShareUtil {
 
-    private ConvertTaskThree() {
+    private ImageShareUtil() {
     }
 
     public static void shareImage(Activity activity, String path) {
