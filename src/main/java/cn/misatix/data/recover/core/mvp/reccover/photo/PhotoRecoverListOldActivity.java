@@ -74,7 +74,7 @@ import getSelectDialog.ExportDialog;
 import dialog.RenameDialog;
 import getSelectDialog.ScanTipDialog;
 
-import helper.ElfHelperH;
+import helper.FileNameTimeHelper;
 import helper.StatisticsReporter;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -1658,7 +1658,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         String preFileName = "Zip-";
         // The default zip name is "Zip-" plus the formatted current time. The user may edit it,
         // but a blank name after trimming is refused.
-        String dateShow = ElfHelperH.formatTime(System.currentTimeMillis());
+        String dateShow = FileNameTimeHelper.formatTime(System.currentTimeMillis());
         String zipName = preFileName + dateShow;
         if (zipNameDialog == null) {
             zipNameDialog = new RenameDialog(mActivity, "确定分享吗？", "分享zip文件名：", "取消", "确定");
