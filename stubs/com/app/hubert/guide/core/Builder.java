@@ -4,7 +4,6 @@ package com.app.hubert.guide.core;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
