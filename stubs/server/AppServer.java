@@ -327,9 +327,9 @@ public final class AppServer {
                 return login(p);
             case "/api/auth/login_audit":
                 for (JsonElement account : config.getAsJsonArray("audit_accounts")) {
-                    JsonObject a = account.getAsJsonObject();
-                    if (a.get("account").getAsString().equals(p.get("account"))
-                            && a.get("password").getAsString().equals(p.get("password"))) {
+                    JsonObject auditAccount = account.getAsJsonObject();
+                    if (auditAccount.get("account").getAsString().equals(p.get("account"))
+                            && auditAccount.get("password").getAsString().equals(p.get("password"))) {
                         return ok("audit_" + p.get("account"));
                     }
                 }

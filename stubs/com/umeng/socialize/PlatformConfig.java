@@ -22,15 +22,15 @@ public class PlatformConfig {
     }
 
     public static void setWeixin(String appId, String appSecret) {
-        Platform p = new Platform(appId);
-        PLATFORMS.put(SHARE_MEDIA.WEIXIN, p);
-        PLATFORMS.put(SHARE_MEDIA.WEIXIN_CIRCLE, p);
+        Platform platform = new Platform(appId);
+        PLATFORMS.put(SHARE_MEDIA.WEIXIN, platform);
+        PLATFORMS.put(SHARE_MEDIA.WEIXIN_CIRCLE, platform);
     }
 
     public static void setQQZone(String appId, String appKey) {
-        Platform p = new Platform(appId);
-        PLATFORMS.put(SHARE_MEDIA.QQ, p);
-        PLATFORMS.put(SHARE_MEDIA.QZONE, p);
+        Platform platform = new Platform(appId);
+        PLATFORMS.put(SHARE_MEDIA.QQ, platform);
+        PLATFORMS.put(SHARE_MEDIA.QZONE, platform);
     }
 
     public static Platform getPlatform(SHARE_MEDIA media) {
