@@ -51,7 +51,7 @@ import com.weldera.data.recover.restore.elf.R;
 import com.weldera.data.recover.restore.elf.ui.login.AccountActivity;
 import com.weldera.data.recover.restore.elf.ui.my.activity.BuyVipActivity;
 
-import ad.TextWidthTaskThree;
+import ad.HomeTabAd;
 
 import bus.EventBus;
 
@@ -270,7 +270,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
         tvButtonText.setText(SimplifyUtil.getButtonText());
         tvButtonText1.setText(SimplifyUtil.getButtonText());
-        TextWidthTaskThree.getInstance().showAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
+        HomeTabAd.getInstance().showAd((BaseActivity) getActivity(), adAnimation, rlShowAd, llBottomTabAd);
         rlAdBanner.setVisibility(View.GONE);
         initServiceButton();
     }
@@ -408,7 +408,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
 
     @Override
     public void releaseAd() {
-        TextWidthTaskThree.getInstance().release();
+        HomeTabAd.getInstance().release();
     }
 
     @Override

@@ -10,14 +10,14 @@ import cn.misatix.data.business.base.base.BaseActivity;
  * The home tab's ad: the same info-flow ad, loading button and bus handling as the tool tab's
  * ToolTabAd, in the home tab's own views.
  */
-public class TextWidthTaskThree {
+public class HomeTabAd {
 
-    private static TextWidthTaskThree instance;
+    private static HomeTabAd instance;
     private ToolTabAd tabAd;
 
-    public static synchronized TextWidthTaskThree getInstance() {
+    public static synchronized HomeTabAd getInstance() {
         if (instance == null) {
-            instance = new TextWidthTaskThree();
+            instance = new HomeTabAd();
         }
         return instance;
     }
