@@ -20,7 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import ad.AdManager2;
+import ad.MyTabAd;
 
 import bus.EventBus;
 
@@ -213,7 +213,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
     @Override
     public void closeAd() {
-        AdManager2.getInstance().closeAd();
+        MyTabAd.getInstance().closeAd();
     }
 
     @Override
@@ -381,7 +381,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
         }
 
         // An empty callback is passed because nothing needs to happen after the ad call returns.
-        AdManager2.getInstance().showAd((BaseActivity) getActivity(), llBottomTabAd, () -> emptyCallback());
+        MyTabAd.getInstance().showAd((BaseActivity) getActivity(), llBottomTabAd, () -> emptyCallback());
 
         // The appeal and refound items are the inverse of the rate item: they are shown only when
         // checkMode() is true.

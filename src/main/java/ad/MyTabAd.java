@@ -13,14 +13,14 @@ import config.AdConfigManager;
 /**
  * The "my" tab's info-flow ad (position 13) at the bottom of the tab.
  */
-public class AdManager2 {
+public class MyTabAd {
 
-    private static AdManager2 instance;
+    private static MyTabAd instance;
     private LinearLayout adContainer;
 
-    public static synchronized AdManager2 getInstance() {
+    public static synchronized MyTabAd getInstance() {
         if (instance == null) {
-            instance = new AdManager2();
+            instance = new MyTabAd();
         }
         return instance;
     }
