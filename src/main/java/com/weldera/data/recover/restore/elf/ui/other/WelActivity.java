@@ -27,7 +27,7 @@ import com.weldera.data.recover.restore.elf.app.App;
 import com.weldera.data.recover.restore.elf.ui.main.activity.MainActivity;
 
 import ad.AdDisplayChecker;
-import adconfig.RunnerActivityC;
+import adconfig.AdConfigHelper;
 import adview.SplashViewHelper;
 import app.dialog.BaseDialog;
 import app.dialog.PrivacyDialog;
@@ -104,7 +104,7 @@ public class WelActivity extends BaseActivity<ConvertTaskTwo> implements CharWid
     }
     @Override
     public void onAdConfigLoaded(List<GetAdTimePeriodConfigBean> list) {
-        RunnerActivityC.getInstance().saveAdTimePeriodConfig(list);
+        AdConfigHelper.getInstance().saveAdTimePeriodConfig(list);
     }
 
     @Override

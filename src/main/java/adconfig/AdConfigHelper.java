@@ -8,11 +8,11 @@ import cn.misatix.data.http.core.bean.main.GetAdTimePeriodConfigBean;
 /**
  * The splash screen's handle on the ad time periods: they are kept by AdTimePeriodManager.
  */
-public class RunnerActivityC {
+public class AdConfigHelper {
 
-    private static final RunnerActivityC instance = new RunnerActivityC();
+    private static final AdConfigHelper instance = new AdConfigHelper();
 
-    public static RunnerActivityC getInstance() {
+    public static AdConfigHelper getInstance() {
         return instance;
     }
 
