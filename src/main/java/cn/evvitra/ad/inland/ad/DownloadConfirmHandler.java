@@ -7,7 +7,7 @@ import cn.evvitra.ad.inland.ad.javabean.EvvitraCustomParseAdData;
 import cn.evvitra.ad.inland.ad.view.dialog.EvvitraDownloadSecondConfirmActivity;
 import cn.evvitra.ad.inland.base.javabean.EvvitraADClickType;
 
-public final class DownloadConfirmHandler implements ChecksRunnerOne.AdActionListener {
+public final class DownloadConfirmHandler implements DownloadActionHost.AdActionListener {
     public final AdContainerView adView;
 
     public DownloadConfirmHandler(AdContainerView adView) {
