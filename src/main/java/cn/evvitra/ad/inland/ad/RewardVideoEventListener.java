@@ -8,7 +8,7 @@ import cn.evvitra.ad.inland.base.util.log.LogEvvitra;
 /**
  * Relays player events to the activity's views and its ad listener.
  */
-public final class RewardVideoEventListener implements RunnerActivityC {
+public final class RewardVideoEventListener implements VideoPlayerListener {
 
     public final EvvitraRewardVideoActivity activity;
 
