@@ -14,15 +14,15 @@ public final class HalfCircleClickListener implements EvvitraHalfCircleView.Clic
         // 当点击事件发生时，记录一条日志，标记为半圆形视图的触摸事件
         LogEvvitra.e("evvitra_halfCircleViewTouch onClick--------");
         // 检查点击处理者是否存在
-        if (ConvertTaskThree.getClickPresenter(this.hostView) != null) {
+        if (HalfCircleHost.getClickPresenter(this.hostView) != null) {
             // The presenter is looked up a second time and cast to AdClickPresenter. The touch
             // view must be non-null whenever a presenter exists.
-            getRecoverPresenter presenter = ConvertTaskThree.getClickPresenter(this.hostView);
+            getRecoverPresenter presenter = HalfCircleHost.getClickPresenter(this.hostView);
 
             // 创建一个VlionADClickType对象，以记录点击事件的类型和位置
             EvvitraADClickType clickType = new EvvitraADClickType(
                     "click",
-                    ConvertTaskThree.getTouchView(this.hostView).getRawXY(),
+                    HalfCircleHost.getTouchView(this.hostView).getRawXY(),
                     "main",
                     "hotsplot"
             );
@@ -31,13 +31,13 @@ public final class HalfCircleClickListener implements EvvitraHalfCircleView.Clic
         }
     }
 
-    // 持有ConvertTaskThree的引用，用于获取点击处理者和触摸坐标
-    public HalfCircleClickListener(ConvertTaskThree convertTask) {
-        // All state is read through this task at click time, so later changes to its presenter
+    // 持有HalfCircleHost的引用，用于获取点击处理者和触摸坐标
+    public HalfCircleClickListener(HalfCircleHost host) {
+        // All state is read through this host at click time, so later changes to its presenter
         // take effect.
-        this.hostView = convertTask;
+        this.hostView = host;
     }
 
     // 对hostView的引用，用于访问其方法和属性
-    public final ConvertTaskThree hostView;
+    public final HalfCircleHost hostView;
 }

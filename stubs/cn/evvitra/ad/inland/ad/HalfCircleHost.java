@@ -1,15 +1,15 @@
 /* Stand-in for an internal of the evvitra ad SDK (not served): the host of the half-circle view: its click presenter and touch source. */
 package cn.evvitra.ad.inland.ad;
 
-public class ConvertTaskThree {
+public class HalfCircleHost {
     public getRecoverPresenter clickPresenter;
     public ClickDataSource touchView;
 
-    public static getRecoverPresenter getClickPresenter(ConvertTaskThree host) {
+    public static getRecoverPresenter getClickPresenter(HalfCircleHost host) {
         return host.clickPresenter;
     }
 
-    public static ClickDataSource getTouchView(ConvertTaskThree host) {
+    public static ClickDataSource getTouchView(HalfCircleHost host) {
         return host.touchView;
     }
 }
