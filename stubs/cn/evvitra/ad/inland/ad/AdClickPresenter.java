@@ -3,6 +3,6 @@ package cn.evvitra.ad.inland.ad;
 
 import cn.evvitra.ad.inland.base.javabean.EvvitraADClickType;
 
-public interface AdClickPresenter extends getRecoverPresenter {
+public interface AdClickPresenter extends ClickPresenter {
     void onAdClick(EvvitraADClickType clickType);
 }

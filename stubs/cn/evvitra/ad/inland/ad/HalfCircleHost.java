@@ -2,10 +2,10 @@
 package cn.evvitra.ad.inland.ad;
 
 public class HalfCircleHost {
-    public getRecoverPresenter clickPresenter;
+    public ClickPresenter clickPresenter;
     public ClickDataSource touchView;
 
-    public static getRecoverPresenter getClickPresenter(HalfCircleHost host) {
+    public static ClickPresenter getClickPresenter(HalfCircleHost host) {
         return host.clickPresenter;
     }
 

@@ -17,7 +17,7 @@ public final class HalfCircleClickListener implements EvvitraHalfCircleView.Clic
         if (HalfCircleHost.getClickPresenter(this.hostView) != null) {
             // The presenter is looked up a second time and cast to AdClickPresenter. The touch
             // view must be non-null whenever a presenter exists.
-            getRecoverPresenter presenter = HalfCircleHost.getClickPresenter(this.hostView);
+            ClickPresenter presenter = HalfCircleHost.getClickPresenter(this.hostView);
 
             // 创建一个VlionADClickType对象，以记录点击事件的类型和位置
             EvvitraADClickType clickType = new EvvitraADClickType(
