@@ -6,19 +6,19 @@ import cn.evvitra.ad.inland.ad.view.video.VolumeControlView;
 /**
  * Forwards volume toggles to the activity's current video view.
  */
-public final class VolumeChangeListener2 implements VolumeControlView.VolumeChangeCallback {
+public final class RewardVideoVolumeListener implements VolumeControlView.VolumeChangeCallback {
 
     public final EvvitraRewardVideoActivity activity;
 
-    public VolumeChangeListener2(EvvitraRewardVideoActivity evvitraRewardVideoActivity) {
+    public RewardVideoVolumeListener(EvvitraRewardVideoActivity evvitraRewardVideoActivity) {
         this.activity = evvitraRewardVideoActivity;
     }
 
     @Override
-    public final void onVolumeChanged(boolean z2) {
+    public final void onVolumeChanged(boolean isMuted) {
         // videoView is null once the end card replaces the player, so toggles are then ignored.
         if (this.activity.videoView != null) {
-            this.activity.videoView.setClosedVolumePlay(z2);
+            this.activity.videoView.setClosedVolumePlay(isMuted);
         }
     }
 }
