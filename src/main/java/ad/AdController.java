@@ -98,7 +98,7 @@ public class AdController {
             });
         }
         if (AdConfigManager.isAdOpen(3)) {
-            showInsertAd4(activity);
+            showInsertAd(activity);
         }
     }
 
@@ -340,7 +340,7 @@ public class AdController {
     /**
      * 展示插屏广告
      */
-    public void showInsertAd4(final Activity activity) {
+    public void showInsertAd(final Activity activity) {
         new StringBuilder().append("SimplifyUtil.checkIsGoh():").append(SimplifyUtil.checkIsGoh());
         if (SimplifyUtil.checkIsGoh()) {
             return;

@@ -47,7 +47,7 @@ public class AdDialogController {
     /** The scan-pause ad: an interstitial while the scan is paused. */
     public void showScanPaused(BaseActivity activity, String fileType) {
         if (SimplifyUtil.isShowScanPuaseAd() && !adsOff()) {
-            AdController.getInstance().showInsertAd4(activity);
+            AdController.getInstance().showInsertAd(activity);
         }
     }
 

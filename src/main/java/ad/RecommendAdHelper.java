@@ -55,7 +55,7 @@ public class RecommendAdHelper {
 
     // 智能推荐
     public void subscribeRecommend(Activity activity, ViewGroup loadView) {
-        // Must run before showInfoFlowAd2, whose load callbacks write into adContainer.
+        // Must run before showInfoFlowAd, whose load callbacks write into adContainer.
         this.adContainer = loadView;
         if (disposable == null) {
             disposable = new CompositeDisposable();
@@ -108,7 +108,7 @@ public class RecommendAdHelper {
         });
     }
 
-    public void showInfoFlowAd2(Activity activity) {
+    public void showInfoFlowAd(Activity activity) {
         // Ads are requested only when both checkMode() and isCloseAd() return false.
         if (!SimplifyUtil.checkMode()) {
             if (!SimplifyUtil.isCloseAd()) {
@@ -153,10 +153,10 @@ public class RecommendAdHelper {
             showFullScreenAd(activity);
         }else if("insert".equals(type)){
             //插屏推荐
-            showInsertAd2(activity);
+            showInsertAd(activity);
         }else {
             //插屏
-            showInsertAd2(activity);
+            showInsertAd(activity);
         }
     }
 
@@ -209,7 +209,7 @@ public class RecommendAdHelper {
         }
     }
 
-    public final void showInsertAd2(Activity activity) {
+    public final void showInsertAd(Activity activity) {
         if (!SimplifyUtil.checkMode()) {
             if (!SimplifyUtil.isCloseAd()) {
                 //插屏广告

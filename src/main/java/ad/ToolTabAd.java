@@ -282,7 +282,7 @@ public class ToolTabAd {
             showRewardAd(activity);
         } else if ("insert".equals(type)) {
             // 插屏
-            showInsertAd3(activity);
+            showInsertAd(activity);
         } else if ("video_full".equals(type)) {
             //全屏
             showFullScreenAd(activity);
@@ -345,7 +345,7 @@ public class ToolTabAd {
     }
 
     //展示插屏
-    public void showInsertAd3(BaseActivity activity) {
+    public void showInsertAd(BaseActivity activity) {
         if (!SimplifyUtil.checkMode()) {
             if (!SimplifyUtil.isCloseAd()) {
                 // Only the interstitial path also requires checkIsGoh() to be false.
