@@ -424,22 +424,22 @@ public class AdController {
         });
     }
 
-    public RecoverSuccessDialog adPresenter;
+    public RecoverSuccessDialog entryAdDialog;
     public View nativeAdView;
 
     /**
      * 展示入口广告
      */
     public void showEntryAd(String rightText, String description, Activity activity, boolean isFullScreen) {
-        // Each call replaces adPresenter. nativeAdView may still be null here, and a later
+        // Each call replaces entryAdDialog. nativeAdView may still be null here, and a later
         // initScanResultAd success fills the view through setAdView.
-        adPresenter = new RecoverSuccessDialog(activity);
-        adPresenter.setup(() -> {
+        entryAdDialog = new RecoverSuccessDialog(activity);
+        entryAdDialog.setup(() -> {
             showFirstPhotoGuide(description);
         }, nativeAdView, isFullScreen);
-        adPresenter.setContent(rightText);
-        adPresenter.setHitText(description);
-        adPresenter.show();
+        entryAdDialog.setContent(rightText);
+        entryAdDialog.setHitText(description);
+        entryAdDialog.show();
     }
 
     /**
@@ -582,10 +582,10 @@ public class AdController {
             public void onAdLoadSuccess(View ttView) {
                 nativeAdView = ttView;
                 // With no entry dialog yet, the view waits in nativeAdView for showEntryAd.
-                if (adPresenter == null) {
+                if (entryAdDialog == null) {
                     return;
                 }
-                adPresenter.setAdView(ttView);
+                entryAdDialog.setAdView(ttView);
             }
 
             @Override
@@ -594,8 +594,8 @@ public class AdController {
 
             @Override
             public void onDislikeSelected() {
-                if (adPresenter != null) {
-                    adPresenter.clearAdView();
+                if (entryAdDialog != null) {
+                    entryAdDialog.clearAdView();
                 }
             }
         }, 270, 300);
@@ -608,8 +608,8 @@ public class AdController {
         infoFlowView = null;
         nativeAdView = null;
         fullScreenAd = null;
-        if (adPresenter != null) {
-            adPresenter.clearAdView();
+        if (entryAdDialog != null) {
+            entryAdDialog.clearAdView();
         }
         if (exitDialog != null) {
             exitDialog.clearAdView();
