@@ -14,9 +14,9 @@ public abstract class AdBaseFrameView extends FrameLayout {
 
     public abstract void setAdImage(String str, boolean z);
 
-    public abstract void setDuration(int i);
+    public abstract void setDuration(int duration);
 
-    public abstract void setProgress(int i);
+    public abstract void setProgress(int progress);
 
     public AdBaseFrameView(Context context) {
         this(context, null);
@@ -29,7 +29,7 @@ public abstract class AdBaseFrameView extends FrameLayout {
     /**
      * Other constructors chain here with a null attribute set and default style 0.
      */
-    public AdBaseFrameView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AdBaseFrameView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

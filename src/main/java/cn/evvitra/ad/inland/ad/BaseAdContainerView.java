@@ -22,8 +22,8 @@ public class BaseAdContainerView extends BaseAdView {
         this(context, attrs, 0);
     }
 
-    public BaseAdContainerView(Context context, AttributeSet attrs, int attrsSetId) {
-        super(context, attrs, attrsSetId);
+    public BaseAdContainerView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         initHandler();
     }
 

@@ -15,7 +15,7 @@ public final class CloseActionListener implements EvvitraAdClosedView.ClosedList
     }
 
     @Override
-    public final void onClosedChanged(boolean z2) {
+    public final void onClosedChanged(boolean closed) {
         // The countdown's remaining seconds are passed to handleClose.
         int leftSec = this.activity.countdownView.getLeftSec();
         EvvitraRewardVideoActivity.handleClose(this.activity, leftSec);

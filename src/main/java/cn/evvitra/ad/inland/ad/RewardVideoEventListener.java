@@ -17,17 +17,17 @@ public final class RewardVideoEventListener implements VideoPlayerListener {
     }
 
     @Override
-    public final void onAdVideoPlaying(int i, int i2, int i3) {
-        // i is the current position; it updates countdown, stored position, progress bar and the
+    public final void onAdVideoPlaying(int current, int total, int buffered) {
+        // current is the position; it updates countdown, stored position, progress bar and the
         // optional playing listener.
-        this.activity.countdownView.setProgress(i);
-        EvvitraRewardVideoActivity.setCurrentPosition(this.activity, i);
+        this.activity.countdownView.setProgress(current);
+        EvvitraRewardVideoActivity.setCurrentPosition(this.activity, current);
         if (EvvitraRewardVideoActivity.getProgressView(this.activity) != null) {
-            EvvitraRewardVideoActivity.getProgressView(this.activity).updateProgress(i);
+            EvvitraRewardVideoActivity.getProgressView(this.activity).updateProgress(current);
         }
-        LogEvvitra.e("EvvitraRewardVideoActivity onAdVideoPlaying current=" + i + " total=" + i2);
+        LogEvvitra.e("EvvitraRewardVideoActivity onAdVideoPlaying current=" + current + " total=" + total);
         if (EvvitraRewardVideoActivity.getVideoPlayingListener(this.activity) != null) {
-            EvvitraRewardVideoActivity.getVideoPlayingListener(this.activity).onAdVideoPlaying(i, i2);
+            EvvitraRewardVideoActivity.getVideoPlayingListener(this.activity).onAdVideoPlaying(current, total);
         }
     }
 
