@@ -1,6 +1,7 @@
 package cn.evvitra.ad.inland.ad;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import cn.evvitra.ad.inland.ad.reward.EvvitraRewardVideoActivity;
 import cn.evvitra.ad.inland.base.util.log.LogEvvitra;
@@ -67,7 +68,7 @@ public final class RewardVideoEventListener implements VideoPlayerListener {
             return;
         }
         // Video done and an image is available: replace the player with the end card.
-        this.activity.videoContainer.setVisibility(8);
+        this.activity.videoContainer.setVisibility(View.GONE);
         this.activity.videoContainer.removeAllViews();
         this.activity.videoView.destroy();
         // Cleared so later volume toggles skip the destroyed player.
