@@ -457,9 +457,8 @@ public class AdController {
      * 首次展示新手引导且描述含照片时，发送照片引导事件
      */
     public static void showFirstPhotoGuide(String description) {
-        boolean showGuide = SimplifyUtil.isFirstShowNoviceGuidance();
         // description must be non-null, or contains throws.
-        if (showGuide && description.contains("照片")) {
+        if (SimplifyUtil.isFirstShowNoviceGuidance() && description.contains("照片")) {
             EventBus.getDefault().post(new FirstPhotoGuide());
         }
     }

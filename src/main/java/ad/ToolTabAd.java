@@ -151,8 +151,7 @@ public class ToolTabAd {
                                 // Cleared first, so a reload replaces the old ad instead of adding
                                 // a second one.
                                 adContainer.removeAllViews();
-                                View ad = AdViewWrapper.wrap(activity, adView);
-                                adContainer.addView(ad);
+                                adContainer.addView(AdViewWrapper.wrap(activity, adView));
 
                             }
                         }

@@ -130,8 +130,7 @@ public class RecoverSuccessDialog {
             }
             // The container holds the wrapper returned by AdViewWrapper.wrap, not the ad view
             // itself. The parent check therefore applies to the unwrapped view.
-            View wrapView = AdViewWrapper.wrap(context, this.adView);
-            channelAdContainer.addView(wrapView);
+            channelAdContainer.addView(AdViewWrapper.wrap(context, this.adView));
         }
     }
 

@@ -17,13 +17,11 @@ public final class CloseActionListener implements EvvitraAdClosedView.ClosedList
     @Override
     public final void onClosedChanged(boolean closed) {
         // The countdown's remaining seconds are passed to handleClose.
-        int leftSec = this.activity.countdownView.getLeftSec();
-        EvvitraRewardVideoActivity.handleClose(this.activity, leftSec);
+        EvvitraRewardVideoActivity.handleClose(this.activity, this.activity.countdownView.getLeftSec());
     }
 
     @Override
     public final void onClosed() {
-        int leftSec = this.activity.countdownView.getLeftSec();
-        EvvitraRewardVideoActivity.handleClose(this.activity, leftSec);
+        EvvitraRewardVideoActivity.handleClose(this.activity, this.activity.countdownView.getLeftSec());
     }
 }

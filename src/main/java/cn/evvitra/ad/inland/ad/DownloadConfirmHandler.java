@@ -36,7 +36,6 @@ public final class DownloadConfirmHandler implements DownloadActionHost.AdAction
             public void onCancel() {
             }
         };
-        EvvitraDownloadSecondConfirmActivity.ConfirmCallback previousCallback = EvvitraDownloadSecondConfirmActivity.callback;
         Intent intent = new Intent(ctx, EvvitraDownloadSecondConfirmActivity.class);
         // The activity picks up its callback from this static field
         EvvitraDownloadSecondConfirmActivity.callback = listener;
