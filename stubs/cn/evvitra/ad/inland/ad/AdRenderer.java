@@ -5,5 +5,5 @@ import android.view.View;
 
 public class AdRenderer {
     public AdRenderListener listener;
-    public View adData;
+    public View adView;
 }

@@ -23,7 +23,7 @@ public final class RenderCallbackAdapter implements AdRenderCallback {
     public void notifyRenderSuccess() {
         AdRenderListener listener = renderer.listener;
         if (listener != null) {
-            listener.onAdRenderSuccess(renderer.adData);
+            listener.onAdRenderSuccess(renderer.adView);
         }
     }
 }
