@@ -34,7 +34,7 @@ import java.util.Map;
 import util.AgreementNavigator;
 import util.StatusBarUtil;
 
-import dialog.TextWidthTaskThree;
+import dialog.AuditLoginDialog;
 
 import anim.ProtocolHintAnimator;
 
@@ -69,7 +69,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
     @BindView(R.id.ll_loin_dialog)
     public LinearLayout llLoinDialog;
     public String loginMode = "其他";
-    public TextWidthTaskThree loginDialog;
+    public AuditLoginDialog loginDialog;
 
 
     @Override
@@ -163,13 +163,13 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
                 break;
             case R.id.ll_loin_dialog:
                 if (loginDialog == null) {
-                    loginDialog = new TextWidthTaskThree(this);
+                    loginDialog = new AuditLoginDialog(this);
                 }
                 llAgreement.setVisibility(View.INVISIBLE);
                 int width = getResources().getDisplayMetrics().widthPixels - AppUtil.dpToPx(this, 70);
                 loginDialog.setWidth(width);
                 loginDialog.setCancelable(false);
-                loginDialog.setCallback(new TextWidthTaskThree.Callback() {
+                loginDialog.setCallback(new AuditLoginDialog.Callback() {
                     @Override
                     public void onPrivacyClicked() {
                         AgreementNavigator.openPrivacyPolicy(mActivity);

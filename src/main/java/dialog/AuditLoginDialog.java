@@ -16,7 +16,7 @@ import com.weldera.data.recover.restore.elf.R;
  * Account-and-password login dialog (the audit login): account, password, the links to the
  * privacy policy and user agreement, and a login button that hands both fields on.
  */
-public class TextWidthTaskThree {
+public class AuditLoginDialog {
     private final AlertDialog dialog;
     private final EditText edAccount;
     private final EditText edPassword;
@@ -33,7 +33,7 @@ public class TextWidthTaskThree {
         void onDismiss();
     }
 
-    public TextWidthTaskThree(Activity activity) {
+    public AuditLoginDialog(Activity activity) {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_audit_login, null);
         edAccount = view.findViewById(R.id.ed_audit_account);
         edPassword = view.findViewById(R.id.ed_audit_password);
