@@ -61,7 +61,7 @@ public class RenameDialog {
     }
 
     // 键盘仍显示时切换输入法（将其收起）
-    private void showSoftInput() {
+    private void hideSoftInput() {
         // context must be an Activity here; any other Context fails this cast.
         if (KeyboardUtils.isSoftInputVisible((Activity) context)) {
             InputMethodManager manager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -72,7 +72,7 @@ public class RenameDialog {
     private void onDismissed(DialogInterface dialog) {
         // Runs 200 ms after dismissal, so the keyboard check happens once the dialog window has
         // gone.
-        new Handler().postDelayed(this::showSoftInput, 200);
+        new Handler().postDelayed(this::hideSoftInput, 200);
     }
 
     public void dismiss() {

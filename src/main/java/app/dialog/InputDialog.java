@@ -103,14 +103,14 @@ public class InputDialog {
     private void onDismiss(DialogInterface dialog) {
         // Waits 200 ms after dismissal. new Handler() binds to the calling thread's looper, so
         // dismissal must happen on a thread that has one, such as the main thread.
-        new Handler().postDelayed(() -> showKeyboard(), 200);
+        new Handler().postDelayed(() -> hideKeyboard(), 200);
     }
 
     /**
      * context must be an Activity or the cast fails. The keyboard is toggled only while it is
-     * visible, so this hides it rather than opening it.
+     * visible, so this only hides it.
      */
-    private void showKeyboard() {
+    private void hideKeyboard() {
         // 软键盘可见时切换其显示状态
         if (KeyboardUtils.isSoftInputVisible((Activity) context)) {
             InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
