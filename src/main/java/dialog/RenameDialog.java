@@ -121,8 +121,8 @@ public class RenameDialog {
         dialog.setOnDismissListener(this::onDismissed);
     }
 
-    public void setRightButtonColor(int killAppOrReStart) {
-        if (killAppOrReStart == 1) {
+    public void setRightButtonColor(int color) {
+        if (color == 1) {
             rightButton.setTextColor(context.getResources().getColor(R.color.text_red_FA2222));
         } else {
             rightButton.setTextColor(context.getResources().getColor(R.color.text_blue_1E90FF));

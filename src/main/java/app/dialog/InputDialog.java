@@ -123,9 +123,9 @@ public class InputDialog {
     }
 
     //设置右侧按钮字体颜色
-    public void setRightButtonColor(int errorCode){
+    public void setRightButtonColor(int color){
         // Code 1 turns the right button red. Every other value, including 0, sets it to blue.
-        switch (errorCode){
+        switch (color){
             case 1:
                 rightButton.setTextColor(Color.parseColor("#FA2222"));
                 break;
