@@ -26,7 +26,7 @@ public class BuyHitDialog {
     public TextView titleText;
     public TextView contentText;
     public BuyHitDialog.OnDialogClickListener clickListener;
-    public boolean cancelable = true;
+    public boolean canceledOnTouchOutside = true;
 
     public BuyHitDialog(Context context) {
         this.context = context;
@@ -77,7 +77,7 @@ public class BuyHitDialog {
 
     public void setCanceledOnOutside(boolean cancelOnOutside) {
         // Kept in a field because show() re-sets outside-touch cancelling from it on every call.
-        this.cancelable = cancelOnOutside;
+        this.canceledOnTouchOutside = cancelOnOutside;
         Dialog current = dialog;
         if (current != null) {
             current.setCanceledOnTouchOutside(cancelOnOutside);
@@ -106,7 +106,7 @@ public class BuyHitDialog {
         WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
         // 80% of the screen width, e.g. 1080 px gives 864 px.
         p.width = (int) (screenWidth * 0.8);
-        dialog.setCanceledOnTouchOutside(cancelable);
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.getWindow().setAttributes(p);
     }
 

@@ -25,7 +25,7 @@ public class WarmTipDialog {
     public AlertDialog dialog;
     public TextView titleText;
     public TextView contentText;
-    public boolean cancelable = true;
+    public boolean canceledOnTouchOutside = true;
 
 
     public WarmTipDialog(Activity context) {
@@ -74,7 +74,7 @@ public class WarmTipDialog {
     }
 
     public void setCanceledOnOutside(boolean cancelOnOutside) {
-        this.cancelable = cancelOnOutside;
+        this.canceledOnTouchOutside = cancelOnOutside;
         Dialog current = dialog;
         if (current != null) {
             current.setCanceledOnTouchOutside(cancelOnOutside);
@@ -103,7 +103,7 @@ public class WarmTipDialog {
         WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
         // 80% of the screen width, e.g. 1080 px gives 864 px.
         p.width = (int) (screenWidth * 0.8);
-        dialog.setCanceledOnTouchOutside(cancelable);
+        dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         dialog.getWindow().setAttributes(p);
     }
 
