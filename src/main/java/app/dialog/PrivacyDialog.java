@@ -143,10 +143,10 @@ public class PrivacyDialog {
         builder.setSpan(privacy, 18, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         text.setText(builder);
 
-        ForegroundColorSpan m0Span = new ForegroundColorSpan(Color.parseColor("#0000FF"));
-        ForegroundColorSpan m1Span = new ForegroundColorSpan(Color.parseColor("#0000FF"));
-        builder.setSpan(m0Span, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(m1Span, 18, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan userColor = new ForegroundColorSpan(Color.parseColor("#0000FF"));
+        ForegroundColorSpan privacyColor = new ForegroundColorSpan(Color.parseColor("#0000FF"));
+        builder.setSpan(userColor, 11, 17, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacyColor, 18, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Without LinkMovementMethod the ClickableSpans do not respond to taps.
         text.setMovementMethod(LinkMovementMethod.getInstance());    //此处文字才设置超链接生效
@@ -177,10 +177,10 @@ public class PrivacyDialog {
         builder.setSpan(privacy, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         text.setText(builder);
-        ForegroundColorSpan m0Span = new ForegroundColorSpan(Color.parseColor("#187FFF"));
-        ForegroundColorSpan m1Span = new ForegroundColorSpan(Color.parseColor("#187FFF"));
-        builder.setSpan(m0Span, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(m1Span, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan userColor = new ForegroundColorSpan(Color.parseColor("#187FFF"));
+        ForegroundColorSpan privacyColor = new ForegroundColorSpan(Color.parseColor("#187FFF"));
+        builder.setSpan(userColor, 7, 13, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacyColor, 14, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         text.setMovementMethod(LinkMovementMethod.getInstance());    //此处文字才设置超链接生效
         text.setText(builder);
@@ -210,10 +210,10 @@ public class PrivacyDialog {
 
 
         text.setText(builder);
-        ForegroundColorSpan m0Span = new ForegroundColorSpan(Color.parseColor("#187FFF"));
-        ForegroundColorSpan m1Span = new ForegroundColorSpan(Color.parseColor("#187FFF"));
-        builder.setSpan(m0Span, 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(m1Span, 13, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan userColor = new ForegroundColorSpan(Color.parseColor("#187FFF"));
+        ForegroundColorSpan privacyColor = new ForegroundColorSpan(Color.parseColor("#187FFF"));
+        builder.setSpan(userColor, 6, 12, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(privacyColor, 13, 19, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         text.setMovementMethod(LinkMovementMethod.getInstance());    //此处文字才设置超链接生效
         text.setText(builder);
