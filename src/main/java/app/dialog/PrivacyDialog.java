@@ -221,8 +221,7 @@ public class PrivacyDialog {
 
     public void show() {
         // Once is_agree_privacy is stored as true, show() does nothing.
-        boolean b = (boolean) SPCommonUtil.get("is_agree_privacy", false);
-        if (b) {
+        if ((boolean) SPCommonUtil.get("is_agree_privacy", false)) {
             return;
         }
         if (!dialog.isShowing()) {
