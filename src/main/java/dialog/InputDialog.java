@@ -59,11 +59,11 @@ public class InputDialog {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View messageView = LayoutInflater.from(context).inflate(R.layout.dialog_export_hit_havie_inputtitle, null);
-        titleView = (TextView) messageView.findViewById(R.id.tv_dialog_title);
-        input = (XEditText) messageView.findViewById(R.id.ed_input);
-        contentView = (TextView) messageView.findViewById(R.id.tv_dialog_content);
-        leftButton = (TextView) messageView.findViewById(R.id.tv_dialog_left_btn);
-        rightButton = (TextView) messageView.findViewById(R.id.tv_dialog_right_btn);
+        titleView = messageView.findViewById(R.id.tv_dialog_title);
+        input = messageView.findViewById(R.id.ed_input);
+        contentView = messageView.findViewById(R.id.tv_dialog_content);
+        leftButton = messageView.findViewById(R.id.tv_dialog_left_btn);
+        rightButton = messageView.findViewById(R.id.tv_dialog_right_btn);
         titleView.setText(title);
         contentView.setText(content);
         if (!TextUtils.isEmpty(leftText)) {

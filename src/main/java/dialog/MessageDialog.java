@@ -38,8 +38,8 @@ public class MessageDialog {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         View messageView = LayoutInflater.from(context).inflate(R.layout.dialog_export, null);
-        contentView = (TextView) messageView.findViewById(R.id.tv_dialog_content);
-        TextView leftButton = (TextView) messageView.findViewById(R.id.tv_dialog_left_btn);
+        contentView = messageView.findViewById(R.id.tv_dialog_content);
+        TextView leftButton = messageView.findViewById(R.id.tv_dialog_left_btn);
         contentView.setText(content);
         leftButton.setOnClickListener(new ClickListener() {
             @Override

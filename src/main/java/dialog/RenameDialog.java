@@ -90,11 +90,11 @@ public class RenameDialog {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.inputDialog);
         View messageView = LayoutInflater.from(context).inflate(R.layout.dialog_export_file_rename, null);
-        titleView = (TextView) messageView.findViewById(R.id.tv_dialog_title);
-        guideView = (TextView) messageView.findViewById(R.id.tv_guide);
-        input = (XEditText) messageView.findViewById(R.id.ed_dialog);
-        leftButton = (TextView) messageView.findViewById(R.id.tv_dialog_left_btn);
-        rightButton = (TextView) messageView.findViewById(R.id.tv_dialog_right_btn);
+        titleView = messageView.findViewById(R.id.tv_dialog_title);
+        guideView = messageView.findViewById(R.id.tv_guide);
+        input = messageView.findViewById(R.id.ed_dialog);
+        leftButton = messageView.findViewById(R.id.tv_dialog_left_btn);
+        rightButton = messageView.findViewById(R.id.tv_dialog_right_btn);
 
         input.requestFocus();
         // Caps the name at 20 characters. The filter also cuts pasted text.

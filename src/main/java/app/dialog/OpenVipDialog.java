@@ -52,7 +52,7 @@ public class OpenVipDialog {
         contentText.setVisibility(View.GONE);
         emptyView.setVisibility(View.VISIBLE);
         closeView = view.findViewById(R.id.tv_dialog_close);
-        animationView = (LottieAnimationView) view.findViewById(R.id.animationView_submit);
+        animationView = view.findViewById(R.id.animationView_submit);
         // Lottie loads the animation JSON from assets and its images from the "images" assets
         // folder.
         animationView.setImageAssetsFolder("images");

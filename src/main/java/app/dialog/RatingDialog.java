@@ -68,11 +68,11 @@ public class RatingDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         View editView = inflater.inflate(R.layout.dialog_praise, null);
-        closeButton = (ImageView) editView.findViewById(R.id.iv_dialog_close);
-        submitButton = (Button) editView.findViewById(R.id.btn_submit);
+        closeButton = editView.findViewById(R.id.iv_dialog_close);
+        submitButton = editView.findViewById(R.id.btn_submit);
         closeButton.setOnClickListener(this::onCloseClick);
         submitButton.setOnClickListener(this::onSubmitClick);
-        ratingBar = (NiceRatingBar) editView.findViewById(R.id.ratingBar);
+        ratingBar = editView.findViewById(R.id.ratingBar);
         ratingBar.setOnRatingChangedListener(new RatingChangedListener() {
             @Override
             public void onRatingChanged(float rt) {

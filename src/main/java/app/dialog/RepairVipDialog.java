@@ -79,12 +79,12 @@ public class RepairVipDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         View editView = inflater.inflate(R.layout.dialog_repair_open_vip, null);
-        hintText = (TextView) editView.findViewById(R.id.tv_hint1);
-        openVipButton = (TextView) editView.findViewById(R.id.tv_btn_open_vip);
+        hintText = editView.findViewById(R.id.tv_hint1);
+        openVipButton = editView.findViewById(R.id.tv_btn_open_vip);
         tryButton = editView.findViewById(R.id.tv_btn_try);
         ImageView close = editView.findViewById(R.id.iv_close);
 
-        animationView = (LottieAnimationView) editView.findViewById(R.id.animationView_submit);
+        animationView = editView.findViewById(R.id.animationView_submit);
         animationView.setImageAssetsFolder("images");
         animationView.setAnimation("dialog_openvip_anim.json");
         animationView.loop(true);

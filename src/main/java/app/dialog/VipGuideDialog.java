@@ -50,7 +50,7 @@ public class VipGuideDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, theme);
         LayoutInflater inflater = LayoutInflater.from(context);
         View editView = inflater.inflate(R.layout.dialog_vip_guide, null);
-        ImageView cansel = (ImageView) editView.findViewById(R.id.iv_dialog_cansel);
+        ImageView cansel = editView.findViewById(R.id.iv_dialog_cansel);
         LinearLayout goComment = editView.findViewById(R.id.ll_btn_go_comment);
         TextView hit = editView.findViewById(R.id.tv_dialog_hit);
         TextView content = editView.findViewById(R.id.tv_send_vip_content);
