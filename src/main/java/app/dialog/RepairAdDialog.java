@@ -34,7 +34,7 @@ public class RepairAdDialog {
     /**
      * Passed unchanged into each ShowAdEvent that the watch-ad button posts.
      */
-    public int rewardCount = 5;
+    public int adLocation = 5;
 
     public Activity activity;
     public AlertDialog dialog;
@@ -75,7 +75,7 @@ public class RepairAdDialog {
             public void onViewClick(View v) {
                 // The dialog closes before the ad event is posted.
                 dismiss();
-                EventBus.getInstance().post(new ShowAdEvent(rewardCount, activity));
+                EventBus.getInstance().post(new ShowAdEvent(adLocation, activity));
                 ZldMobclickAgent.onEvent(activity, "Um_Event_Fix_IncentiveADGuide", "Um_Key_FunctionType", functionType, "Um_Key_SureWatchAD", "确认");
             }
         });
