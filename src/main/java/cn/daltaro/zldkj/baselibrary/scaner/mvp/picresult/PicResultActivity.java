@@ -13,7 +13,7 @@ import util.StatusBarUtil;
  * Result screen opened after a save from the preview. The toolbar back icon and the back button
  * both only close it.
  */
-public class PicResultActivity extends BaseActivity<PicResultPresenter> implements PicResultContract.View2, View.OnClickListener {
+public class PicResultActivity extends BaseActivity<PicResultPresenter> implements PicResultContract.View, View.OnClickListener {
 
     public TextView tvTitle;
     public ImageView ivBack;

@@ -7,9 +7,9 @@ import app.presenter.MvpView;
  * Pairs this screen with PicResultPresenter. Neither side declares any methods of its own.
  */
 public interface PicResultContract {
-    interface Presenter extends MvpView<View2> {
+    interface Presenter extends MvpView<View> {
     }
 
-    interface View2 extends MvpPresenter {
+    interface View extends MvpPresenter {
     }
 }

@@ -5,5 +5,5 @@ import mvp.RxPresenter;
 /**
  * Adds no behaviour of its own. Everything comes from RxPresenter.
  */
-public class PicResultPresenter extends RxPresenter<PicResultContract.View2> {
+public class PicResultPresenter extends RxPresenter<PicResultContract.View> {
 }

@@ -48,7 +48,7 @@ import org.json.JSONObject;
  * Saving either copies or renders into SAVE_DIR, and destroying the screen drops both source
  * images.
  */
-public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPresenter> implements PicResultPreviewContract.View2, View.OnClickListener {
+public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPresenter> implements PicResultPreviewContract.View, View.OnClickListener {
 
 
     public static final String KEY_FROM = "key_from";

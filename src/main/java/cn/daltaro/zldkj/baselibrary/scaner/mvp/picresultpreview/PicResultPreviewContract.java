@@ -1,21 +1,19 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
 
-import android.view.View;
-
 import finishAnimView.MvpPresenter;
 import app.presenter.MvpView;
 
 public interface PicResultPreviewContract {
-    interface Presenter extends MvpView<View2> {
+    interface Presenter extends MvpView<View> {
     }
 
     /**
      * Callbacks for permission granted with the triggering view, a file saved at a path, and a
      * close request.
      */
-    interface View2 extends MvpPresenter {
+    interface View extends MvpPresenter {
 
-        void showRegisterReadWritePermissionsSuccess(View clickedView);
+        void showRegisterReadWritePermissionsSuccess(android.view.View clickedView);
 
         void onFileSaved(String path);
 

@@ -38,7 +38,7 @@ import util.AgreementNavigator;
  * "is_refuse_write_permission" flag, which decides whether a later request asks again or only
  * shows the refusal hint.
  */
-public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContract.View2> {
+public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContract.View> {
 
     private PermissionApplyHintPop permissionHintPop;
 
@@ -51,7 +51,7 @@ public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContr
     }
 
     @Override
-    public void attachPresenter(PicResultPreviewContract.View2 view) {
+    public void attachPresenter(PicResultPreviewContract.View view) {
         // super runs first so mView is set before any event can reach onActyFinishEvent.
         super.attachPresenter(view);
         subscribeEvents();

@@ -43,7 +43,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * 证件照结果页面
  */
-public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> implements IdPhotoResultContract.View2, View.OnClickListener {
+public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> implements IdPhotoResultContract.View, View.OnClickListener {
 
     /**
      * 页面跳转携带参数的key：传递证件照

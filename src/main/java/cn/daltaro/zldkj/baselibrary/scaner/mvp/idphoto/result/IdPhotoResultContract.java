@@ -19,7 +19,7 @@ public interface IdPhotoResultContract {
     /**
      * These are callbacks the presenter sends to the result page.
      */
-    interface View2 extends MvpPresenter {
+    interface View extends MvpPresenter {
 
         void showPhotoPreview(String photoPath);
 
@@ -58,7 +58,7 @@ public interface IdPhotoResultContract {
         void onFinishRequest(String simpleName);
     }
 
-    interface Presenter extends MvpView<View2> {
+    interface Presenter extends MvpView<View> {
 
         void checkPayStatus();
 

@@ -30,7 +30,7 @@ import util.TempPicPathUtil;
  * The ID-photo result page's work: the 10-up print sheet, the two goods (one photo, "all ID
  * photos"), the order and its status, the use count, and saving into PathConstant.SAVE_DIR.
  */
-public class IdPhotoResultPresenter extends RxPresenter<IdPhotoResultContract.View2> {
+public class IdPhotoResultPresenter extends RxPresenter<IdPhotoResultContract.View> {
 
     private static final String GOODS_ID_PHOTO = "3";
     private static final String GOODS_ALL_ID_PHOTO = "4";
