@@ -330,7 +330,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     @Override
-    public void onRepairRequested() {
+    public void refreshServiceEntry() {
         refreshServiceView();
     }
 
@@ -340,8 +340,8 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     @Override
-    public void onPopupDismissed(String str) {
-        if (str.equals(PicCommonCreateActivity.class.getSimpleName())) {
+    public void finishIfMatch(String simpleName) {
+        if (simpleName.equals(PicCommonCreateActivity.class.getSimpleName())) {
             finish();
         }
     }
@@ -508,7 +508,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
             setDefaultAfterTextMargin();
         }, 200L);
         refreshTexts();
-        onRepairRequested();
+        refreshServiceEntry();
     }
 
     public static void launchFileSelect(PicCommonCreateActivity picCommonCreateActivity) {

@@ -10,11 +10,11 @@ import finishAnimView.MvpPresenter;
 public interface PicCommonCreateContract {
 
     interface View extends MvpPresenter {
-        void onRepairRequested();
+        void refreshServiceEntry();
 
         void onShowSelector(int type);
 
-        void onPopupDismissed(String simpleName);
+        void finishIfMatch(String simpleName);
 
         /**
          * No VIP and no free try left: the page gates the function (VIP / ad dialogs).

@@ -100,7 +100,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
 
     @Override
     public void initEventAndData() {
-        requestCameraPermission();
+        refreshServiceEntry();
     }
 
     private void initView() {
@@ -191,7 +191,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
     }
 
     @Override
-    public void requestCameraPermission() {
+    public void refreshServiceEntry() {
         refreshServiceView();
     }
 

@@ -24,7 +24,7 @@ public interface PicScanCreateContract {
         void upgradeVip();
     }
     interface PicScanCreateView extends MvpPresenter {
-        void  requestCameraPermission();
+        void  refreshServiceEntry();
         // 显示结果相关
         void showRecoverPhoto(int countResult);
         //检查退出的页面，清理页面，退出
