@@ -147,21 +147,21 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         startActivity(PicScanNewActivity.class, args);
     }
 
-    public static Bundle buildBundle(String str, int from, ArrayList<Integer> arr, String hit1, String hit2) {
+    public static Bundle buildBundle(String title, int from, ArrayList<Integer> imageIds, String hit1, String hit2) {
         Bundle bundle = new Bundle();
-        bundle.putString(KEY_TITLE, str);
+        bundle.putString(KEY_TITLE, title);
         bundle.putInt(KEY_FROM, from);
-        bundle.putIntegerArrayList("", arr);
+        bundle.putIntegerArrayList("", imageIds);
         bundle.putString(KEY_HIT_1, hit1);
         bundle.putString(KEY_HIT_2, hit2);
         return bundle;
     }
 
-    public static Bundle buildBundleWithLines(String str, int from, ArrayList<Integer> arr, String hit1, String hit2, int lines) {
+    public static Bundle buildBundleWithLines(String title, int from, ArrayList<Integer> imageIds, String hit1, String hit2, int lines) {
         Bundle bundle = new Bundle();
-        bundle.putString(KEY_TITLE, str);
+        bundle.putString(KEY_TITLE, title);
         bundle.putInt(KEY_FROM, from);
-        bundle.putIntegerArrayList("", arr);
+        bundle.putIntegerArrayList("", imageIds);
         bundle.putString(KEY_HIT_1, hit1);
         bundle.putString(KEY_HIT_2, hit2);
         bundle.putInt(KEY_PIC_LINE_NUMS, lines);
@@ -335,8 +335,8 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     @Override
-    public void onShowSelector(int i) {
-        showSelectorPopup(i);
+    public void onShowSelector(int type) {
+        showSelectorPopup(type);
     }
 
     @Override
@@ -446,13 +446,13 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     @Override
-    public void copyText(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public void copyText(String text) {
+        if (TextUtils.isEmpty(text)) {
             AgreementNavigator.openWechat(mActivity);
             return;
         }
         ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-        ClipData clip = ClipData.newPlainText("", str);
+        ClipData clip = ClipData.newPlainText("", text);
         clipboard.setPrimaryClip(clip);
         AgreementNavigator.openWechat(mActivity);
     }
@@ -484,11 +484,11 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         }
     }
 
-    public final void showSelectorPopup(int i) {
+    public final void showSelectorPopup(int type) {
         if (selectPopup == null) {
             selectPopup = new PhotoPickerDialog(this);
         }
-        selectPopup.setData(i, 5, "recover_photo");
+        selectPopup.setData(type, 5, "recover_photo");
         selectPopup.setOnConfirmListener(new PhotoPickerDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
@@ -730,15 +730,15 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (!SimplifyUtil.checkIsGoh() && !SimplifyUtil.checkMode()) {
                 EventBus.getDefault().post(new ShowAdEvent(10));
             }
             onBackPressed();
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, event);
     }
 
     public final void openAlbum() {

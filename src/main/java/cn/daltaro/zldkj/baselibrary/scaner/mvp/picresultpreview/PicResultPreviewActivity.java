@@ -486,9 +486,9 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
 
 
     @Override
-    public void onFinishRequested(String message) {
-        // Closes only when the message equals this class's simple name. Other names are ignored.
-        if (message.equals(PicResultPreviewActivity.class.getSimpleName())) {
+    public void onFinishRequested(String className) {
+        // Closes only when the name equals this class's simple name. Other names are ignored.
+        if (className.equals(PicResultPreviewActivity.class.getSimpleName())) {
             finish();
 
         }

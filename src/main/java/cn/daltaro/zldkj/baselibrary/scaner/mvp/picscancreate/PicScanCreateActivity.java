@@ -200,8 +200,8 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
         startTakePictureActivity();
     }
 
-    private static void launchTakePicture(PicScanCreateActivity a) {
-        a.startTakePictureActivity();
+    private static void launchTakePicture(PicScanCreateActivity activity) {
+        activity.startTakePictureActivity();
     }
 
     private void showRecoverPhotoDialog(int type) {

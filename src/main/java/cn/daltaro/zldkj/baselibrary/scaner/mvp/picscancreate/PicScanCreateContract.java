@@ -26,7 +26,7 @@ public interface PicScanCreateContract {
     interface PicScanCreateView extends MvpPresenter {
         void  refreshServiceEntry();
         // 显示结果相关
-        void showRecoverPhoto(int countResult);
+        void showRecoverPhoto(int type);
         //检查退出的页面，清理页面，退出
         void finishIfMatch(String simpleName);
 
@@ -39,7 +39,7 @@ public interface PicScanCreateContract {
         void onTryCheckStandard(CheckStandardBean bean);
 
         // 复制
-        void copyToClipboard(String messageId);
+        void copyToClipboard(String text);
 
         /**
          * Called after camera permission is granted; the activity opens the camera page.

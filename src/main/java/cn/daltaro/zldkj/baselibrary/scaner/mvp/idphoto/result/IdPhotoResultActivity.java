@@ -280,9 +280,9 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> 
     }
 
     @Override
-    public void scanFileToGallery(String qrOutPath) {
+    public void scanFileToGallery(String path) {
         // 最后通知图库更新
-        mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(qrOutPath))));
+        mActivity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(new File(path))));
     }
 
     @Override

@@ -53,7 +53,7 @@ public interface IdPhotoResultContract {
 
         void savePhoto();
 
-        void scanFileToGallery(String qrOutPath);
+        void scanFileToGallery(String path);
 
         void onFinishRequest(String simpleName);
     }
