@@ -40,7 +40,6 @@ import app.dialog.VipGuideDialog;
 
 import app.presenter.MvpView;
 
-import chooser.ChoiceBuilder;
 import gallery.ImagePicker;
 
 import java.util.ArrayList;
@@ -527,23 +526,23 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
     }
 
     public final void initView() {
-        titleView = (TextView) findViewById(R.id.tv_navigation_bar_center);
-        backIcon = (ImageView) findViewById(R.id.iv_navigation_bar_left);
-        compareImageView = (CompareImageView) findViewById(R.id.iv_compare);
-        afterText = (TextView) findViewById(R.id.tv_after_repair);
-        triangle1 = (ImageView) findViewById(R.id.iv_sanjiao1);
-        thumbContainer = (LinearLayout) findViewById(R.id.ll_container_thumb);
-        image1 = (ImageView) findViewById(R.id.iv_img1);
-        triangle2 = (ImageView) findViewById(R.id.iv_sanjiao2);
-        image2 = (ImageView) findViewById(R.id.iv_img2);
-        triangle3 = (ImageView) findViewById(R.id.iv_sanjiao3);
-        image3 = (ImageView) findViewById(R.id.iv_img3);
-        submitButton = (TextView) findViewById(R.id.btn_submit);
-        beforeText = (TextView) findViewById(R.id.tv_before_repair);
-        afterText = (TextView) findViewById(R.id.tv_after_repair);
-        des1Text = (TextView) findViewById(R.id.tv_des1);
-        des2Text = (TextView) findViewById(R.id.tv_des2);
-        serviceIcon = (ImageView) findViewById(R.id.iv_h_service);
+        titleView = findViewById(R.id.tv_navigation_bar_center);
+        backIcon = findViewById(R.id.iv_navigation_bar_left);
+        compareImageView = findViewById(R.id.iv_compare);
+        afterText = findViewById(R.id.tv_after_repair);
+        triangle1 = findViewById(R.id.iv_sanjiao1);
+        thumbContainer = findViewById(R.id.ll_container_thumb);
+        image1 = findViewById(R.id.iv_img1);
+        triangle2 = findViewById(R.id.iv_sanjiao2);
+        image2 = findViewById(R.id.iv_img2);
+        triangle3 = findViewById(R.id.iv_sanjiao3);
+        image3 = findViewById(R.id.iv_img3);
+        submitButton = findViewById(R.id.btn_submit);
+        beforeText = findViewById(R.id.tv_before_repair);
+        afterText = findViewById(R.id.tv_after_repair);
+        des1Text = findViewById(R.id.tv_des1);
+        des2Text = findViewById(R.id.tv_des2);
+        serviceIcon = findViewById(R.id.iv_h_service);
         backIcon.setOnClickListener(this);
         submitButton.setOnClickListener(this);
         findViewById(R.id.ll_img1).setOnClickListener(this);
@@ -746,7 +745,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
             mPresenter.requestPermissions();
             return;
         }
-        ((ChoiceBuilder) ((ChoiceBuilder) ImagePicker.image(this).singleChoice()).camera(false).columnCount(4)).onResult(files -> {
+        ImagePicker.image(this).singleChoice().camera(false).columnCount(4).onResult(files -> {
             openEditPicFromAlbum(files);
         }).start();
     }
@@ -755,7 +754,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         if (!PermissionHintUtil.hasStoragePermission()) {
             mPresenter.requestPermissions();
         } else {
-            ((ChoiceBuilder) ((ChoiceBuilder) ImagePicker.image(this).singleChoice()).camera(false).columnCount(picLineNums)).onResult(files -> {
+            ImagePicker.image(this).singleChoice().camera(false).columnCount(picLineNums).onResult(files -> {
                 openScanFromAlbum(files);
             }).start();
         }

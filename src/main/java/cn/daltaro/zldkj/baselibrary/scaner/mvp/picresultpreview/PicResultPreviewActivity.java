@@ -452,8 +452,8 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
     public final void saveWatermarkedImage() {
         // 图片水印
         Bitmap bitmap = BitmapUtil.viewToBitmap(tvAiResultTag);
-        int w = (int) (afterBitmap.getWidth() / 8);
-        int h = (int) (bitmap.getHeight() * w / bitmap.getWidth());
+        int w = afterBitmap.getWidth() / 8;
+        int h = bitmap.getHeight() * w / bitmap.getWidth();
         // 压缩
         bitmap = ImageUtils.scale(bitmap, w, h, true);
         bitmap = BitmapUtil.drawWatermark(afterBitmap, bitmap, null, afterBitmap.getWidth() - w, afterBitmap.getHeight() - h,
@@ -539,8 +539,8 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
                 if (!TextUtils.isEmpty(tipP2)) {
                     // 图片水印
                     bitmap = BitmapUtil.viewToBitmap(tvAiResultTag);
-                    int w = (int) (getAfterBitmap(PicResultPreviewActivity.this).getWidth() / 8);
-                    int h = (int) (bitmap.getHeight() * w / bitmap.getWidth());
+                    int w = getAfterBitmap(PicResultPreviewActivity.this).getWidth() / 8;
+                    int h = bitmap.getHeight() * w / bitmap.getWidth();
                     // 压缩
                     bitmap = ImageUtils.scale(bitmap, w, h, true);
                     bitmap = BitmapUtil.drawWatermark(getAfterBitmap(PicResultPreviewActivity.this), bitmap, null, getAfterBitmap(PicResultPreviewActivity.this).getWidth() - w, getAfterBitmap(PicResultPreviewActivity.this).getHeight() - h,

@@ -116,7 +116,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> 
         tvOldPrice.getPaint().setAntiAlias(true);
         tvOldPrice2.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         tvOldPrice2.getPaint().setAntiAlias(true);
-        ((IdPhotoResultPresenter) mPresenter).generatePrintLayout(mActivity, idcList.get(curIndex).getPath(), photoSize);
+        mPresenter.generatePrintLayout(mActivity, idcList.get(curIndex).getPath(), photoSize);
         Glide.with(this).load(idcList.get(curIndex).getPath()).into(ivPhoto);
         tvPrintSize.setText(photoSize.getPrint_size());
         tvPx.setText(photoSize.getPixel_size());
@@ -310,7 +310,7 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> 
 
     @Override
     public void initEventAndData() {
-        ((IdPhotoResultPresenter) mPresenter).loadGoodsList();
+        mPresenter.loadGoodsList();
         showPhotoInfo();
     }
 
@@ -336,30 +336,30 @@ public class IdPhotoResultActivity extends BaseActivity<IdPhotoResultPresenter> 
     }
 
     public final void initView() {
-        ivNavigationBarLeft = (ImageView) findViewById(R.id.iv_navigation_bar_left);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvTitleExtra = (TextView) findViewById(R.id.tv_title);
-        rlNavigationBar = (RelativeLayout) findViewById(R.id.rl_navigation_bar);
-        tvPhotoTitle = (TextView) findViewById(R.id.tv_photo_title);
-        ivPhoto = (ImageView) findViewById(R.id.iv_photo);
-        ivPhotoX10 = (ImageView) findViewById(R.id.iv_photox10);
-        tvPrintSize = (TextView) findViewById(R.id.tv_print_size);
-        tvPx = (TextView) findViewById(R.id.tv_px);
-        llFileSize = (LinearLayout) findViewById(R.id.ll_file_size);
-        tvFileSize = (TextView) findViewById(R.id.tv_file_size);
-        tvResolution = (TextView) findViewById(R.id.tv_fbl);
-        tvOldPrice = (TextView) findViewById(R.id.tv_old_price);
-        tvPrice = (TextView) findViewById(R.id.tv_price);
-        llContainerAllIdc = (LinearLayout) findViewById(R.id.ll_container_all_idc);
-        tvName = (TextView) findViewById(R.id.tv_name_2);
-        tvOldPrice2 = (TextView) findViewById(R.id.tv_old_price2);
-        tvPrice2 = (TextView) findViewById(R.id.tv_price2);
-        ivAllIdc = (ImageView) findViewById(R.id.iv_all_idc);
-        llWx = (LinearLayout) findViewById(R.id.ll_wx);
-        ivWx = (ImageView) findViewById(R.id.iv_wx);
-        llAli = (LinearLayout) findViewById(R.id.ll_ali);
-        ivAli = (ImageView) findViewById(R.id.iv_ali);
-        tvSave = (TextView) findViewById(R.id.tv_save);
+        ivNavigationBarLeft = findViewById(R.id.iv_navigation_bar_left);
+        tvTitle = findViewById(R.id.tv_title);
+        tvTitleExtra = findViewById(R.id.tv_title);
+        rlNavigationBar = findViewById(R.id.rl_navigation_bar);
+        tvPhotoTitle = findViewById(R.id.tv_photo_title);
+        ivPhoto = findViewById(R.id.iv_photo);
+        ivPhotoX10 = findViewById(R.id.iv_photox10);
+        tvPrintSize = findViewById(R.id.tv_print_size);
+        tvPx = findViewById(R.id.tv_px);
+        llFileSize = findViewById(R.id.ll_file_size);
+        tvFileSize = findViewById(R.id.tv_file_size);
+        tvResolution = findViewById(R.id.tv_fbl);
+        tvOldPrice = findViewById(R.id.tv_old_price);
+        tvPrice = findViewById(R.id.tv_price);
+        llContainerAllIdc = findViewById(R.id.ll_container_all_idc);
+        tvName = findViewById(R.id.tv_name_2);
+        tvOldPrice2 = findViewById(R.id.tv_old_price2);
+        tvPrice2 = findViewById(R.id.tv_price2);
+        ivAllIdc = findViewById(R.id.iv_all_idc);
+        llWx = findViewById(R.id.ll_wx);
+        ivWx = findViewById(R.id.iv_wx);
+        llAli = findViewById(R.id.ll_ali);
+        ivAli = findViewById(R.id.iv_ali);
+        tvSave = findViewById(R.id.tv_save);
         ivNavigationBarLeft.setOnClickListener(this);
         llContainerAllIdc.setOnClickListener(this);
         llWx.setOnClickListener(this);
