@@ -111,8 +111,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         // Press and hold shows the original. Returning true consumes ACTION_DOWN, which is needed
         // to receive the matching ACTION_UP.
         llNavRight.setOnTouchListener((v, event) -> {
-            int action = event.getAction();
-            switch (action) {
+            switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     tvTag.setText(actionText + "前");
                     if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
@@ -148,8 +147,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         // Same press-and-hold on the image itself. The delta variant disables ivCrop, so this
         // listener does not fire there.
         ivCrop.setOnTouchListener((v, event) -> {
-            int action = event.getAction();
-            switch (action) {
+            switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     tvTag.setText(actionText + "前");
                     if (AppUtils.getAppPackageName().equals("example.variant.alpha")) {
@@ -248,13 +246,11 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
             tvBefore.setOnClickListener(this);
             ivCrop.setEnabled(false);
         }
-        String string;
         // Tip texts come from the stored ai_fn JSON, with audit-mode keys when checkMode is true.
         // An empty string, bad JSON or missing tip_text object throws and is caught here, leaving
         // both tips empty and their views hidden.
         try {
-            string = (String) SPCommonUtil.get("ai_fn", "");
-            JSONObject object = new JSONObject(string);
+            JSONObject object = new JSONObject((String) SPCommonUtil.get("ai_fn", ""));
             JSONObject tip_text = object.optJSONObject("tip_text");
             tipP1 = tip_text.optString(SimplifyUtil.checkMode() ? "p1_auditmodel" : "p1", "");
             tipP2 = tip_text.optString(SimplifyUtil.checkMode() ? "p2_auditmodel" : "p2", "");
@@ -423,8 +419,6 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
 
     @Override
     public void showRegisterReadWritePermissionsSuccess(View view) {
-        Bitmap bitmap;
-        String path;
         // 如果存在二级提示文字
         if (!TextUtils.isEmpty(tipP2)) {
             shareMode = false;
@@ -433,13 +427,10 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         }
         // Source 14 writes afterBitmap to a new file. Other sources copy the processed file as is.
         if (from == 14) {
-            bitmap = afterBitmap;
-            path = PathConstant.SAVE_DIR;
-            mPresenter.saveBitmapAsync(bitmap, path);
+            mPresenter.saveBitmapAsync(afterBitmap, PathConstant.SAVE_DIR);
 
         } else {
-            path = picBean.getOpPicPath();
-            mPresenter.copyFileAsync(path, PathConstant.SAVE_DIR);
+            mPresenter.copyFileAsync(picBean.getOpPicPath(), PathConstant.SAVE_DIR);
         }
 
     }
@@ -532,7 +523,6 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
                     mPresenter.onSaveClicked(clickedView);
                     return;
                 }
-                String path;
                 Bitmap bitmap;
                 // Same watermark rule as saveWatermarkedImage, reached through the static
                 // accessors. Keep the two in step.
@@ -550,13 +540,10 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
                     return;
                 }
                 if (getFrom(PicResultPreviewActivity.this) == 14) {
-                    bitmap = getAfterBitmap(PicResultPreviewActivity.this);
-                    path = PathConstant.SAVE_DIR;
-                    ((PicResultPreviewPresenter) getSourcePresenter(PicResultPreviewActivity.this)).saveBitmapAsync(bitmap, path);
+                    ((PicResultPreviewPresenter) getSourcePresenter(PicResultPreviewActivity.this)).saveBitmapAsync(getAfterBitmap(PicResultPreviewActivity.this), PathConstant.SAVE_DIR);
 
                 } else {
-                    path = getPicBean(PicResultPreviewActivity.this).getOpPicPath();
-                    ((PicResultPreviewPresenter) getPresenter(PicResultPreviewActivity.this)).copyFileAsync(path, PathConstant.SAVE_DIR);
+                    ((PicResultPreviewPresenter) getPresenter(PicResultPreviewActivity.this)).copyFileAsync(getPicBean(PicResultPreviewActivity.this).getOpPicPath(), PathConstant.SAVE_DIR);
                 }
 
             }
