@@ -71,7 +71,7 @@ public class PicCommonCreateActivityTest {
             }
         }
         ImageIO.write(image, "jpg", picture);
-        SPUserUitl.setData(dataManager.login(1, "小明", "男", "", "", "", "openid-p7", "union-p7", "1")
+        SPUserUitl.setData(dataManager.login(1, "小明", "男", "", "", "", "openid-repair", "union-repair", "1")
                 .compose(RxUtils.handleResult()).blockingFirst());
     }
 
