@@ -278,7 +278,7 @@ public class PicScanCreateActivity extends BaseServiceActivity<PicScanCreatePres
             watchAdDialog = new RepairAdDialog(this);
         }
 
-        // reset is called on every show because the dialog instance is reused.
+        // refreshViews is called on every show because the dialog instance is reused.
         watchAdDialog.refreshViews();
         watchAdDialog.setFreeRepairListener(new RepairAdDialog.OnFreeRepairListener() {
             @Override
