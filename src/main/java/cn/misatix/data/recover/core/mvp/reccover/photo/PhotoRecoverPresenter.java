@@ -15,7 +15,7 @@ import share.FileIntentUtil;
 /**
  * Presenter of the photo recover list.
  */
-public class PhotoRecoverPresenter extends RecoverListPresenter<ImageInfo, CharWidthProbe.CameraPathProbe> {
+public class PhotoRecoverPresenter extends RecoverListPresenter<ImageInfo, PhotoRecoverContract.ViewCallback> {
 
     @Override
     protected File fileOf(ImageInfo item) {

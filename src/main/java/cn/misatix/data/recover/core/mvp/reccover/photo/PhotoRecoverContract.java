@@ -12,9 +12,9 @@ import finishAnimView.MvpPresenter;
 /**
  * Contract of the photo recover list: what {@link PhotoRecoverPresenter} tells its screen.
  */
-public interface CharWidthProbe {
+public interface PhotoRecoverContract {
 
-    interface CameraPathProbe extends MvpPresenter {
+    interface ViewCallback extends MvpPresenter {
         void showRegisterReadWritePermissionsSuccess();
 
         /** Files under the scan paths: the progress denominator. */
