@@ -25,7 +25,7 @@ import cn.misatix.data.recover.core.recover.entity.ImageInfo;
  */
 public class ImageRecoverAnim2Adapter extends BaseQuickAdapter<ImageInfo, BaseViewHolder> {
     public final Context context;
-    public showVipHint.ScanCallback scanCallback;
+    public PhotoGridCallbacks.ScanCallback scanCallback;
     public int freeNum;
     public int selectNum;
     public final int itemHeight;
@@ -36,7 +36,7 @@ public class ImageRecoverAnim2Adapter extends BaseQuickAdapter<ImageInfo, BaseVi
         itemHeight = ScreenUtils.getScreenWidth() / 4;
     }
 
-    public void setOnScanItemListener(showVipHint.ScanCallback scanCallback) {
+    public void setOnScanItemListener(PhotoGridCallbacks.ScanCallback scanCallback) {
         this.scanCallback = scanCallback;
     }
 

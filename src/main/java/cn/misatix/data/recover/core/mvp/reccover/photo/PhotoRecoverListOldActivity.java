@@ -103,7 +103,7 @@ import listener.ClickListener;
  * Screen that scans the device for photos and lists them in a grid, with a side drawer for sorting
  * and filtering and bottom actions to export or recover, share and delete the selected photos.
  */
-public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecoverPresenter> implements PhotoRecoverContract.ViewCallback, showVipHint.ScanCallback, CompoundButton.OnCheckedChangeListener, View.OnClickListener {
+public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecoverPresenter> implements PhotoRecoverContract.ViewCallback, PhotoGridCallbacks.ScanCallback, CompoundButton.OnCheckedChangeListener, View.OnClickListener {
     public AppBarLayout appBarLayout;
     public RelativeLayout rlToolbar;
     public ImageView ivNavBack;

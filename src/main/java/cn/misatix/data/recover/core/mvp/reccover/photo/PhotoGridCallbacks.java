@@ -8,7 +8,7 @@ import cn.misatix.data.recover.core.recover.entity.ImageInfo;
 /**
  * Holder of the photo grid's callback to its screen.
  */
-public interface showVipHint {
+public interface PhotoGridCallbacks {
 
     interface ScanCallback {
         void onItemClick(ImageInfo imageInfo, int adapterPosition);
