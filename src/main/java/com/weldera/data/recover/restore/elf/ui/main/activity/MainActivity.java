@@ -50,7 +50,7 @@ import util.StatusBarUtil;
 import util.FileOpenUtil;
 import file.FileTypeUtil;
 
-import storage.CharWidthProbe;
+import storage.AndroidDataFileOpener;
 
 import adtime.AdTimePeriodManager;
 
@@ -320,7 +320,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
     @Override
     public void shareFile(final Context context, final String filePath) {
         // A path under another app's Android/data directory on scoped storage goes through
-        // CharWidthProbe. Paths in this app's own directory, and all paths without scoped storage,
+        // AndroidDataFileOpener. Paths in this app's own directory, and all paths without scoped storage,
         // are handled here.
         if (!FileOpenUtil.isScopedStorage()
                 || !filePath.contains("Android/data")
@@ -339,7 +339,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
             }
             showSharePopup(context, new File(filePath));
         } else {
-            CharWidthProbe.openDataFile(context,filePath);
+            AndroidDataFileOpener.openDataFile(context,filePath);
             SimplifyUtil.substractRecoverNum(1);
         }
 

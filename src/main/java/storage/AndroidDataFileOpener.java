@@ -13,7 +13,7 @@ import android.webkit.MimeTypeMap;
  * the app reach through the storage access framework: the file's document in the folder the user
  * granted (a persisted tree permission), or else its plain external-storage document.
  */
-public class CharWidthProbe {
+public class AndroidDataFileOpener {
     private static final String AUTHORITY = "com.android.externalstorage.documents";
 
     public static void openDataFile(Context context, String path) {
