@@ -83,7 +83,7 @@ import bus.EventBus;
 
 import h3.ExportAdDialog;
 import getSelectDialog.ExportDialog;
-import h3.FileSharer;
+import h3.AudioPlayer;
 import getSelectDialog.ScanTipDialog;
 
 import java.io.File;
@@ -222,7 +222,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     public AdFreeDialog adFreeDialog;
     public Dialog filterDialog;
     public BaseDialog rescanDialog;
-    public FileSharer audioPlayer;
+    public AudioPlayer audioPlayer;
     public String childType;
     // 免费恢复的文件个数
     public int freeNum;
@@ -466,7 +466,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     public void playAudio(File audioPath) {
         // A single player instance is created lazily and reused.
         if (audioPlayer == null) {
-            audioPlayer = new FileSharer(this);
+            audioPlayer = new AudioPlayer(this);
         }
         audioPlayer.play(audioPath.getName(), audioPath.getAbsolutePath(), "");
     }

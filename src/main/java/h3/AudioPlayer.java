@@ -9,11 +9,11 @@ import androidx.appcompat.app.AlertDialog;
 /**
  * Plays a found audio file in a small dialog; closing the dialog stops it.
  */
-public class FileSharer {
+public class AudioPlayer {
     public final Context context;
     public MediaPlayer player;
 
-    public FileSharer(Context context) {
+    public AudioPlayer(Context context) {
         this.context = context;
     }
 
