@@ -55,7 +55,7 @@ import storage.AndroidDataFileOpener;
 import adtime.AdTimePeriodManager;
 
 import share.FileIntentUtil;
-import share.MediaIndexHelper;
+import share.FileShareUtils;
 
 import config.AppConfig;
 import config.WechatConfig;
@@ -357,21 +357,21 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
             @Override
             public void onQqClick() {
                 getSharePopup(MainActivity.this).dismiss();
-                MediaIndexHelper.shareFile(getQqActivity(MainActivity.this), SHARE_MEDIA.QQ, file);
+                FileShareUtils.shareFile(getQqActivity(MainActivity.this), SHARE_MEDIA.QQ, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
 
             @Override
             public void onQzoneClick() {
                 getSharePopup(MainActivity.this).dismiss();
-                MediaIndexHelper.shareFile(getQzoneActivity(MainActivity.this), SHARE_MEDIA.QZONE, file);
+                FileShareUtils.shareFile(getQzoneActivity(MainActivity.this), SHARE_MEDIA.QZONE, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
 
             @Override
             public void onWeixinClick() {
                 getSharePopup(MainActivity.this).dismiss();
-                MediaIndexHelper.shareFile(getWeixinActivity(MainActivity.this), SHARE_MEDIA.WEIXIN, file);
+                FileShareUtils.shareFile(getWeixinActivity(MainActivity.this), SHARE_MEDIA.WEIXIN, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
 
@@ -387,7 +387,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
             @Override
             public void onWeixinCircleClick() {
                 getSharePopup(MainActivity.this).dismiss();
-                MediaIndexHelper.shareFile(getWeixinCircleActivity(MainActivity.this), SHARE_MEDIA.WEIXIN_CIRCLE, file);
+                FileShareUtils.shareFile(getWeixinCircleActivity(MainActivity.this), SHARE_MEDIA.WEIXIN_CIRCLE, file);
                 SimplifyUtil.substractRecoverNum(1);
             }
         });

@@ -10,7 +10,7 @@ import java.io.File;
 /**
  * Shares a recovered file to a QQ/WeChat platform through umeng's ShareAction.
  */
-public class MediaIndexHelper {
+public class FileShareUtils {
 
     public static void shareFile(Activity activity, SHARE_MEDIA platform, File file) {
         new ShareAction(activity).setPlatform(platform).withFile(file).share();
