@@ -70,10 +70,10 @@ public class FileScanViewModel extends BaseScanViewModel<FileSelectBean> {
         return new FileSelectBean(file);
     }
 
-    public static class ImageInfoFactory implements ViewModelProvider.Factory {
+    public static class Factory implements ViewModelProvider.Factory {
         private final Context appContext;
 
-        public ImageInfoFactory(Context appContext) {
+        public Factory(Context appContext) {
             this.appContext = appContext;
         }
 

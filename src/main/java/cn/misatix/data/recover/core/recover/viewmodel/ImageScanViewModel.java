@@ -120,10 +120,10 @@ public class ImageScanViewModel extends BaseScanViewModel<ImageInfo> {
         return null;
     }
 
-    public static class ImageInfoFactory implements ViewModelProvider.Factory {
+    public static class Factory implements ViewModelProvider.Factory {
         private final Context appContext;
 
-        public ImageInfoFactory(Context appContext) {
+        public Factory(Context appContext) {
             this.appContext = appContext;
         }
 

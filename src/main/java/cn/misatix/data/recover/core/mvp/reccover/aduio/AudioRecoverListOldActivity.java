@@ -1160,7 +1160,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     }
 
     public final void initScanViewModel() {
-        viewModelProvider = ViewModelProviders.of(this, new FileScanViewModel.ImageInfoFactory(ContextProvider.getContext()));
+        viewModelProvider = ViewModelProviders.of(this, new FileScanViewModel.Factory(ContextProvider.getContext()));
         scanViewModel = viewModelProvider.get(FileScanViewModel.class);
         // observeForever ignores the activity lifecycle, so the observer stays attached until
         // stopScanning or onDestroy removes it, and it can run while the activity is in the background.

@@ -938,7 +938,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     public final void initScanner() {
         viewModelProvider = ViewModelProviders.of(this,
-                new FileScanViewModel.ImageInfoFactory(ContextProvider.getContext()));
+                new FileScanViewModel.Factory(ContextProvider.getContext()));
         fileScanViewModel = viewModelProvider.get(FileScanViewModel.class);
 
         // observeForever is not tied to the lifecycle, so the observer stays attached until

@@ -346,7 +346,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
      */
     public final void initViewModel() {
         scanObserver = new ScanObserver();
-        viewModelProvider = ViewModelProviders.of(this, new ImageScanViewModel.ImageInfoFactory(ContextProvider.getContext()));
+        viewModelProvider = ViewModelProviders.of(this, new ImageScanViewModel.Factory(ContextProvider.getContext()));
         scanViewModel = viewModelProvider.get(ImageScanViewModel.class);
         // observeForever is not tied to the activity lifecycle. The observer stays attached until
         // stopScanObserving or onDestroy removes it, and it keeps a reference to this activity.

@@ -491,7 +491,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     public final void initScanViewModel() {
-        viewModelProvider = ViewModelProviders.of(this, new FileScanViewModel.ImageInfoFactory(ContextProvider.getContext()));
+        viewModelProvider = ViewModelProviders.of(this, new FileScanViewModel.Factory(ContextProvider.getContext()));
         scanViewModel = viewModelProvider.get(FileScanViewModel.class);
         // observeForever is not tied to the lifecycle. The observer stays attached until
         // removeScanObserver runs, which the exit dialog does before finish(), or until onDestroy.
