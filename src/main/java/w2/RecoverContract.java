@@ -18,7 +18,7 @@ public interface RecoverContract {
         void showRegisterReadWritePermissionsSuccess();
 
         /** Files under the scan paths: the progress denominator. */
-        void setFreeLimit(int total);
+        void setTotalCount(int total);
 
         void onSelectedCountChanged(int count);
 

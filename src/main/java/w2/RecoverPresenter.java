@@ -23,7 +23,7 @@ public class RecoverPresenter extends FileRecoverPresenter<RecoverContract.ViewC
     }
 
     public void countTotal(List<String> paths) {
-        countFiles(paths, total -> mView.setFreeLimit(total));
+        countFiles(paths, total -> mView.setTotalCount(total));
     }
 
     public void countSelected(List<FileSelectBean> data) {

@@ -267,7 +267,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                     AudioRecoverListOldActivity.this.tvPicNum.setText("" + AudioRecoverListOldActivity.this.fileList.size());
                     AudioRecoverListOldActivity.this.tvPicNum1.setText("" + AudioRecoverListOldActivity.this.fileList.size());
                     int scannedCount = imageScan.getProgress();
-                    // totalCount stays 0 until setFreeLimit stores a value. While it is 0 the
+                    // totalCount stays 0 until setTotalCount stores a value. While it is 0 the
                     // percentage is skipped, which also keeps the division from running with a
                     // zero divisor.
                     if (AudioRecoverListOldActivity.this.totalCount != 0) {
@@ -1202,7 +1202,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     }
 
     @Override
-    public void setFreeLimit(int total) {
+    public void setTotalCount(int total) {
         totalCount = total;
     }
 

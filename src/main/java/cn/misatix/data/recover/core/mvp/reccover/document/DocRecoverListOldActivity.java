@@ -1793,7 +1793,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * This total is the denominator for scan progress in ScanObserver.
      */
     @Override
-    public void setFreeLimit(int totalCount) {
+    public void setTotalCount(int totalCount) {
         this.totalCount = totalCount;
 
         StringBuilder builder = new StringBuilder();
@@ -1988,7 +1988,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     picNumText.setText("" + fileList.size());
                     picNumText2.setText("" + fileList.size());
                     int scanCount = imageScan.getProgress();
-                    // A totalCount of 0 means no total has arrived through setFreeLimit yet. The
+                    // A totalCount of 0 means no total has arrived through setTotalCount yet. The
                     // progress views are then left as they are, which also keeps the division
                     // below from running on zero.
                     if (totalCount != 0) {

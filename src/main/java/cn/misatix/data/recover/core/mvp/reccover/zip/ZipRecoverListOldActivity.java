@@ -207,7 +207,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public BaseDialog deleteDialog;
     public int recoverType = 1;// 0 恢复 ；1 导出
     /**
-     * Total reported by setFreeLimit; 0 means unknown, and progress is then not shown.
+     * Total reported by setTotalCount; 0 means unknown, and progress is then not shown.
      */
     public int scanTotal;
     public List<String> scanPaths = new ArrayList<>();
@@ -284,7 +284,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     picCountText2.setText(fileSelectList.size() + "");
                     //更新进度
                     int changeProgress = imageScan.getProgress();
-                    // scanTotal stays 0 until setFreeLimit runs. Until then progress is not
+                    // scanTotal stays 0 until setTotalCount runs. Until then progress is not
                     // updated, which also avoids a division by zero.
                     if (scanTotal != 0) {
                         // Scan percentage from items processed over the reported total. It is held
@@ -864,7 +864,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void setFreeLimit(int total) {
+    public void setTotalCount(int total) {
         scanTotal = total;
         new StringBuilder().append("total:").append(scanTotal);
     }
