@@ -9,9 +9,9 @@ import cn.misatix.data.recover.core.recover.entity.ImageInfo;
  * What the rows of the audio, document and archive lists report to their screen.
  */
 public interface ScanCallback {
-    void onFileItemChanged(FileSelectBean changeImages, int position);
+    void onFileItemChanged(FileSelectBean changedFile, int position);
 
-    void onImageInfoChanged(ImageInfo changeImages, int position);
+    void onImageInfoChanged(ImageInfo changedImage, int position);
 
     void onImageAdded(ImageInfo imageInfo, int foundNumber);
 

@@ -30,7 +30,7 @@ public interface RecoverContract {
 
         void onShowGuide();
 
-        void onOperation(List<FileSelectBean> selectedImages, int operationType);
+        void onOperation(List<FileSelectBean> selectedFiles, int operationType);
 
         void onShowVipAd(String content, int location);
 
@@ -38,11 +38,11 @@ public interface RecoverContract {
 
         void onExportAdFree(Context context, int watchAdFreeExportNum);
 
-        void onExportRequested(List<FileSelectBean> selectedImages);
+        void onExportRequested(List<FileSelectBean> selectedFiles);
 
-        void onDeleteRequested(List<FileSelectBean> selectedImages);
+        void onDeleteRequested(List<FileSelectBean> selectedFiles);
 
-        void onShare(List<FileSelectBean> selectedImages);
+        void onShare(List<FileSelectBean> selectedFiles);
 
         void onSelectedFiles(List<FileSelectBean> selecList);
 

@@ -18,7 +18,7 @@ public interface PhotoRecoverContract {
         void showRegisterReadWritePermissionsSuccess();
 
         /** Files under the scan paths: the progress denominator. */
-        void setTotalCount(int countImages);
+        void setTotalCount(int total);
 
         void onSelectNumChanged(int selectNum);
 
@@ -34,7 +34,7 @@ public interface PhotoRecoverContract {
 
         void showAdHint(String hint, int adLocation);
 
-        void showFreeNumLimit(int countImages);
+        void showFreeNumLimit(int maxNum);
 
         void showWatchAdHint(Context context, int watchFreeExportNum);
 
