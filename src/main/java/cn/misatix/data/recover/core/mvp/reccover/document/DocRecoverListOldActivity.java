@@ -948,10 +948,10 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
         fileScanViewModel.setScanType("doc", childFileType);
         List<String> suffixes = new ArrayList<>();
-        // "全部" scans every format in FileTypes.ALL_FORMATS. Any other configured value scans only
+        // "全部" scans every format in FileTypes.DOCUMENT_FORMATS. Any other configured value scans only
         // that single suffix, lowercased.
         if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            suffixes.addAll(CollectionUtils.newArrayList(FileTypes.ALL_FORMATS));
+            suffixes.addAll(CollectionUtils.newArrayList(FileTypes.DOCUMENT_FORMATS));
         } else {
             suffixes.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
         }
