@@ -6,14 +6,14 @@ import cn.misatix.data.http.core.bean.other.ScanFreeUseNumBean;
 
 import java.util.List;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Look-only screen contract: what home.ConvertTaskTwo reports back to OnlyLookActivity.
  */
 public interface CharWidthProbe {
 
-    interface HomeView extends MvpPresenter {
+    interface HomeView extends BaseView {
 
         void showScanFreeUseNum(ScanFreeUseNumBean bean);
 

@@ -9,14 +9,14 @@ import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 
 import java.util.List;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Home tab contract: what HomePresenter reports back to HomeFragment.
  */
 public interface HomeContract {
 
-    interface HomeView extends MvpPresenter {
+    interface HomeView extends BaseView {
 
         void onPhotoSourceSelected(Context context, int type);
 

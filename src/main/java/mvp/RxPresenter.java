@@ -10,7 +10,7 @@ import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPUserUitl;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import permission.RxPermissions;
@@ -19,7 +19,7 @@ import permission.RxPermissions;
  * Presenter base: holds the view while attached, the server client, the screen's runtime
  * permissions, and every subscription it starts, all disposed on detach.
  */
-public class RxPresenter<T extends MvpPresenter> implements MvpView<T> {
+public class RxPresenter<T extends BaseView> implements MvpView<T> {
 
     protected T mView;
     protected DataManager mDataManager = DataManager.getInstance();

@@ -1,13 +1,13 @@
 package onOpDone;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Login screen contract: what StartupTaskE reports back to AccountActivity.
  */
 public interface CharWidthProbe {
 
-    interface View extends MvpPresenter {
+    interface View extends BaseView {
 
         /** The audit login was accepted: the code stands in for the openid. */
         void onAuthCode(String code);

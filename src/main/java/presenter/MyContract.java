@@ -8,14 +8,14 @@ import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
 
 import java.util.List;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * My tab contract: what MyPresenter reports back to MyFragment.
  */
 public interface MyContract {
 
-    interface MyContractView extends MvpPresenter {
+    interface MyContractView extends BaseView {
 
         void closeAd();
 

@@ -9,14 +9,14 @@ import cn.misatix.data.http.core.bean.other.UserOperationRecordBean;
 
 import java.util.List;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Tool (discovery) tab contract: what DiscoveryPresenter reports back to DiscoveryFragment.
  */
 public interface PresenterContract {
 
-    interface DiscoveryView extends MvpPresenter {
+    interface DiscoveryView extends BaseView {
 
         void onItemClick(View view);
 

@@ -1,13 +1,13 @@
 package unsubscribe;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Account deletion contract.
  */
 public interface UnsubscribeContract {
 
-    interface UnsubscribeView extends MvpPresenter {
+    interface UnsubscribeView extends BaseView {
 
         /** The account is deleted and the user logged out. */
         void jumpToMain();

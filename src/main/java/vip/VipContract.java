@@ -8,14 +8,14 @@ import cn.misatix.data.http.core.bean.other.PurchaseHistoryBean;
 
 import java.util.List;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * VIP purchase contract: what VipPresenter reports back to BuyVipActivity.
  */
 public interface VipContract {
 
-    interface VipView extends MvpPresenter {
+    interface VipView extends BaseView {
 
         void showGoodsList(GoodListBean bean);
 

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.List;
 
 import cn.misatix.data.http.core.bean.other.FileSelectBean;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Contract of the audio, document and archive recover lists: what {@link RecoverPresenter} tells its screen.
  */
 public interface RecoverContract {
 
-    interface ViewCallback extends MvpPresenter {
+    interface ViewCallback extends BaseView {
         void showRegisterReadWritePermissionsSuccess();
 
         /** Files under the scan paths: the progress denominator. */

@@ -6,14 +6,14 @@ import cn.misatix.data.http.core.bean.other.ScanFreeUseNumBean;
 
 import java.util.List;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Splash screen contract: what ConvertTaskTwo reports back to WelActivity.
  */
 public interface CharWidthProbe {
 
-    interface WelView extends MvpPresenter {
+    interface WelView extends BaseView {
 
         /** Startup data is in: skip or show the splash ad. */
         void decideNextStep();

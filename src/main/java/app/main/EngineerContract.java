@@ -12,7 +12,7 @@ import app.presenter.MvpView;
  */
 public interface EngineerContract {
 
-    interface View2 extends finishAnimView.MvpPresenter {
+    interface View2 extends finishAnimView.BaseView {
 
         void showEngineerList(List<EngineerBean> listBeans);
 

@@ -21,7 +21,7 @@ public interface MainContract {
      * Most methods here are called from MainPresenter's event-bus handlers, so other screens can
      * trigger them by posting events.
      */
-    interface View2 extends finishAnimView.MvpPresenter {
+    interface View2 extends finishAnimView.BaseView {
 
         /**
          * Runs on every LoginEvent posted on the bus.

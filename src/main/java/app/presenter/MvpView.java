@@ -2,12 +2,12 @@ package app.presenter;
 
 import io.reactivex.disposables.Disposable;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * View side of the MVP pair, bound to a presenter of type T.
  */
-public interface MvpView<T extends MvpPresenter> {
+public interface MvpView<T extends BaseView> {
 
     void attachPresenter(T presenter);
 

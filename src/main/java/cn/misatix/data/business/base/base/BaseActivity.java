@@ -19,14 +19,14 @@ import app.presenter.MvpView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * MVP screen: setContentView(getLayoutId()) → ButterKnife bind → inject() (creates mPresenter) →
  * attach → initToolbar() → initEventAndData(); on destroy the binding is released and the
  * presenter detached.
  */
-public abstract class BaseActivity<P extends MvpView> extends AbstractSimpleActivity implements MvpPresenter {
+public abstract class BaseActivity<P extends MvpView> extends AbstractSimpleActivity implements BaseView {
 
     private static final int FAST_CLICK_MS = 500;
 

@@ -15,14 +15,14 @@ import androidx.fragment.app.Fragment;
 import app.presenter.MvpView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * MVP tab: inflates getLayoutId(), binds it, inject() (creates mPresenter), attaches, then
  * onViewCreated(view) → initViews() → initData(); the binding and the presenter are released with
  * the view.
  */
-public abstract class BaseFragment<P extends MvpView> extends Fragment implements MvpPresenter {
+public abstract class BaseFragment<P extends MvpView> extends Fragment implements BaseView {
 
     private static final int FAST_CLICK_MS = 500;
 

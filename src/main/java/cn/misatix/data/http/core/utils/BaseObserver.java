@@ -2,7 +2,7 @@ package cn.misatix.data.http.core.utils;
 
 import java.io.IOException;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 import io.reactivex.observers.DisposableObserver;
 import retrofit2.HttpException;
 
@@ -12,9 +12,9 @@ import retrofit2.HttpException;
  */
 public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
-    private final MvpPresenter mView;
+    private final BaseView mView;
 
-    public BaseObserver(MvpPresenter view) {
+    public BaseObserver(BaseView view) {
         this.mView = view;
     }
 

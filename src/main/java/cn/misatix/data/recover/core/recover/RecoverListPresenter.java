@@ -27,7 +27,7 @@ import cn.misatix.data.http.core.utils.BaseObserver;
 import cn.misatix.data.http.core.utils.RxUtils;
 import cn.misatix.data.http.core.utils.SimplifyUtil;
 import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
@@ -40,7 +40,7 @@ import mvp.RxPresenter;
  * the export folder), delete, zip and feedback. Each presenter hands the results to its own
  * view's callbacks.
  */
-public abstract class RecoverListPresenter<T, V extends MvpPresenter> extends RxPresenter<V> {
+public abstract class RecoverListPresenter<T, V extends BaseView> extends RxPresenter<V> {
     public static final int OP_RECOVER = 1;
     public static final int OP_DELETE = 2;
 

@@ -2,14 +2,14 @@ package cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate;
 
 import app.presenter.MvpView;
 import cn.misatix.data.http.core.bean.other.CheckStandardBean;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Contract of the AI-function entry page (PicCommonCreateActivity).
  */
 public interface PicCommonCreateContract {
 
-    interface View extends MvpPresenter {
+    interface View extends BaseView {
         void refreshServiceEntry();
 
         void onShowSelector(int type);

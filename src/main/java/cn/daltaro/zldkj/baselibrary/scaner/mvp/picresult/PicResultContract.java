@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 import app.presenter.MvpView;
 
 /**
@@ -10,6 +10,6 @@ public interface PicResultContract {
     interface Presenter extends MvpView<View> {
     }
 
-    interface View extends MvpPresenter {
+    interface View extends BaseView {
     }
 }

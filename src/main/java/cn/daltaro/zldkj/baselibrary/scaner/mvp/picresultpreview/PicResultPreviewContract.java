@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 import app.presenter.MvpView;
 
 public interface PicResultPreviewContract {
@@ -11,7 +11,7 @@ public interface PicResultPreviewContract {
      * Callbacks for permission granted with the triggering view, a file saved at a path, and a
      * close request.
      */
-    interface View extends MvpPresenter {
+    interface View extends BaseView {
 
         void showRegisterReadWritePermissionsSuccess(android.view.View clickedView);
 

@@ -4,7 +4,7 @@ import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 
 import app.presenter.MvpView;
 
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Contract for the scan entry page. Presenter is typed on PicScanCreateView, and the activity
@@ -23,7 +23,7 @@ public interface PicScanCreateContract {
 
         void upgradeVip();
     }
-    interface PicScanCreateView extends MvpPresenter {
+    interface PicScanCreateView extends BaseView {
         void  refreshServiceEntry();
         // 显示结果相关
         void showRecoverPhoto(int type);

@@ -7,7 +7,7 @@ import cn.misatix.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import cn.misatix.data.http.core.bean.order.MakeOrderBean;
 
 import app.presenter.MvpView;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public interface IdPhotoResultContract {
     /**
      * These are callbacks the presenter sends to the result page.
      */
-    interface View extends MvpPresenter {
+    interface View extends BaseView {
 
         void showPhotoPreview(String photoPath);
 

@@ -7,14 +7,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.List;
 
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Contract of the photo recover list: what {@link PhotoRecoverPresenter} tells its screen.
  */
 public interface PhotoRecoverContract {
 
-    interface ViewCallback extends MvpPresenter {
+    interface ViewCallback extends BaseView {
         void showRegisterReadWritePermissionsSuccess();
 
         /** Files under the scan paths: the progress denominator. */

@@ -5,12 +5,12 @@ import java.util.Collections;
 
 import cn.misatix.data.recover.core.recover.RecoverListPresenter;
 import cn.misatix.data.recover.core.recover.entity.ImageInfo;
-import finishAnimView.MvpPresenter;
+import finishAnimView.BaseView;
 
 /**
  * Presenter of the photo preview: recovers the photo shown, as the list recovers its selection.
  */
-public class PhotoPreviewPresenter extends RecoverListPresenter<ImageInfo, MvpPresenter> {
+public class PhotoPreviewPresenter extends RecoverListPresenter<ImageInfo, BaseView> {
 
     @Override
     protected File fileOf(ImageInfo item) {

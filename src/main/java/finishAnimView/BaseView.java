@@ -3,10 +3,10 @@ package finishAnimView;
 import android.content.Context;
 
 /**
- * View side of the MVP pair (despite its name): what every presenter may ask of its screen.
+ * View side of the MVP pair: what every presenter may ask of its screen.
  * BaseActivity and BaseFragment implement it.
  */
-public interface MvpPresenter {
+public interface BaseView {
 
     /**
      * The screen's Activity (a BaseActivity for activities, the host activity for fragments).
