@@ -2,7 +2,7 @@ package mvp;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 import cn.misatix.data.http.core.bean.auth.UserDetailBean;
 import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 import cn.misatix.data.http.core.http.DataManager;
@@ -19,7 +19,7 @@ import permission.RxPermissions;
  * Presenter base: holds the view while attached, the server client, the screen's runtime
  * permissions, and every subscription it starts, all disposed on detach.
  */
-public class RxPresenter<T extends BaseView> implements MvpView<T> {
+public class RxPresenter<T extends BaseView> implements BasePresenter<T> {
 
     protected T mView;
     protected DataManager mDataManager = DataManager.getInstance();

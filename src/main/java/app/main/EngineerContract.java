@@ -4,7 +4,7 @@ import cn.misatix.data.http.core.bean.order.EngineerBean;
 
 import java.util.List;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 
 /**
  * Pairs the engineer screen's callbacks (View2) with its presenter type; EngineerPresenter drives
@@ -21,7 +21,7 @@ public interface EngineerContract {
         void showLogout();
     }
 
-    interface Presenter extends MvpView<View2> {
+    interface Presenter extends BasePresenter<View2> {
 
     }
 

@@ -9,7 +9,7 @@ import cn.misatix.data.http.core.bean.other.SoftUpdateBean;
 
 import java.util.List;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 
 /**
  * Main screen callbacks (View2) and the requests made of its presenter (Presenter); MainPresenter
@@ -159,7 +159,7 @@ public interface MainContract {
      * checkPermission calls showRegisterReadWritePermissionsSuccess at once if storage access is
      * already held; otherwise it goes through the hint-and-request flow.
      */
-    interface Presenter extends MvpView<View2> {
+    interface Presenter extends BasePresenter<View2> {
 
         /**
          * 获取市场活动结果

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import cn.daltaro.zldkj.baselibrary.base.activity.AbstractSimpleActivity;
@@ -26,7 +26,7 @@ import finishAnimView.BaseView;
  * attach → initToolbar() → initEventAndData(); on destroy the binding is released and the
  * presenter detached.
  */
-public abstract class BaseActivity<P extends MvpView> extends AbstractSimpleActivity implements BaseView {
+public abstract class BaseActivity<P extends BasePresenter> extends AbstractSimpleActivity implements BaseView {
 
     private static final int FAST_CLICK_MS = 500;
 

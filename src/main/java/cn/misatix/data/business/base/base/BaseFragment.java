@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 import finishAnimView.BaseView;
@@ -22,7 +22,7 @@ import finishAnimView.BaseView;
  * onViewCreated(view) → initViews() → initData(); the binding and the presenter are released with
  * the view.
  */
-public abstract class BaseFragment<P extends MvpView> extends Fragment implements BaseView {
+public abstract class BaseFragment<P extends BasePresenter> extends Fragment implements BaseView {
 
     private static final int FAST_CLICK_MS = 500;
 

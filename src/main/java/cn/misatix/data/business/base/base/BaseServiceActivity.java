@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 import config.AppConfig;
 import config.WechatConfig;
 import listener.ClickListener;
@@ -16,7 +16,7 @@ import listener.ClickListener;
  * iv_h_service, when the layout has one) and the "experience VIP" claim state: whether the user
  * went off to claim it and when.
  */
-public abstract class BaseServiceActivity<P extends MvpView> extends BaseActivity<P> {
+public abstract class BaseServiceActivity<P extends BasePresenter> extends BaseActivity<P> {
 
     /** The app's general customer service in the server's service config. */
     private static final int SERVICE_POSITION = 1;

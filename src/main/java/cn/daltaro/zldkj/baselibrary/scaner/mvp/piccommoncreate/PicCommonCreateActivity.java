@@ -38,7 +38,7 @@ import app.dialog.RepairAdDialog;
 import app.dialog.RepairVipDialog;
 import app.dialog.VipGuideDialog;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 
 import gallery.ImagePicker;
 
@@ -610,7 +610,7 @@ public class PicCommonCreateActivity extends BaseServiceActivity<PicCommonCreate
         return picCommonCreateActivity.experienceDialog;
     }
 
-    public static MvpView getPresenterOf(PicCommonCreateActivity picCommonCreateActivity) {
+    public static BasePresenter getPresenterOf(PicCommonCreateActivity picCommonCreateActivity) {
         return picCommonCreateActivity.mPresenter;
     }
 

@@ -1,6 +1,6 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.piccommoncreate;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 import finishAnimView.BaseView;
 
@@ -37,7 +37,7 @@ public interface PicCommonCreateContract {
         void showRegisterReadWritePermissionsSuccess();
     }
 
-    interface Presenter extends MvpView<View> {
+    interface Presenter extends BasePresenter<View> {
         void checkStandard(String standardType);
 
         void requestPermissions();

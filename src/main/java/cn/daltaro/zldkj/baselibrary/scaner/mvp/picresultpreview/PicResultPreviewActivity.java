@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.dialog.BaseDialog;
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 
 import cn.daltaro.zldkj.baselibrary.scaner.R;
 import cn.daltaro.zldkj.baselibrary.scaner.mvp.picresult.PicResultActivity;
@@ -565,7 +565,7 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         return activity.picBean;
     }
 
-    public static MvpView getPresenter(PicResultPreviewActivity activity) {
+    public static BasePresenter getPresenter(PicResultPreviewActivity activity) {
         return activity.mPresenter;
     }
 
@@ -593,15 +593,15 @@ public class PicResultPreviewActivity extends BaseActivity<PicResultPreviewPrese
         return activity.tipP2;
     }
 
-    public static MvpView getPermissionPresenter(PicResultPreviewActivity activity) {
+    public static BasePresenter getPermissionPresenter(PicResultPreviewActivity activity) {
         return activity.mPresenter;
     }
 
-    public static MvpView getWatermarkPresenter(PicResultPreviewActivity activity) {
+    public static BasePresenter getWatermarkPresenter(PicResultPreviewActivity activity) {
         return activity.mPresenter;
     }
 
-    public static MvpView getSourcePresenter(PicResultPreviewActivity activity) {
+    public static BasePresenter getSourcePresenter(PicResultPreviewActivity activity) {
         return activity.mPresenter;
     }
 }

@@ -1,10 +1,10 @@
 package cn.daltaro.zldkj.baselibrary.scaner.mvp.picresultpreview;
 
 import finishAnimView.BaseView;
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 
 public interface PicResultPreviewContract {
-    interface Presenter extends MvpView<View> {
+    interface Presenter extends BasePresenter<View> {
     }
 
     /**

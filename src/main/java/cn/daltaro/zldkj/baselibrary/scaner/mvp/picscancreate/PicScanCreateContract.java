@@ -2,7 +2,7 @@ package cn.daltaro.zldkj.baselibrary.scaner.mvp.picscancreate;
 
 import cn.misatix.data.http.core.bean.other.CheckStandardBean;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 
 import finishAnimView.BaseView;
 
@@ -13,7 +13,7 @@ import finishAnimView.BaseView;
 public interface PicScanCreateContract {
 
     // 扩展基础代理，添加业务相关方法
-    interface Presenter extends MvpView<PicScanCreateView> {
+    interface Presenter extends BasePresenter<PicScanCreateView> {
         void checkCameraPermission();
 
         // 检查修复标准

@@ -6,7 +6,7 @@ import cn.misatix.data.http.core.bean.my.GoodListBean;
 import cn.misatix.data.http.core.bean.order.CallbackGetOrderDetailBean;
 import cn.misatix.data.http.core.bean.order.MakeOrderBean;
 
-import app.presenter.MvpView;
+import app.presenter.BasePresenter;
 import finishAnimView.BaseView;
 
 import java.util.List;
@@ -58,7 +58,7 @@ public interface IdPhotoResultContract {
         void onFinishRequest(String simpleName);
     }
 
-    interface Presenter extends MvpView<View> {
+    interface Presenter extends BasePresenter<View> {
 
         void checkPayStatus();
 

@@ -5,9 +5,9 @@ import io.reactivex.disposables.Disposable;
 import finishAnimView.BaseView;
 
 /**
- * View side of the MVP pair, bound to a presenter of type T.
+ * Presenter side of the MVP pair, bound to a view of type T.
  */
-public interface MvpView<T extends BaseView> {
+public interface BasePresenter<T extends BaseView> {
 
     void attachPresenter(T presenter);
 
