@@ -85,7 +85,7 @@ public class RxPresenter<T extends BaseView> implements BasePresenter<T> {
     }
 
     @Override
-    public void attachPresenter(T view) {
+    public void attachView(T view) {
         this.mView = view;
         if (view.getViewContext() instanceof FragmentActivity) {
             rxPermissions = new RxPermissions((FragmentActivity) view.getViewContext());

@@ -17,8 +17,8 @@ import mvp.RxPresenter;
 public class DiscoveryPresenter extends RxPresenter<PresenterContract.DiscoveryView> {
 
     @Override
-    public void attachPresenter(PresenterContract.DiscoveryView view) {
-        super.attachPresenter(view);
+    public void attachView(PresenterContract.DiscoveryView view) {
+        super.attachView(view);
         addSubscribe(EventBus.getInstance().toObservable(UpdataUserInfoEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> {

@@ -29,8 +29,8 @@ import mvp.RxPresenter;
 public class MyPresenter extends RxPresenter<MyContract.MyContractView> {
 
     @Override
-    public void attachPresenter(MyContract.MyContractView view) {
-        super.attachPresenter(view);
+    public void attachView(MyContract.MyContractView view) {
+        super.attachView(view);
         addSubscribe(EventBus.getInstance().toObservable(UpdataUserInfoEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> refreshStatus(false)));

@@ -28,8 +28,8 @@ public class VipPresenter extends RxPresenter<VipContract.VipView> {
     private String orderSn;
 
     @Override
-    public void attachPresenter(VipContract.VipView view) {
-        super.attachPresenter(view);
+    public void attachView(VipContract.VipView view) {
+        super.attachView(view);
         addSubscribe(EventBus.getInstance().toObservable(WXPayEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> mView.onPayResult(event.getCode())));

@@ -21,8 +21,8 @@ public class EngineerPresenter extends RxPresenter<EngineerContract.View2> imple
      * Event listeners are added only after the base attach, because each handler calls mView.
      */
     @Override
-    public void attachPresenter(EngineerContract.View2 view) {
-        super.attachPresenter(view);
+    public void attachView(EngineerContract.View2 view) {
+        super.attachView(view);
         registerEventListeners();
 
     }

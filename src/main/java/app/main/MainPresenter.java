@@ -67,11 +67,11 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
 
     /**
      * Listeners are registered only after the base attach, so no handler in this class can run
-     * before attachPresenter.
+     * before attachView.
      */
     @Override
-    public void attachPresenter(MainContract.View2 view) {
-        super.attachPresenter(view);
+    public void attachView(MainContract.View2 view) {
+        super.attachView(view);
         registerEventListeners();
     }
 

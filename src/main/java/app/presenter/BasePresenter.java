@@ -9,7 +9,7 @@ import finishAnimView.BaseView;
  */
 public interface BasePresenter<T extends BaseView> {
 
-    void attachPresenter(T presenter);
+    void attachView(T view);
 
     void addRxBindingSubscribe(Disposable d);
 

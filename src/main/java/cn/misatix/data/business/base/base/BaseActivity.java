@@ -45,7 +45,7 @@ public abstract class BaseActivity<P extends BasePresenter> extends AbstractSimp
         mUnBinder = ButterKnife.bind(this);
         inject();
         if (mPresenter != null) {
-            mPresenter.attachPresenter(this);
+            mPresenter.attachView(this);
         }
         initToolbar();
         initEventAndData();

@@ -44,7 +44,7 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
         mUnBinder = ButterKnife.bind(this, view);
         inject();
         if (mPresenter != null) {
-            mPresenter.attachPresenter(this);
+            mPresenter.attachView(this);
         }
         onViewCreated(view);
         initViews();

@@ -59,8 +59,8 @@ public abstract class RecoverListPresenter<T, V extends BaseView> extends RxPres
     protected abstract void onVipChanged();
 
     @Override
-    public void attachPresenter(V view) {
-        super.attachPresenter(view);
+    public void attachView(V view) {
+        super.attachView(view);
         addSubscribe(EventBus.getInstance().toObservable(UpdataUserInfoEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(event -> onVipChanged(), Throwable::printStackTrace));

@@ -51,9 +51,9 @@ public class PicResultPreviewPresenter extends RxPresenter<PicResultPreviewContr
     }
 
     @Override
-    public void attachPresenter(PicResultPreviewContract.View view) {
+    public void attachView(PicResultPreviewContract.View view) {
         // super runs first so mView is set before any event can reach onActyFinishEvent.
-        super.attachPresenter(view);
+        super.attachView(view);
         subscribeEvents();
     }
 
