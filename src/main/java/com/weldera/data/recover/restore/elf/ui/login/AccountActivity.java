@@ -38,12 +38,12 @@ import dialog.AuditLoginDialog;
 
 import anim.ProtocolHintAnimator;
 
-import onOpDone.CharWidthProbe;
-import onOpDone.StartupTaskE;
+import onOpDone.LoginContract;
+import onOpDone.LoginPresenter;
 
 import util.AppUtil;
 
-public class AccountActivity extends BaseServiceActivity<StartupTaskE> implements CharWidthProbe.View {
+public class AccountActivity extends BaseServiceActivity<LoginPresenter> implements LoginContract.View {
     @BindView(R.id.ed_userName)
     public XEditText edUserName;
     @BindView(R.id.ed_key)
@@ -105,7 +105,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
     @Override
     public void inject() {
         if (mPresenter == null) {
-            mPresenter = new StartupTaskE();
+            mPresenter = new LoginPresenter();
         }
     }
 
@@ -225,13 +225,13 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
                 String city = data.get("city");
                 String province = data.get("province");
                 if (mPresenter == null) {
-                    mPresenter = new StartupTaskE();
+                    mPresenter = new LoginPresenter();
                 }
                 if (platform.equals(SHARE_MEDIA.WEIXIN)) {
-                    ((StartupTaskE) mPresenter).a0(2, name, gender, iconurl, province, city, openid, unionid, loginMode);
+                    ((LoginPresenter) mPresenter).login(2, name, gender, iconurl, province, city, openid, unionid, loginMode);
 
                 } else if (platform.equals(SHARE_MEDIA.QQ)) {
-                    ((StartupTaskE) mPresenter).a0(1, name, gender, iconurl, province, city, openid, unionid, loginMode);
+                    ((LoginPresenter) mPresenter).login(1, name, gender, iconurl, province, city, openid, unionid, loginMode);
                 }
 
             } catch (Exception e) {
@@ -302,7 +302,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
         }
         // a fixed account logs in with preset profile data
         if (name.equals("YOUR_USERNAME") && password.equals("YOUR_PASSWORD")) {
-            ((StartupTaskE) mPresenter).a0(2,
+            ((LoginPresenter) mPresenter).login(2,
                     "恢复精灵", "男", "http://img.example/common/pictext/other/header_icon.png",
                     "渝北", "重庆",
                     "YOUR_OPEN_ID", "YOUR_UNION_ID", loginMode);
@@ -318,7 +318,7 @@ public class AccountActivity extends BaseServiceActivity<StartupTaskE> implement
             loginDialog.dismiss();
         }
         llAgreement.setVisibility(View.VISIBLE);
-        mPresenter.a0(2,
+        mPresenter.login(2,
                 "小码", "男", "https://img.example/common/pictext/other/header_icon.png",
                 "渝北", "重庆",
                 authCode, "YOUR_AUDIT_UNION_ID", loginMode);

@@ -3,9 +3,9 @@ package onOpDone;
 import finishAnimView.BaseView;
 
 /**
- * Login screen contract: what StartupTaskE reports back to AccountActivity.
+ * Login screen contract: what LoginPresenter reports back to AccountActivity.
  */
-public interface CharWidthProbe {
+public interface LoginContract {
 
     interface View extends BaseView {
 

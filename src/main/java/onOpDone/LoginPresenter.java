@@ -12,9 +12,9 @@ import mvp.RxPresenter;
  * the user with its token; the audit login turns account and password into a code that stands in
  * for the openid.
  */
-public class StartupTaskE extends RxPresenter<CharWidthProbe.View> {
+public class LoginPresenter extends RxPresenter<LoginContract.View> {
 
-    public void a0(int platform, String name, String gender, String iconUrl, String province, String city,
+    public void login(int platform, String name, String gender, String iconUrl, String province, String city,
                    String openid, String unionid, String loginMode) {
         addSubscribe(mDataManager.login(platform, name, gender, iconUrl, province, city, openid, unionid, loginMode)
                 .compose(RxUtils.rxSchedulerHelper())
