@@ -228,10 +228,10 @@ public class AccountActivity extends BaseServiceActivity<LoginPresenter> impleme
                     mPresenter = new LoginPresenter();
                 }
                 if (platform.equals(SHARE_MEDIA.WEIXIN)) {
-                    ((LoginPresenter) mPresenter).login(2, name, gender, iconurl, province, city, openid, unionid, loginMode);
+                    mPresenter.login(2, name, gender, iconurl, province, city, openid, unionid, loginMode);
 
                 } else if (platform.equals(SHARE_MEDIA.QQ)) {
-                    ((LoginPresenter) mPresenter).login(1, name, gender, iconurl, province, city, openid, unionid, loginMode);
+                    mPresenter.login(1, name, gender, iconurl, province, city, openid, unionid, loginMode);
                 }
 
             } catch (Exception e) {
@@ -302,7 +302,7 @@ public class AccountActivity extends BaseServiceActivity<LoginPresenter> impleme
         }
         // a fixed account logs in with preset profile data
         if (name.equals("YOUR_USERNAME") && password.equals("YOUR_PASSWORD")) {
-            ((LoginPresenter) mPresenter).login(2,
+            mPresenter.login(2,
                     "恢复精灵", "男", "http://img.example/common/pictext/other/header_icon.png",
                     "渝北", "重庆",
                     "YOUR_OPEN_ID", "YOUR_UNION_ID", loginMode);
