@@ -44,15 +44,15 @@ import java.util.List;
 import util.ChannelUtil;
 import util.StatusBarUtil;
 
-import home.CharWidthProbe;
-import home.ConvertTaskTwo;
+import home.OnlyLookContract;
+import home.OnlyLookPresenter;
 
 /**
  * Home screen shown in look-only mode before the privacy policy is accepted. It lays out the home
  * sections and banner, but any tap or ll_container click reopens the privacy dialog. Most HomeView
  * callbacks do nothing here.
  */
-public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements CharWidthProbe.HomeView, View.OnClickListener {
+public class OnlyLookActivity extends BaseActivity<OnlyLookPresenter> implements OnlyLookContract.HomeView, View.OnClickListener {
 
     @BindView(R.id.banner)
     public Banner banner;
@@ -159,7 +159,7 @@ public class OnlyLookActivity extends BaseActivity<ConvertTaskTwo> implements Ch
     public void inject() {
         // Keeps a presenter that is already set.
         if (mPresenter == null) {
-            mPresenter = new ConvertTaskTwo();
+            mPresenter = new OnlyLookPresenter();
         }
     }
 

@@ -9,9 +9,9 @@ import java.util.List;
 import finishAnimView.BaseView;
 
 /**
- * Look-only screen contract: what home.ConvertTaskTwo reports back to OnlyLookActivity.
+ * Look-only screen contract: what OnlyLookPresenter reports back to OnlyLookActivity.
  */
-public interface CharWidthProbe {
+public interface OnlyLookContract {
 
     interface HomeView extends BaseView {
 

@@ -12,7 +12,7 @@ import mvp.RxPresenter;
  * Look-only presenter: loads the common config (stored for SimplifyUtil) so the page can lay
  * itself out; without an answer it lays out from what is stored.
  */
-public class ConvertTaskTwo extends RxPresenter<CharWidthProbe.HomeView> {
+public class OnlyLookPresenter extends RxPresenter<OnlyLookContract.HomeView> {
 
     public void getCommonList() {
         addSubscribe(mDataManager.getCommonList()
