@@ -34,14 +34,14 @@ import app.dialog.PrivacyDialog;
 
 import java.util.List;
 
-import welcome.CharWidthProbe;
-import welcome.ConvertTaskTwo;
+import welcome.SplashContract;
+import welcome.SplashPresenter;
 
 /**
  * Splash screen. It asks for privacy consent, loads startup data, shows the splash ad, then opens
  * MainActivity.
  */
-public class WelActivity extends BaseActivity<ConvertTaskTwo> implements CharWidthProbe.WelView {
+public class WelActivity extends BaseActivity<SplashPresenter> implements SplashContract.WelView {
     @BindView(R.id.ad_container)
     public FrameLayout adContainer;
     @BindView(R.id.iv_logo)
@@ -257,7 +257,7 @@ public class WelActivity extends BaseActivity<ConvertTaskTwo> implements CharWid
     public void inject() {
         // An existing presenter is kept if inject runs again.
         if (null == mPresenter) {
-            mPresenter = new ConvertTaskTwo();
+            mPresenter = new SplashPresenter();
         }
     }
     @Override

@@ -9,9 +9,9 @@ import java.util.List;
 import finishAnimView.BaseView;
 
 /**
- * Splash screen contract: what ConvertTaskTwo reports back to WelActivity.
+ * Splash screen contract: what SplashPresenter reports back to WelActivity.
  */
-public interface CharWidthProbe {
+public interface SplashContract {
 
     interface WelView extends BaseView {
 

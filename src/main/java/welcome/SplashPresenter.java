@@ -19,7 +19,7 @@ import mvp.RxPresenter;
  * four have answered (or failed), the splash goes on: without an ad config straight to the main
  * screen (onNoAdConfig), otherwise the view decides whether to show the splash ad.
  */
-public class ConvertTaskTwo extends RxPresenter<CharWidthProbe.WelView> {
+public class SplashPresenter extends RxPresenter<SplashContract.WelView> {
     private static final int REQUESTS = 4;
     private int answered;
     private List<GetAdTimePeriodConfigBean> adConfig;
