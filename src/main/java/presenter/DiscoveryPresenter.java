@@ -14,10 +14,10 @@ import mvp.RxPresenter;
  * Tool tab presenter: hands each tool entry back to the tab, and hides the tab's ad once the
  * user's details show VIP or its ad is disliked.
  */
-public class DiscoveryPresenter extends RxPresenter<PresenterContract.DiscoveryView> {
+public class DiscoveryPresenter extends RxPresenter<DiscoveryContract.DiscoveryView> {
 
     @Override
-    public void attachView(PresenterContract.DiscoveryView view) {
+    public void attachView(DiscoveryContract.DiscoveryView view) {
         super.attachView(view);
         addSubscribe(EventBus.getInstance().toObservable(UpdataUserInfoEvent.class)
                 .observeOn(AndroidSchedulers.mainThread())

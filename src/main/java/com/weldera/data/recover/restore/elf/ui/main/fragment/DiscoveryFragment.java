@@ -33,9 +33,9 @@ import router.DiscoveryRouter;
 import router.StoragePermissionUtil;
 import util.FileOpenUtil;
 import presenter.DiscoveryPresenter;
-import presenter.PresenterContract;
+import presenter.DiscoveryContract;
 
-public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implements PresenterContract.DiscoveryView {
+public class DiscoveryFragment extends BaseFragment<DiscoveryPresenter> implements DiscoveryContract.DiscoveryView {
     /**
      * Must match the check in onActivityResult, or picker results are ignored.
      */

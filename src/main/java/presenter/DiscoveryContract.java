@@ -14,7 +14,7 @@ import finishAnimView.BaseView;
 /**
  * Tool (discovery) tab contract: what DiscoveryPresenter reports back to DiscoveryFragment.
  */
-public interface PresenterContract {
+public interface DiscoveryContract {
 
     interface DiscoveryView extends BaseView {
 
