@@ -54,7 +54,7 @@ public class AccountActivityTest {
     public void wechatLoginShowsUserOnMyTab() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        main.switchTab2(2);
+        main.switchHomeToolOrMyTab(2);
         ShadowLooper.idleMainLooper();
         TextView name = main.myFragment.getView().findViewById(R.id.tv_name);
         assertEquals(View.VISIBLE, main.myFragment.getView().findViewById(R.id.rl_go_login).getVisibility());

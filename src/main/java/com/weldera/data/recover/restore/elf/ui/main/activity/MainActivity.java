@@ -426,19 +426,19 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
     @OnClick({R.id.ll_tab_home, R.id.ll_tab_tool, R.id.ll_tab_my})
     public void onViewClicked(View view) {
         // Tab clicks always use the three-tab indexes. In the two-tab layout the My tab still
-        // passes 2, which switchTab2 maps to My.
+        // passes 2, which switchHomeToolOrMyTab maps to My.
         if (!isFastRepeatClick()) {
             switch (view.getId()) {
                 case R.id.ll_tab_home:
-                    switchTab2(0);
+                    switchHomeToolOrMyTab(0);
                     changStatusDark(true);
                     break;
                 case R.id.ll_tab_tool:
-                    switchTab2(1);
+                    switchHomeToolOrMyTab(1);
                     changStatusDark(true);
                     break;
                 case R.id.ll_tab_my:
-                    switchTab2(2);
+                    switchHomeToolOrMyTab(2);
                     changStatusDark(true);
                     break;
             }
@@ -493,7 +493,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
     }
 
     /**
-     * Dispatches by page status: the three-tab layout uses switchTab2, otherwise
+     * Dispatches by page status: the three-tab layout uses switchHomeToolOrMyTab, otherwise
      * switchHomeOrMyTab.
      */
     @Override
@@ -501,7 +501,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
         currentTabIndex = index;
         int pageStatus = SimplifyUtil.getPageStatus();
         if (pageStatus == 4 || pageStatus == 5 || pageStatus == 6) {
-            switchTab2(index);
+            switchHomeToolOrMyTab(index);
         } else {
             switchHomeOrMyTab(index);
         }
@@ -533,7 +533,7 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
      * Three-tab layout: 1 is the tool tab, 2 is My, and anything else is Home. currentTabIndex
      * ends at -1.
      */
-    public void switchTab2(int index) {
+    public void switchHomeToolOrMyTab(int index) {
         currentTabIndex = index;
         switch (index) {
             case 1:

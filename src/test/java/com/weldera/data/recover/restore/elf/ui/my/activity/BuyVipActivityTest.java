@@ -106,7 +106,7 @@ public class BuyVipActivityTest {
     @Test
     public void paidOrderHidesToolTabAd() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.switchTab2(1);
+        main.switchHomeToolOrMyTab(1);
         ShadowLooper.idleMainLooper();
         View adEntry = main.findViewById(R.id.rl_show_ad);
         assertEquals(View.VISIBLE, adEntry.getVisibility());

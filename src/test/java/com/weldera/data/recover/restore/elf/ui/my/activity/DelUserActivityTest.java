@@ -52,7 +52,7 @@ public class DelUserActivityTest {
 
         MainActivity main = next(MainActivity.class);
         assertFalse(SimplifyUtil.checkLogin());
-        main.switchTab2(2);
+        main.switchHomeToolOrMyTab(2);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, main.myFragment.getView().findViewById(R.id.tv_logout).getVisibility());
         // the server no longer knows the user's token
