@@ -217,8 +217,7 @@ public class OnlyLookActivity extends BaseActivity<OnlyLookPresenter> implements
      * handling, so the banner keeps its previous images.
      */
     public void loadAdBanner() {
-        io.reactivex.disposables.CompositeDisposable disposables = adDisposables;
-        disposables.add(DataManager.getInstance().getAd("2")
+        adDisposables.add(DataManager.getInstance().getAd("2")
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())
                 .subscribeWith(new BaseObserver<List<GetAdBean>>(null) {

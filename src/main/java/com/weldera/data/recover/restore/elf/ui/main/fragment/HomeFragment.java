@@ -171,8 +171,7 @@ public class HomeFragment extends BaseFragment<HomePresenter>
     public int functionType = 1;
 
     public static HomeFragment newInstance() {
-        HomeFragment pictureFragment = new HomeFragment();
-        return pictureFragment;
+        return new HomeFragment();
     }
 
     @Override

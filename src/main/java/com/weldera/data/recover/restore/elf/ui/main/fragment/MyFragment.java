@@ -193,8 +193,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     public boolean firstResume = true;//第一次
 
     public static MyFragment newInstance() {
-        MyFragment fragment = new MyFragment();
-        return fragment;
+        return new MyFragment();
     }
 
     @Override
