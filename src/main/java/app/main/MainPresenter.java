@@ -460,11 +460,11 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
      */
     public void showPermissionHint() {
 
-        boolean b1 = (boolean) SPCommonUtil.get("is_refuse_write_permission", false);
+        boolean isRefuseWritePermission = (boolean) SPCommonUtil.get("is_refuse_write_permission", false);
         new StringBuilder().append("rxPermissions.isGranted((Manifest.permission.READ_EXTERNAL_STORAGE)):")
                 .append(rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE));
 
-        if (!rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && b1) {
+        if (!rxPermissions.isGranted(Manifest.permission.READ_EXTERNAL_STORAGE) && isRefuseWritePermission) {
 
             AgreementNavigator.showHintDialog(mView.getViewContext(), mView.getViewContext().getResources().getString(R.string.permission_refuse_write_and_read));
 

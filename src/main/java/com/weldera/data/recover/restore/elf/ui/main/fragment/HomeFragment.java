@@ -492,11 +492,11 @@ public class HomeFragment extends BaseFragment<HomePresenter>
                 && !"..".equals(name);
     }
 
-    private void onDownloadProgress(String savePath, DownloadProgress p) throws Exception {
+    private void onDownloadProgress(String fileName, DownloadProgress p) throws Exception {
         if (p.getCurrentSize() == p.getTotalSize()) {
             showToast("下载完成");
-            if (PriceUtil.getExtension(savePath).equals("apk")) {
-                installApk(savePath);
+            if (PriceUtil.getExtension(fileName).equals("apk")) {
+                installApk(fileName);
             }
         }
     }

@@ -333,8 +333,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     public final void initView() {
         tvVersion.setText("版本号 v" + AppUtils.getAppVersionName());
         // -1 means no pending update. INVISIBLE hides the dot but keeps its layout space.
-        int su = (int) SPCommonUtil.get("update_status", -1);
-        if (su != -1) {
+        int updateStatus = (int) SPCommonUtil.get("update_status", -1);
+        if (updateStatus != -1) {
             ivUpdateRed.setVisibility(View.VISIBLE);
         } else {
             ivUpdateRed.setVisibility(View.INVISIBLE);
@@ -665,10 +665,10 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
                 // This assumes a non-null config, because refreshRefundUi hides this row whenever
                 // getRefundConfig() returned null at the last refresh.
                 RefundConfigBean refundConfigBean = AppConfig.getRefundConfig();
-                String refound = refundConfigBean.getUrl();
-                String choseString = AgreementNavigator.getRefundUrlParams();
+                String refundUrl = refundConfigBean.getUrl();
+                String refundUrlParams = AgreementNavigator.getRefundUrlParams();
                 startActivity(CommonWebviewActivity.class, CommonWebviewActivity
-                        .setParms(refound + choseString, refundConfigBean.getTitle()));
+                        .setParms(refundUrl + refundUrlParams, refundConfigBean.getTitle()));
                 break;
             case R.id.ll_item_refund_status:
                 startActivity(CommonWebviewActivity.class, CommonWebviewActivity
@@ -738,8 +738,8 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
 
     @Override
     public void refreshUpdateRed() {
-        int su = (int) SPCommonUtil.get("update_status", -1);
-        if (su != -1) {
+        int updateStatus = (int) SPCommonUtil.get("update_status", -1);
+        if (updateStatus != -1) {
             ivUpdateRed.setVisibility(View.VISIBLE);
         } else {
             ivUpdateRed.setVisibility(View.INVISIBLE);

@@ -68,28 +68,28 @@ public class ComboVIPAdapter extends BaseQuickAdapter<GoodListBean.GoodsPriceArr
      * Every styled view gets a value in both branches so recycled rows never keep the other
      * state's colours.
      */
-    public final void setSelectStyle(GoodListBean.GoodsPriceArrayBean listBean, BaseViewHolder holder2) {
+    public final void setSelectStyle(GoodListBean.GoodsPriceArrayBean listBean, BaseViewHolder holder) {
         if (listBean.isSelec()) {
-            holder2.getView(R.id.ll_container).setBackgroundResource(R.drawable.shape_bg_comb_s);
-            holder2.setTextColor(R.id.tv_price, getContext().getResources().getColor(R.color.vip_price_select_text));
-            holder2.setTextColor(R.id.tv_rmb_str, getContext().getResources().getColor(R.color.vip_price_select_text));
-            holder2.setTextColor(R.id.tv_combo, getContext().getResources().getColor(R.color.vip_price_select_text));
+            holder.getView(R.id.ll_container).setBackgroundResource(R.drawable.shape_bg_comb_s);
+            holder.setTextColor(R.id.tv_price, getContext().getResources().getColor(R.color.vip_price_select_text));
+            holder.setTextColor(R.id.tv_rmb_str, getContext().getResources().getColor(R.color.vip_price_select_text));
+            holder.setTextColor(R.id.tv_combo, getContext().getResources().getColor(R.color.vip_price_select_text));
             // Same condition as setOldPrice's non-empty cases, so the old-price colour follows
             // whether any old price is shown; with none it takes a separate colour resource.
             if (!TextUtils.isEmpty(listBean.getGoods_price_detail()) || !TextUtils.isEmpty(listBean.getGoods_price())) {
-                holder2.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_select_text));
+                holder.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_select_text));
             }else {
-                holder2.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_select_bg));
+                holder.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_select_bg));
             }
         } else {
-            holder2.setTextColor(R.id.tv_combo, getContext().getResources().getColor(R.color.vip_price_text));
-            holder2.getView(R.id.ll_container).setBackgroundResource(R.drawable.shape_bg_comb_n);
-            holder2.setTextColor(R.id.tv_price, getContext().getResources().getColor(R.color.vip_price_text));
-            holder2.setTextColor(R.id.tv_rmb_str, getContext().getResources().getColor(R.color.vip_price_text));
+            holder.setTextColor(R.id.tv_combo, getContext().getResources().getColor(R.color.vip_price_text));
+            holder.getView(R.id.ll_container).setBackgroundResource(R.drawable.shape_bg_comb_n);
+            holder.setTextColor(R.id.tv_price, getContext().getResources().getColor(R.color.vip_price_text));
+            holder.setTextColor(R.id.tv_rmb_str, getContext().getResources().getColor(R.color.vip_price_text));
             if (!TextUtils.isEmpty(listBean.getGoods_price_detail()) || !TextUtils.isEmpty(listBean.getGoods_price())) {
-                holder2.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_text));
+                holder.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_text));
             }else {
-                holder2.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_noselect_bg));
+                holder.setTextColor(R.id.tv_old_price, getContext().getResources().getColor(R.color.vip_price_noselect_bg));
             }
         }
     }
