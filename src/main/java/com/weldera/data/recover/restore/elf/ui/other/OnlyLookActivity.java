@@ -127,8 +127,8 @@ public class OnlyLookActivity extends BaseActivity<OnlyLookPresenter> implements
     }
 
     public final void initView() {
-        llContainer = (LinearLayout) findViewById(R.id.ll_container);
-        llCover = (LinearLayout) findViewById(R.id.ll_cover);
+        llContainer = findViewById(R.id.ll_container);
+        llCover = findViewById(R.id.ll_cover);
         llContainer.setOnClickListener(this);
     }
     @Override
