@@ -25,8 +25,8 @@ public interface MyContract {
 
         void showLoggedIn();
 
-        /** Named for the login row, it opens the share popup (the presenter's share(view) ends here). */
-        void onLoginClick(View view);
+        /** Opens the share popup (the presenter's share(view) ends here). */
+        void onShareClick(View view);
 
         void onSoftUpdate(SoftUpdateBean bean);
 

@@ -151,8 +151,8 @@ public class MyPresenter extends RxPresenter<MyContract.MyContractView> {
                 }));
     }
 
-    /** The share row opens the share popup (the view's onLoginClick). */
+    /** The share row opens the share popup (the view's onShareClick). */
     public void share(View view) {
-        mView.onLoginClick(view);
+        mView.onShareClick(view);
     }
 }

@@ -246,7 +246,7 @@ public class MyFragment extends BaseFragment<MyPresenter> implements MyContract.
     }
 
     @Override
-    public void onLoginClick(View view) {
+    public void onShareClick(View view) {
         showSharePopup();
     }
 
