@@ -270,9 +270,9 @@ public class MainActivity extends BaseServiceActivity<MainPresenter> implements 
     }
 
     @Override
-    public void showRecoverProgress(Activity mActivity, int currentValue, String localValue, boolean autoDismiss) {
+    public void showRecoverProgress(Activity mActivity, int currentValue, String localValue, boolean showDialog) {
         // true shows or updates the progress dialog, and false dismisses it.
-        if (autoDismiss) {
+        if (showDialog) {
             AdDialogController.getInstance().showRecoverProgress(mActivity, currentValue, localValue);
         } else {
             AdDialogController.getInstance().dismissRecoverProgress();
