@@ -7,12 +7,12 @@ import java.util.List;
 import app.presenter.BasePresenter;
 
 /**
- * Pairs the engineer screen's callbacks (View2) with its presenter type; EngineerPresenter drives
- * View2.
+ * Pairs the engineer screen's callbacks (View) with its presenter type; EngineerPresenter drives
+ * View.
  */
 public interface EngineerContract {
 
-    interface View2 extends finishAnimView.BaseView {
+    interface View extends finishAnimView.BaseView {
 
         void showEngineerList(List<EngineerBean> listBeans);
 
@@ -21,7 +21,7 @@ public interface EngineerContract {
         void showLogout();
     }
 
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
     }
 

@@ -15,13 +15,13 @@ import mvp.RxPresenter;
 
 import cn.misatix.data.http.core.utils.BaseObserver;
 
-public class EngineerPresenter extends RxPresenter<EngineerContract.View2> implements EngineerContract.Presenter {
+public class EngineerPresenter extends RxPresenter<EngineerContract.View> implements EngineerContract.Presenter {
 
     /**
      * Event listeners are added only after the base attach, because each handler calls mView.
      */
     @Override
-    public void attachView(EngineerContract.View2 view) {
+    public void attachView(EngineerContract.View view) {
         super.attachView(view);
         registerEventListeners();
 

@@ -12,8 +12,8 @@ import java.util.List;
 import app.presenter.BasePresenter;
 
 /**
- * Main screen callbacks (View2) and the requests made of its presenter (Presenter); MainPresenter
- * implements Presenter and drives View2.
+ * Main screen callbacks (View) and the requests made of its presenter (Presenter); MainPresenter
+ * implements Presenter and drives View.
  */
 public interface MainContract {
 
@@ -21,7 +21,7 @@ public interface MainContract {
      * Most methods here are called from MainPresenter's event-bus handlers, so other screens can
      * trigger them by posting events.
      */
-    interface View2 extends finishAnimView.BaseView {
+    interface View extends finishAnimView.BaseView {
 
         /**
          * Runs on every LoginEvent posted on the bus.
@@ -159,7 +159,7 @@ public interface MainContract {
      * checkPermission calls showRegisterReadWritePermissionsSuccess at once if storage access is
      * already held; otherwise it goes through the hint-and-request flow.
      */
-    interface Presenter extends BasePresenter<View2> {
+    interface Presenter extends BasePresenter<View> {
 
         /**
          * 获取市场活动结果

@@ -62,7 +62,7 @@ import permission.PermissionHintUtil;
 
 import permission.Permission;
 
-public class MainPresenter extends RxPresenter<MainContract.View2> implements MainContract.Presenter {
+public class MainPresenter extends RxPresenter<MainContract.View> implements MainContract.Presenter {
 
 
     /**
@@ -70,7 +70,7 @@ public class MainPresenter extends RxPresenter<MainContract.View2> implements Ma
      * before attachView.
      */
     @Override
-    public void attachView(MainContract.View2 view) {
+    public void attachView(MainContract.View view) {
         super.attachView(view);
         registerEventListeners();
     }

@@ -66,7 +66,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MainActivity extends BaseServiceActivity<MainPresenter> implements MainContract.View2 {
+public class MainActivity extends BaseServiceActivity<MainPresenter> implements MainContract.View {
     @BindView(R.id.fl_container)
     public FrameLayout flContainer;
     @BindView(R.id.iv_tab_home)
