@@ -346,71 +346,71 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public final void initView() {
         ((TextView) findViewById(R.id.tv_unit)).setText("个");
         ((TextView) findViewById(R.id.tv_unit1)).setText("个");
-        appBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.rl_toolbar);
-        navBackImage = (ImageView) findViewById(R.id.iv_navback);
-        titleText = (TextView) findViewById(R.id.tv_title);
-        rightText = (TextView) findViewById(R.id.tv_right);
-        topBottomLayout = (LinearLayout) findViewById(R.id.ll_top_bottom);
-        recoverLayout = (LinearLayout) findViewById(R.id.ll_recover);
-        recoverText = (TextView) findViewById(R.id.tv_recover);
-        scrollBar = (ImageView) findViewById(R.id.scrollbar);
-        scanAnimView = (LottieAnimationView) findViewById(R.id.lottieAnimationView);
-        scanFinishAnimView = (LottieAnimationView) findViewById(R.id.lottieAnimationView2);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_container_empty);
-        scanStatusText = (TextView) findViewById(R.id.tv_scan_status);
-        progressText = (TextView) findViewById(R.id.tv_progress);
-        selectNumText = (TextView) findViewById(R.id.tv_selec_num);
-        picNumText = (TextView) findViewById(R.id.tv_picNum);
-        rescanText = (TextView) findViewById(R.id.tv_rescan);
-        picNumText2 = (TextView) findViewById(R.id.tv_picNum1);
-        deleteText = (TextView) findViewById(R.id.tv_delete);
-        recoverLayout2 = (LinearLayout) findViewById(R.id.ll_recover2);
-        recoverText2 = (TextView) findViewById(R.id.tv_recover2);
-        progressText2 = (TextView) findViewById(R.id.tv_progress2);
-        selectNumText2 = (TextView) findViewById(R.id.tv_selec_num2);
-        progressBar = (ProgressBar) findViewById(R.id.progress);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        toolbarLayout = findViewById(R.id.rl_toolbar);
+        navBackImage = findViewById(R.id.iv_navback);
+        titleText = findViewById(R.id.tv_title);
+        rightText = findViewById(R.id.tv_right);
+        topBottomLayout = findViewById(R.id.ll_top_bottom);
+        recoverLayout = findViewById(R.id.ll_recover);
+        recoverText = findViewById(R.id.tv_recover);
+        scrollBar = findViewById(R.id.scrollbar);
+        scanAnimView = findViewById(R.id.lottieAnimationView);
+        scanFinishAnimView = findViewById(R.id.lottieAnimationView2);
+        emptyLayout = findViewById(R.id.ll_container_empty);
+        scanStatusText = findViewById(R.id.tv_scan_status);
+        progressText = findViewById(R.id.tv_progress);
+        selectNumText = findViewById(R.id.tv_selec_num);
+        picNumText = findViewById(R.id.tv_picNum);
+        rescanText = findViewById(R.id.tv_rescan);
+        picNumText2 = findViewById(R.id.tv_picNum1);
+        deleteText = findViewById(R.id.tv_delete);
+        recoverLayout2 = findViewById(R.id.ll_recover2);
+        recoverText2 = findViewById(R.id.tv_recover2);
+        progressText2 = findViewById(R.id.tv_progress2);
+        selectNumText2 = findViewById(R.id.tv_selec_num2);
+        progressBar = findViewById(R.id.progress);
         progressBar.setMax(100);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        serviceImage = (ImageView) findViewById(R.id.iv_h_service);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerlayout);
+        recyclerView = findViewById(R.id.recycler_view);
+        serviceImage = findViewById(R.id.iv_h_service);
+        drawerLayout = findViewById(R.id.drawerlayout);
         // The drawer cannot be swiped open. It opens only through openDrawer from the filter
         // button.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        timeLayout = (LinearLayout) findViewById(R.id.ll_time);
-        settingLayout = (LinearLayout) findViewById(R.id.ll_setting);
-        bottomShareImage = (ImageView) findViewById(R.id.iv_bottom_share);
-        bottomDeleteImage = (ImageView) findViewById(R.id.iv_bottom_delete);
-        shareText = (TextView) findViewById(R.id.tv_share);
+        timeLayout = findViewById(R.id.ll_time);
+        settingLayout = findViewById(R.id.ll_setting);
+        bottomShareImage = findViewById(R.id.iv_bottom_share);
+        bottomDeleteImage = findViewById(R.id.iv_bottom_delete);
+        shareText = findViewById(R.id.tv_share);
         shareText.setTextColor(getResources().getColor(R.color.text_AEAEAE));
         deleteText.setTextColor(getResources().getColor(R.color.text_AEAEAE));
-        filterText = (TextView) findViewById(R.id.tv_filter);
-        showGalleryImage = (ImageView) findViewById(R.id.iv_show_gallery);
-        sortCheck = (CheckBox) findViewById(R.id.ck_sort);
-        sortLowToHighCheck = (CheckBox) findViewById(R.id.ck_l2s);
-        sortHighToLowCheck = (CheckBox) findViewById(R.id.ck_s2l);
-        timeAscCheck = (CheckBox) findViewById(R.id.ck_time_l2s);
-        timeDescCheck = (CheckBox) findViewById(R.id.ck_time_s2l);
-        timeAllCheck = (CheckBox) findViewById(R.id.ck_time_all);
-        time7Check = (CheckBox) findViewById(R.id.ck_time_7);
-        time30Check = (CheckBox) findViewById(R.id.ck_time_30);
-        timeOver30Check = (CheckBox) findViewById(R.id.ck_time_over_30);
-        timeDiyCheck = (CheckBox) findViewById(R.id.ck_time_diy);
-        startTimeText = (TextView) findViewById(R.id.tv_starttime);
-        endTimeText = (TextView) findViewById(R.id.tv_endtime);
-        sizeAllCheck = (CheckBox) findViewById(R.id.ck_size_all);
-        size1mCheck = (CheckBox) findViewById(R.id.ck_size_1m);
-        size5mCheck = (CheckBox) findViewById(R.id.ck_size_5m);
-        size10mCheck = (CheckBox) findViewById(R.id.ck_size_10m);
-        sizeOver10mCheck = (CheckBox) findViewById(R.id.ck_size_over_10m);
-        formatAllCheck = (CheckBox) findViewById(R.id.ck_format_all);
-        formatWordCheck = (CheckBox) findViewById(R.id.ck_format_word);
-        formatExcelCheck = (CheckBox) findViewById(R.id.ck_format_excel);
-        formatPptCheck = (CheckBox) findViewById(R.id.ck_format_ppd);
-        formatPdfCheck = (CheckBox) findViewById(R.id.ck_format_pdf);
-        formatTxtCheck = (CheckBox) findViewById(R.id.ck_format_txt);
+        filterText = findViewById(R.id.tv_filter);
+        showGalleryImage = findViewById(R.id.iv_show_gallery);
+        sortCheck = findViewById(R.id.ck_sort);
+        sortLowToHighCheck = findViewById(R.id.ck_l2s);
+        sortHighToLowCheck = findViewById(R.id.ck_s2l);
+        timeAscCheck = findViewById(R.id.ck_time_l2s);
+        timeDescCheck = findViewById(R.id.ck_time_s2l);
+        timeAllCheck = findViewById(R.id.ck_time_all);
+        time7Check = findViewById(R.id.ck_time_7);
+        time30Check = findViewById(R.id.ck_time_30);
+        timeOver30Check = findViewById(R.id.ck_time_over_30);
+        timeDiyCheck = findViewById(R.id.ck_time_diy);
+        startTimeText = findViewById(R.id.tv_starttime);
+        endTimeText = findViewById(R.id.tv_endtime);
+        sizeAllCheck = findViewById(R.id.ck_size_all);
+        size1mCheck = findViewById(R.id.ck_size_1m);
+        size5mCheck = findViewById(R.id.ck_size_5m);
+        size10mCheck = findViewById(R.id.ck_size_10m);
+        sizeOver10mCheck = findViewById(R.id.ck_size_over_10m);
+        formatAllCheck = findViewById(R.id.ck_format_all);
+        formatWordCheck = findViewById(R.id.ck_format_word);
+        formatExcelCheck = findViewById(R.id.ck_format_excel);
+        formatPptCheck = findViewById(R.id.ck_format_ppd);
+        formatPdfCheck = findViewById(R.id.ck_format_pdf);
+        formatTxtCheck = findViewById(R.id.ck_format_txt);
 
-        if ((searchImage = (ImageView) findViewById(R.id.iv_search)) != null) {
+        if ((searchImage = findViewById(R.id.iv_search)) != null) {
             searchImage.setVisibility(View.GONE);
             searchImage.setOnClickListener(this);
         }
@@ -587,9 +587,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
         scrollBar.setOnTouchListener((v, event) -> onScrollbarTouch(v, event));
 
-        hitLayout = (LinearLayout) findViewById(R.id.ll_hit);
-        freeNumHintText = (TextView) findViewById(R.id.tv_free_num_hit);
-        goVipText = (TextView) findViewById(R.id.tv_go_vip);
+        hitLayout = findViewById(R.id.ll_hit);
+        freeNumHintText = findViewById(R.id.tv_free_num_hit);
+        goVipText = findViewById(R.id.tv_go_vip);
         goVipText.setOnClickListener(this);
         findViewById(R.id.iv_hit_close).setOnClickListener(this);
         refreshVipHint();
@@ -707,7 +707,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             scanPaths = new ArrayList<>();
             scanPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
-        ((RecoverPresenter) mPresenter).countTotal(scanPaths);
+        mPresenter.countTotal(scanPaths);
         resetScanUi();
         recyclerView.postDelayed(new Runnable() {
             @Override
@@ -1482,7 +1482,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public final void applyFilters() {
         drawerLayout.closeDrawers();
         showLoading();
-        ((RecoverPresenter) mPresenter).filterFiles(fileScanViewModel.getDataList(), sortType, startTime, endTime, minSize, maxSize, formatFilter, sortFlag);
+        mPresenter.filterFiles(fileScanViewModel.getDataList(), sortType, startTime, endTime, minSize, maxSize, formatFilter, sortFlag);
     }
 
     /**
@@ -1544,7 +1544,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             @Override
             public void onConfirm() {
                 deleteDialog.dismiss();
-                ((RecoverPresenter) mPresenter).deleteFiles(list);
+                mPresenter.deleteFiles(list);
             }
         });
         deleteDialog.show();
@@ -1565,7 +1565,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             @Override
             public void onConfirm() {
                 recoverDialog.dismiss();
-                ((RecoverPresenter) mPresenter).exportFiles(list, recoverType, "文档");
+                mPresenter.exportFiles(list, recoverType, "文档");
             }
         });
         recoverDialog.show();
@@ -1776,7 +1776,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     @Override
     public void onImageInfoChanged(ImageInfo current, int currentPosition) {
-        ((RecoverPresenter) mPresenter).countSelected(fileAdapter.getData());
+        mPresenter.countSelected(fileAdapter.getData());
     }
 
     @Override
@@ -1786,7 +1786,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     @Override
     public void onFileItemChanged(FileSelectBean fileSelectBean, int position) {
-        ((RecoverPresenter) mPresenter).countSelected(fileAdapter.getData());
+        mPresenter.countSelected(fileAdapter.getData());
     }
 
     /**

@@ -956,7 +956,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // button once there is data.
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
 
-        timeLayout = (LinearLayout) findViewById(R.id.ll_time);
+        timeLayout = findViewById(R.id.ll_time);
         settingLayout = findViewById(R.id.ll_setting);
         shareText = findViewById(R.id.tv_share);
         bottomShareImage = findViewById(R.id.iv_bottom_share);
