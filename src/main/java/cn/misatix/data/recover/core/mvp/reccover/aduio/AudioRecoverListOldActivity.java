@@ -430,8 +430,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
 
     // 拖动右侧滚动条时同步滚动列表
     private boolean onScrollbarTouch(View v, MotionEvent event) {
-        int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastTouchY = event.getRawY();
                 break;
@@ -538,8 +537,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     }
 
     public final void getBundleData() {
-        Intent it = getIntent();
-        Bundle bundle = it.getExtras();
+        Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             scanPaths = (List<String>) bundle.getSerializable("key_for_paths");
             title = bundle.getString("key_title");
@@ -1134,8 +1132,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         // With no paths from the intent, the scan covers the external storage root.
         if (ListUtils.isNullOrEmpty(scanPaths)) {
             scanPaths = new ArrayList<>();
-            String path = Environment.getExternalStorageDirectory().getAbsolutePath();
-            scanPaths.add(path);
+            scanPaths.add(Environment.getExternalStorageDirectory().getAbsolutePath());
         }
         // The total is requested before the scan so progress can become a percentage. startScan
         // only resets the page; the view model's scan begins in refreshData 500 ms later.
@@ -1610,8 +1607,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
     public void onShare(List<FileSelectBean> selectedImages) {
         // Sharing works for exactly one file. Any other count only shows a toast.
         if (selectedImages.size() == 1) {
-            String filePath = selectedImages.get(0).getFile().getPath();
-            EventBus.getDefault().post(new ShareFileEvent(this, filePath));
+            EventBus.getDefault().post(new ShareFileEvent(this, selectedImages.get(0).getFile().getPath()));
         } else {
             showToast("仅支持分享一个文件");
         }
@@ -1801,8 +1797,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 return;
             }
             if (selectedImages.size() == 1) {
-                String filePath = selectedImages.get(0).getFile().getPath();
-                EventBus.getDefault().post(new ShareFileEvent(this, filePath));
+                EventBus.getDefault().post(new ShareFileEvent(this, selectedImages.get(0).getFile().getPath()));
             } else {
                 showToast("仅支持分享一个音频");
             }

@@ -808,9 +808,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 rescanText.setVisibility(View.VISIBLE);
                 scanStopped = true;
             } else {
-                List<FileSelectBean> files = fileAdapter.getData();
                 // Select-all needs data in the adapter; an empty list only shows a toast.
-                if (ListUtils.isNullOrEmpty(files)) {
+                if (ListUtils.isNullOrEmpty(fileAdapter.getData())) {
                     showToast("暂无数据");
                     return;
                 }
@@ -843,8 +842,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         }
 
         if (view.getId() == R.id.tv_filter) {
-            List<FileSelectBean> fileList = fileScanViewModel.getDataList();
-            if (ListUtils.isNullOrEmpty(fileList)) {
+            if (ListUtils.isNullOrEmpty(fileScanViewModel.getDataList())) {
                 showToast("暂无数据");
                 return;
             }

@@ -1614,8 +1614,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
     private void onStartTimePicked(Date openTime, View view) {
         // The start is normalized to the start of the chosen day and rejected if it falls after
         // the current end bound.
-        long openMill = AgreementNavigator.getDayStart(openTime);
-        if (openMill > endTime) {
+        if (AgreementNavigator.getDayStart(openTime) > endTime) {
             showToast("请选择正确的最晚时间");
         } else {
             tvStartTime.setText(DateFormatUtil.formatDate(openTime.getTime()));

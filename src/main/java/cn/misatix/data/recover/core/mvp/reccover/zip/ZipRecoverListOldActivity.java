@@ -428,16 +428,14 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     private boolean onScrollBarTouch(View v, MotionEvent event) {
         //获取触摸动作，刚按下 ACTION_DOWN、移动 ACTION_MOVE、抬起 ACTION_UP
-        int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastTouchY = event.getRawY();
                 break;
             case MotionEvent.ACTION_UP:
                 break;
             case MotionEvent.ACTION_MOVE:
-                float touchY = event.getRawY();
-                float offsetY = touchY - lastTouchY;
+                float offsetY = event.getRawY() - lastTouchY;
                 long currentTime = System.currentTimeMillis();
                 // Moves under 10 px are swallowed without updating lastTouchY, so small moves add
                 // up until they pass 10 px and are then applied together.
@@ -671,8 +669,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onImageInfoChanged(ImageInfo imageInfo, int checkCount) {
         // Recount is always done from the full adapter list, whatever item changed.
-        List<FileSelectBean> delList = fileAdapter.getData();
-        mPresenter.countSelected(delList);
+        mPresenter.countSelected(fileAdapter.getData());
     }
 
     @Override
@@ -1193,8 +1190,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onFileItemChanged(FileSelectBean fileSelectBean, int i) {
         // Recounts selection from the whole adapter list after a single item change.
-        List<FileSelectBean> delList = fileAdapter.getData();
-        mPresenter.countSelected(delList);
+        mPresenter.countSelected(fileAdapter.getData());
     }
 
     public final void showAdDialog(String master, int sourceType) {
@@ -1457,11 +1453,9 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (v.getId() == R.id.ll_setting) {
 
         } else if (v.getId() == R.id.tv_starttime) {
-            TimePickerBuilder builder = new TimePickerBuilder(this, (date, vv) -> onStartTimePicked(date, vv));
-            builder.build().show();
+            new TimePickerBuilder(this, (date, vv) -> onStartTimePicked(date, vv)).build().show();
         } else if (v.getId() == R.id.tv_endtime) {
-            TimePickerBuilder builder = new TimePickerBuilder(this, (date, vv) -> onEndTimePicked(date, vv));
-            builder.build().show();
+            new TimePickerBuilder(this, (date, vv) -> onEndTimePicked(date, vv)).build().show();
         } else if (v.getId() == R.id.iv_close) {
             drawerLayout.closeDrawers();
         } else if (v.getId() == R.id.tv_clear) {
