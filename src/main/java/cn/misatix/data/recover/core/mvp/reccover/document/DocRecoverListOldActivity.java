@@ -474,10 +474,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         //设置DrawerLayout的宽度
         int width = ScreenUtils.getScreenWidth();
         ViewGroup.LayoutParams layoutParams = settingLayout.getLayoutParams();
-        // The drawer panel takes four fifths of the width, e.g. 1080 becomes 864 px; a height of
-        // -1 means MATCH_PARENT.
+        // The drawer panel takes four fifths of the width, e.g. 1080 becomes 864 px.
         layoutParams.width = width * 4 / 5;
-        layoutParams.height = -1;
+        layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
         settingLayout.setLayoutParams(layoutParams);
         settingLayout.setOnClickListener(this);
 

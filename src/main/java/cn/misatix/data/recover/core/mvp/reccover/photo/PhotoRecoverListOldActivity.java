@@ -1461,16 +1461,16 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                 fromFilter = 0;
             } else if (id == R.id.ck_from_wx) {
                 selectOnlyCheckBox(checkFromWx, fromCheckBoxes);
-                fromFilter = 1;
+                fromFilter = ImageInfo.FROM_WX;
             } else if (id == R.id.ck_from_qq) {
                 selectOnlyCheckBox(checkFromQq, fromCheckBoxes);
-                fromFilter = 2;
+                fromFilter = ImageInfo.FROM_QQ;
             } else if (id == R.id.ck_from_other) {
                 selectOnlyCheckBox(checkFromOther, fromCheckBoxes);
-                fromFilter = 3;
+                fromFilter = ImageInfo.FROM_OTHER;
             } else if (id == R.id.ck_from_cache) {
                 selectOnlyCheckBox(checkFromCache, fromCheckBoxes);
-                fromFilter = 4;
+                fromFilter = ImageInfo.FROM_CACHE;
             }
             applyFilters();
         }
