@@ -215,8 +215,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public String title = null;
     public int sourceType;//功能来源
     public String childFileType;
-    public String downY = "扫描完成，共扫描到";
-    public String lastScrollTime = "如果您的压缩包较多，可点击右上角【筛选】按钮查找.";
+    public String scanResultPrefix = "扫描完成，共扫描到";
+    public String scanResultTip = "如果您的压缩包较多，可点击右上角【筛选】按钮查找.";
     public float lastTouchY;
     public long lastMoveTime;
     public LinearLayout hitLayout;
@@ -1876,8 +1876,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             });
         }
         int num = fileAdapter.getData().size();
-        tutorialHelper.setTitleText(downY + num + "个压缩包");
-        tutorialHelper.setContent(lastScrollTime);
+        tutorialHelper.setTitleText(scanResultPrefix + num + "个压缩包");
+        tutorialHelper.setContent(scanResultTip);
         tutorialHelper.setShowCancel(false);
         tutorialHelper.showDialog();
     }
