@@ -153,7 +153,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public GoAppStoreDialog goAppStoreDialog;
     public OpenVipDialog adDialog;
     public ExportDialog exportDialog;
-    public ExportAdDialog photoAdHelper;
+    public ExportAdDialog exportAdDialog;
     public DrawerLayout drawerLayout;
     //筛选-排序
     public CheckBox sortCheck, sortL2SCheck, sortS2LCheck, timeL2SCheck, timeS2LCheck;
@@ -784,15 +784,15 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     @Override
     public void onExportAdFree(Context context, int freeNum) {
         freeNumHitText.setText("【剩余免费导出" + freeNum + "个】");
-        showPhotoAd(freeNum);
+        showExportAd(freeNum);
     }
 
-    public final void showPhotoAd(int freeNum) {
-        if (photoAdHelper == null) {
-            photoAdHelper = new ExportAdDialog(this);
+    public final void showExportAd(int freeNum) {
+        if (exportAdDialog == null) {
+            exportAdDialog = new ExportAdDialog(this);
         }
-        photoAdHelper.setData(freeNum, 4, "RECOVER_zip");
-        photoAdHelper.showDialog();
+        exportAdDialog.setData(freeNum, 4, "RECOVER_zip");
+        exportAdDialog.showDialog();
     }
 
     @Override
