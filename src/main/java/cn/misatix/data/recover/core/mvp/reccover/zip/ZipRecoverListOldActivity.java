@@ -140,7 +140,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public String actionWord = "导出";
     public FileSelectAdapter fileAdapter;
     public List<FileSelectBean> fileSelectList = new ArrayList<>();
-    public RecyclerView fileList;
+    public RecyclerView recyclerView;
     public LinearLayout settingLayout;
     public LinearLayout timeLayout;
     public ImageView bottomShareImage;
@@ -272,14 +272,14 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 // from here.
                 fileSelectList = scanViewModel.getDataList();
                 if (!ListUtils.isNullOrEmpty(fileSelectList)) {
-                    fileList.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.VISIBLE);
                     emptyLayout.setVisibility(View.GONE);
                 }
                 if (fileAdapter != null) {
                     // Captures the list as of this event, so the delayed post shows this snapshot
                     // even if fileSelectList is reassigned before the 200 ms pass.
                     List<FileSelectBean> list = fileSelectList;
-                    fileList.postDelayed(() -> postList(list), 200);
+                    recyclerView.postDelayed(() -> postList(list), 200);
                     picCountText.setText(fileSelectList.size() + "");
                     picCountText2.setText(fileSelectList.size() + "");
                     //更新进度
@@ -324,11 +324,11 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 // An empty result shows the empty view and hides the free-export banner; otherwise
                 // the banner is refreshed.
                 if (ListUtils.isNullOrEmpty(scanViewModel.getDataList())) {
-                    fileList.setVisibility(View.GONE);
+                    recyclerView.setVisibility(View.GONE);
                     emptyLayout.setVisibility(View.VISIBLE);
                     hitLayout.setVisibility(View.GONE);
                 } else {
-                    fileList.setVisibility(View.VISIBLE);
+                    recyclerView.setVisibility(View.VISIBLE);
                     emptyLayout.setVisibility(View.GONE);
                     refreshHitBanner();
                 }
@@ -381,9 +381,9 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // thumb height) / (scroll range − visible extent) × current scroll offset. Example: range
         // 10000, extent 2000, thumb 200, offset 4000 gives 1800 / 8000 × 4000 = 900 px. This is
         // the inverse of the scaling in scrollByDelta.
-        int offset = fileList.computeVerticalScrollRange();
-        int extent = fileList.computeVerticalScrollExtent();
-        int range = fileList.computeVerticalScrollOffset();
+        int offset = recyclerView.computeVerticalScrollRange();
+        int extent = recyclerView.computeVerticalScrollExtent();
+        int range = recyclerView.computeVerticalScrollOffset();
         int canScrollHeight = extent - scrollbar.getHeight();
         float scrollRate = offset > extent ? 1.0f * canScrollHeight / (offset - extent) : 0f;
         scrollbar.setY(scrollRate * range);
@@ -446,8 +446,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 scrollByDelta(offsetY);
                 lastTouchY = event.getRawY();
                 // Clamps the thumb so it stays within [0, list height − thumb height].
-                if (scrollbar.getY() + offsetY + scrollbar.getMeasuredHeight() >= fileList.getHeight()) {
-                    scrollbar.setY(fileList.getHeight() - scrollbar.getMeasuredHeight());
+                if (scrollbar.getY() + offsetY + scrollbar.getMeasuredHeight() >= recyclerView.getHeight()) {
+                    scrollbar.setY(recyclerView.getHeight() - scrollbar.getMeasuredHeight());
                 } else if (scrollbar.getY() + offsetY <= 0) {
                     scrollbar.setY(0);
                 } else {
@@ -536,11 +536,11 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     public final void scrollByDelta(float offsetY) {
         // Skips the drag step while the RecyclerView is in the middle of a layout pass.
-        if (fileList.isComputingLayout()) {
+        if (recyclerView.isComputingLayout()) {
             return;
         }
-        int offset = fileList.computeVerticalScrollRange();
-        int extent = fileList.computeVerticalScrollExtent();
+        int offset = recyclerView.computeVerticalScrollRange();
+        int extent = recyclerView.computeVerticalScrollExtent();
         // Converts a drag of the scrollbar thumb into list pixels, scaled by (scroll range −
         // visible extent) / (visible extent − thumb height). Example: range 10000, extent 2000,
         // thumb 200 gives a factor of 8000 / 1800 ≈ 4.44, so a 90 px drag scrolls about 400 px.
@@ -552,11 +552,11 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             // LinearLayoutManager ends in the catch block, and that drag step is dropped.
             int position = scrollY / fileAdapter.getItemHeight();
             if (Math.abs(position) < 40) {
-                fileList.scrollBy(0, scrollY);
+                recyclerView.scrollBy(0, scrollY);
             } else {
-                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) fileList.getLayoutManager();
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 int first = linearLayoutManager.findFirstVisibleItemPosition();
-                fileList.scrollToPosition(first + position);
+                recyclerView.scrollToPosition(first + position);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -633,15 +633,15 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             clearSelection();
         }
         if (ListUtils.isNullOrEmpty(data)) {
-            fileList.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.GONE);
             emptyLayout.setVisibility(View.VISIBLE);
             fileAdapter.updateData(data);
         } else {
-            fileList.setVisibility(View.VISIBLE);
+            recyclerView.setVisibility(View.VISIBLE);
             emptyLayout.setVisibility(View.GONE);
             try {
                 // The data is applied on a later frame, after the visibility change above.
-                fileList.post(() -> setFileData(data));
+                recyclerView.post(() -> setFileData(data));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -727,7 +727,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         mPresenter.countTotal(scanPaths);
         resetScanUi();
         // 处理延迟操作
-        fileList.postDelayed(() -> startScanAgain(), 500);
+        recyclerView.postDelayed(() -> startScanAgain(), 500);
     }
 
     /**
@@ -947,7 +947,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         deleteText = findViewById(R.id.tv_delete);
         progressBar = findViewById(R.id.progress);
         progressBar.setMax(100);
-        fileList = findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         drawerLayout = findViewById(R.id.drawerlayout);
         // Locked closed so the filter drawer cannot be swiped open; it opens only from the filter
         // button once there is data.
@@ -1122,8 +1122,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         recoverText.setText("立即" + actionWord);
         recoverText2.setText("立即" + actionWord);
         fileAdapter = new FileSelectAdapter();
-        fileList.setLayoutManager(new LinearLayoutManager(this));
-        fileList.setAdapter(fileAdapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerView.setAdapter(fileAdapter);
         fileAdapter.setFreeNum(freeNum);
         fileAdapter.setNewData(fileSelectList);
         fileAdapter.setOnItemClickListener((adapter, view, position) -> onFileItemClick(adapter, view, position));
@@ -1163,7 +1163,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         recoverLayout.setOnClickListener(this);
         recoverLayout2.setOnClickListener(this);
 
-        fileList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -1426,7 +1426,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         rightText.postDelayed(() -> resetProgressHint(), 200);
         scanStatusText.setText("正在扫描中");
         scanViewModel.clearData();
-        fileList.setVisibility(View.VISIBLE);
+        recyclerView.setVisibility(View.VISIBLE);
         emptyLayout.setVisibility(View.GONE);
         rescanText.setVisibility(View.GONE);
         filterText.setVisibility(View.GONE);
