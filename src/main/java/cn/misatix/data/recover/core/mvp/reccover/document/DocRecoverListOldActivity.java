@@ -639,8 +639,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         int extent = recyclerView.computeVerticalScrollExtent();
         int offset = recyclerView.computeVerticalScrollOffset();
 
-        int scrollbarHeight = (extent - scrollBar.getHeight());
-        float scrollbarY = range > extent ? scrollbarHeight * 1.0f / (range - extent) * offset : 0.0f;
+        int scrollbarRange = (extent - scrollBar.getHeight());
+        float scrollbarY = range > extent ? scrollbarRange * 1.0f / (range - extent) * offset : 0.0f;
         scrollBar.setY(scrollbarY);
     }
 

@@ -381,12 +381,12 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // thumb height) / (scroll range − visible extent) × current scroll offset. Example: range
         // 10000, extent 2000, thumb 200, offset 4000 gives 1800 / 8000 × 4000 = 900 px. This is
         // the inverse of the scaling in scrollByDelta.
-        int offset = recyclerView.computeVerticalScrollRange();
+        int range = recyclerView.computeVerticalScrollRange();
         int extent = recyclerView.computeVerticalScrollExtent();
-        int range = recyclerView.computeVerticalScrollOffset();
+        int offset = recyclerView.computeVerticalScrollOffset();
         int canScrollHeight = extent - scrollbar.getHeight();
-        float scrollRate = offset > extent ? 1.0f * canScrollHeight / (offset - extent) : 0f;
-        scrollbar.setY(scrollRate * range);
+        float scrollRate = range > extent ? 1.0f * canScrollHeight / (range - extent) : 0f;
+        scrollbar.setY(scrollRate * offset);
     }
 
     public final void removeScanObserver() {
@@ -539,12 +539,12 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (recyclerView.isComputingLayout()) {
             return;
         }
-        int offset = recyclerView.computeVerticalScrollRange();
+        int range = recyclerView.computeVerticalScrollRange();
         int extent = recyclerView.computeVerticalScrollExtent();
         // Converts a drag of the scrollbar thumb into list pixels, scaled by (scroll range −
         // visible extent) / (visible extent − thumb height). Example: range 10000, extent 2000,
         // thumb 200 gives a factor of 8000 / 1800 ≈ 4.44, so a 90 px drag scrolls about 400 px.
-        int scrollY = (int) ((offset - extent) * 1.0f / (extent - scrollbar.getHeight()) * offsetY);
+        int scrollY = (int) ((range - extent) * 1.0f / (extent - scrollbar.getHeight()) * offsetY);
         try {
             // The drag in whole rows. Below 40 rows the list scrolls by pixels; at 40 or more it
             // jumps to the first visible row plus that many rows, which avoids laying out every
