@@ -496,15 +496,15 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanViewModel.getScanLiveData().observeForever(scanObserver);
         scanViewModel.init();
         scanViewModel.setScanType("zip", childFileType);
-        List<String> pathIds = new ArrayList<>();
+        List<String> formatList = new ArrayList<>();
         // When the configured format is "全部", every archive format is scanned; otherwise only that
         // one format, lowercased.
         if (SimplifySetConfigUtil.getScanerVideoForamt().equals("全部")) {
-            pathIds.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
+            formatList.addAll(CollectionUtils.newArrayList(FileTypes.ARCHIVE_FORMATS));
         } else {
-            pathIds.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
+            formatList.add(SimplifySetConfigUtil.getScanerVideoForamt().toLowerCase());
         }
-        scanViewModel.setFormats(pathIds);
+        scanViewModel.setFormats(formatList);
         mPresenter.initConfig();
     }
 
