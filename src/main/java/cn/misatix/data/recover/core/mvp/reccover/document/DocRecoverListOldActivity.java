@@ -1203,8 +1203,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onShowVipAd(String showStyle, int location) {
-        showAdDialog(showStyle, location);
+    public void onShowVipAd(String content, int location) {
+        showAdDialog(content, location);
     }
 
     /**

@@ -1685,14 +1685,14 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
     }
 
-    public final void showAdDialog(String content, int operation) {
+    public final void showAdDialog(String content, int location) {
         if (adDialog == null) {
             adDialog = new OpenVipDialog(mActivity, guideKey);
         }
         if (freeAdDialog == null) {
             freeAdDialog = new AdGuideDialog(mActivity);
         }
-        // The listeners are rebound on every call so they capture the current operation and
+        // The listeners are rebound on every call so they capture the current location and
         // guideKey, even though both dialogs are created only once.
         freeAdDialog.setListener(new AdGuideDialog.AdGuideListener() {
             @Override
@@ -1744,7 +1744,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
             public void cancel() {
 
             }
-        }, operation,"recover_photo");
+        }, location,"recover_photo");
         adDialog.setOnDialogClickListener(new OpenVipDialog.OnVipDialogListener() {
 
             @Override

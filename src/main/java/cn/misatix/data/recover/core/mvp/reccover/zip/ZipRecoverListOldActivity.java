@@ -801,8 +801,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onShowVipAd(String statisticsTag, int sourceType) {
-        showAdDialog(statisticsTag, sourceType);
+    public void onShowVipAd(String content, int location) {
+        showAdDialog(content, location);
     }
 
     @Override
@@ -1193,7 +1193,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         mPresenter.countSelected(fileAdapter.getData());
     }
 
-    public final void showAdDialog(String master, int sourceType) {
+    public final void showAdDialog(String content, int location) {
         // Both dialogs are created once per activity; listeners and content are set again on every
         // call.
         if (adDialog == null) {
@@ -1254,7 +1254,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             public void cancel() {
 
             }
-        }, sourceType, "RECOVER_zip");
+        }, location, "RECOVER_zip");
         adDialog.setOnDialogClickListener(new OpenVipDialog.OnVipDialogListener() {
             @Override
             public void onVip() {
@@ -1279,7 +1279,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 guideDialog.showDialog();
             }
         });
-        adDialog.setMessage(master);
+        adDialog.setMessage(content);
         adDialog.setUserId(statisticsTag);
         adDialog.show();
     }
