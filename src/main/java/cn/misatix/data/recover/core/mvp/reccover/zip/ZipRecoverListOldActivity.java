@@ -582,7 +582,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onSelectionChanged(List<ImageInfo> delList) {
+    public void onSelectionChanged(List<ImageInfo> selectedImages) {
         // Flips the select-all flag and the button label to match.
         allSelected = !allSelected;
         if (allSelected) {
@@ -667,7 +667,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onImageInfoChanged(ImageInfo imageInfo, int checkCount) {
+    public void onImageInfoChanged(ImageInfo imageInfo, int position) {
         // Recount is always done from the full adapter list, whatever item changed.
         mPresenter.countSelected(fileAdapter.getData());
     }
@@ -1188,7 +1188,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     }
 
     @Override
-    public void onFileItemChanged(FileSelectBean fileSelectBean, int i) {
+    public void onFileItemChanged(FileSelectBean fileSelectBean, int position) {
         // Recounts selection from the whole adapter list after a single item change.
         mPresenter.countSelected(fileAdapter.getData());
     }
@@ -1614,7 +1614,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         deleteDialog.show();
     }
 
-    public final void showRecoverDialog(List<FileSelectBean> delList) {
+    public final void showRecoverDialog(List<FileSelectBean> list) {
         String content = "确认" + actionWord + "选中压缩包吗？";
         if (null == recoverConfirmDialog) {
             recoverConfirmDialog = new BaseDialog(mActivity, content, "取消", "确认");
@@ -1625,7 +1625,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             @Override
             public void onConfirm() {
                 recoverConfirmDialog.dismiss();
-                mPresenter.exportFiles(delList, recoverType, "压缩包");
+                mPresenter.exportFiles(list, recoverType, "压缩包");
             }
 
             @Override
