@@ -361,7 +361,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         mPresenter.feedBackAdd(phone, content);
     }
 
-    private void resetProgressHint() {
+    private void setStopScanText() {
         rightText.setText("停止扫描");
     }
 
@@ -1423,7 +1423,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         scanFinished = false;
         allSelected = false;
         // The "stop scan" label is set 200 ms later.
-        rightText.postDelayed(() -> resetProgressHint(), 200);
+        rightText.postDelayed(() -> setStopScanText(), 200);
         scanStatusText.setText("正在扫描中");
         scanViewModel.clearData();
         recyclerView.setVisibility(View.VISIBLE);
