@@ -261,7 +261,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
     public FileSelectAdapter fileAdapter;
 
-    public ScanTipDialog guideHelper;
+    public ScanTipDialog scanTipDialog;
 
     public List<FileSelectBean> fileList = new ArrayList<>();
 
@@ -910,9 +910,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (fileAdapter.getFooterLayoutCount() == 0) {
             fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100.0f)));
         }
-        if (guideHelper == null) {
-            guideHelper = new ScanTipDialog(this);
-            guideHelper.setListener(new ScanTipDialog.ScanTipListener() {
+        if (scanTipDialog == null) {
+            scanTipDialog = new ScanTipDialog(this);
+            scanTipDialog.setListener(new ScanTipDialog.ScanTipListener() {
                 @Override
                 public void onConfirm() {
                     if (SimplifyUtil.isFirstShowNoviceGuidance()) {
@@ -927,10 +927,10 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             });
         }
         int size = fileAdapter.getData().size();
-        guideHelper.setTitleText(scanFinishedText + size + "个文档");
-        guideHelper.setContent(scanTipText);
-        guideHelper.setCancelable(false);
-        guideHelper.showDialog();
+        scanTipDialog.setTitleText(scanFinishedText + size + "个文档");
+        scanTipDialog.setContent(scanTipText);
+        scanTipDialog.setCancelable(false);
+        scanTipDialog.showDialog();
     }
 
     public final void initScanner() {
@@ -1848,7 +1848,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
         if (fileAdapter != null) fileAdapter.setSelectedCount(0);
 
-        if (guideHelper != null) guideHelper.dismissDialog();
+        if (scanTipDialog != null) scanTipDialog.dismissDialog();
     }
 
     private void resetStopText() {

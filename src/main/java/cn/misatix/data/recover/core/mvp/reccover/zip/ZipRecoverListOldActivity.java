@@ -231,7 +231,7 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public ScanAdHelper scanHelper;
     public ImageView serviceImage;
     public ImageView searchImage;
-    public ScanTipDialog tutorialHelper;
+    public ScanTipDialog scanTipDialog;
     public AdFreeDialog freeExportDialog;
 
     /**
@@ -1439,8 +1439,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         // Also clears the view model's selection so the count and the rows agree at 0.
         onSelectedCountChanged(0);
         scanViewModel.unselectAll();
-        if (null != tutorialHelper) {
-            tutorialHelper.dismissDialog();
+        if (null != scanTipDialog) {
+            scanTipDialog.dismissDialog();
         }
     }
 
@@ -1857,9 +1857,9 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         if (fileAdapter.getFooterLayoutCount() == 0) {
             fileAdapter.addFooterView(AgreementNavigator.createFooterView(this, SizeUtils.dp2px(100)));
         }
-        if (null == tutorialHelper) {
-            tutorialHelper = new ScanTipDialog(this);
-            tutorialHelper.setListener(new ScanTipDialog.ScanTipListener() {
+        if (null == scanTipDialog) {
+            scanTipDialog = new ScanTipDialog(this);
+            scanTipDialog.setListener(new ScanTipDialog.ScanTipListener() {
                 @Override
                 public void onConfirm() {
                     // The novice guide is shown only when the first-show flag says so, and the
@@ -1876,10 +1876,10 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             });
         }
         int num = fileAdapter.getData().size();
-        tutorialHelper.setTitleText(scanResultPrefix + num + "个压缩包");
-        tutorialHelper.setContent(scanResultTip);
-        tutorialHelper.setShowCancel(false);
-        tutorialHelper.showDialog();
+        scanTipDialog.setTitleText(scanResultPrefix + num + "个压缩包");
+        scanTipDialog.setContent(scanResultTip);
+        scanTipDialog.setShowCancel(false);
+        scanTipDialog.showDialog();
     }
 
     @Override
