@@ -271,7 +271,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public int sourceType;
 
     public RatingDialog ratingDialog;
-    public GoAppStoreDialog promptDialog;
+    public GoAppStoreDialog goAppStoreDialog;
     public FeedbackDialog feedbackDialog;
     public OpenVipDialog adDialog;
     public AdGuideDialog vipAdDialog;
@@ -506,7 +506,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                     feedbackDialog.showDialog();
                 } else {
                     ratingDialog.dismiss();
-                    promptDialog.show();
+                    goAppStoreDialog.show();
                 }
             }
 
@@ -517,8 +517,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
         });
 
 
-        promptDialog = new GoAppStoreDialog(this);
-        promptDialog.setOnDialogClickListener(new GoAppStoreDialog.PermissionListener() {
+        goAppStoreDialog = new GoAppStoreDialog(this);
+        goAppStoreDialog.setOnDialogClickListener(new GoAppStoreDialog.PermissionListener() {
             @Override
             public void onSubmit() {
                 AgreementNavigator.goAppStore(mActivity);

@@ -202,7 +202,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
     public FeedbackDialog feedbackDialog;
     public RatingDialog ratingDialog;
-    public GoAppStoreDialog permissionDialog;
+    public GoAppStoreDialog goAppStoreDialog;
 
 
     public String titleText = null;
@@ -670,7 +670,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                         feedbackDialog.showDialog();
                     } else {
                         ratingDialog.dismiss();
-                        permissionDialog.show();
+                        goAppStoreDialog.show();
                     }
                 }
 
@@ -682,8 +682,8 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
             }
         });
-        permissionDialog = new GoAppStoreDialog(this);
-        permissionDialog.setOnDialogClickListener(new GoAppStoreDialog.PermissionListener() {
+        goAppStoreDialog = new GoAppStoreDialog(this);
+        goAppStoreDialog.setOnDialogClickListener(new GoAppStoreDialog.PermissionListener() {
 
             @Override
             public void onSubmit() {
