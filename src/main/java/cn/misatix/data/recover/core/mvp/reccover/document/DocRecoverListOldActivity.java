@@ -275,7 +275,7 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
     public FeedbackDialog feedbackDialog;
     public OpenVipDialog adDialog;
     public AdGuideDialog vipAdDialog;
-    public AdFreeDialog vipHintDialog;
+    public AdFreeDialog adFreeDialog;
 
     public String adPageId = "引导弹框_文档查找列表_导出";
     public LinearLayout hitLayout;
@@ -1913,9 +1913,9 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
      * every call.
      */
     public final void showFreeLimitDialog(String text) {
-        if (vipHintDialog == null) {
-            vipHintDialog = new AdFreeDialog(this);
-            vipHintDialog.setListener(new AdFreeDialog.AdFreeListener() {
+        if (adFreeDialog == null) {
+            adFreeDialog = new AdFreeDialog(this);
+            adFreeDialog.setListener(new AdFreeDialog.AdFreeListener() {
                 @Override
                 public void onOpenLink() {
                     String vipLink = AdConfigUtil.getVipUrl(adPageId);
@@ -1946,8 +1946,8 @@ public class DocRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                 }
             }, "recover_doc");
         }
-        vipHintDialog.setContent(text);
-        vipHintDialog.showDialog();
+        adFreeDialog.setContent(text);
+        adFreeDialog.showDialog();
     }
 
     /**
