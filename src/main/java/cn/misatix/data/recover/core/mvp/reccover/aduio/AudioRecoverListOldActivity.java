@@ -1290,12 +1290,12 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         }
     }
 
-    public final void showScanResultDialog(final String result) {
+    public final void showHintDialog(final String content) {
         if (exportDialog == null) {
             exportDialog = new ExportDialog(this);
         }
 
-        exportDialog.setContent(result);
+        exportDialog.setContent(content);
 
         exportDialog.setListener(new ExportDialog.VipHintListener() {
             @Override
@@ -1410,7 +1410,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 // Otherwise the VIP url opens directly, if there is one.
                 VipGuideConfigBean config = AppConfig.getVipGuideConfig(4);
                 if (config != null && config.getIs_show() == 1) {
-                    showScanResultDialog(config.getText());
+                    showHintDialog(config.getText());
                 } else {
                     String url = AdConfigUtil.getVipUrl(guideSource);
                     if (TextUtils.isEmpty(url)) {
