@@ -250,11 +250,11 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                     AudioRecoverListOldActivity.this.fileAdapter.updateData(AudioRecoverListOldActivity.this.scanViewModel.getDataList());
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.CHANGE) {
-                List<FileSelectBean> arrayList = AudioRecoverListOldActivity.this.scanViewModel.getDataList();
+                List<FileSelectBean> list = AudioRecoverListOldActivity.this.scanViewModel.getDataList();
                 // fileList now points at the view model's own list, so the search on iv_search
                 // sees the latest scan results.
-                AudioRecoverListOldActivity.this.fileList = arrayList;
-                if (!ListUtils.isNullOrEmpty(arrayList)) {
+                AudioRecoverListOldActivity.this.fileList = list;
+                if (!ListUtils.isNullOrEmpty(list)) {
                     AudioRecoverListOldActivity.this.recyclerView.setVisibility(View.VISIBLE);
                     AudioRecoverListOldActivity.this.llContainerEmpty.setVisibility(View.GONE);
                 }
@@ -262,7 +262,7 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                     // The adapter refresh is posted 200 ms later, but the count labels below
                     // update at once, so the counts can briefly lead the rows. Progress text is
                     // updated only when the adapter exists.
-                    AudioRecoverListOldActivity.this.recyclerView.postDelayed(() -> refreshAdapter(arrayList), 200L);
+                    AudioRecoverListOldActivity.this.recyclerView.postDelayed(() -> refreshAdapter(list), 200L);
 
                     AudioRecoverListOldActivity.this.tvPicNum.setText("" + AudioRecoverListOldActivity.this.fileList.size());
                     AudioRecoverListOldActivity.this.tvPicNum1.setText("" + AudioRecoverListOldActivity.this.fileList.size());
@@ -390,17 +390,17 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         if (bean == null) {
             return;
         }
-        boolean flag = false;
+        boolean encrypted = false;
         List<String> paths = new ArrayList<>(Arrays.asList(SecretPaths.PATHS));
         for (String path : paths) {
             if (bean.getFile().getAbsolutePath().contains(path)) {
-                flag = true;
+                encrypted = true;
             }
         }
-        String type = FileUtils.getFileExtension(bean.getFile().getAbsolutePath()).toUpperCase();
+        String extension = FileUtils.getFileExtension(bean.getFile().getAbsolutePath()).toUpperCase();
         // AMR files whose path contains any entry of SecretPaths.PATHS are not played. The match
         // is a substring test on the absolute path. Other formats under those paths still play.
-        if (type.equals("AMR") && flag) {
+        if (extension.equals("AMR") && encrypted) {
             ToastUtil.show("该音频已加密，不能播放");
             return;
         }
@@ -1366,8 +1366,8 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
             //观看广告，展示loading
             @Override
             public void onWatchAd() {
-                String buttonText = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
-                if ("video_full".equals(buttonText) || "video_incentive".equals(buttonText)) {
+                String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
+                if ("video_full".equals(adType) || "video_incentive".equals(adType)) {
                     showLoadingDialog();
                     new Handler().postDelayed(new Runnable() {
                         @Override
@@ -1740,10 +1740,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 //观看广告，展示loading
                 @Override
                 public void onWatchAd() {
-                    String buttonText = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
+                    String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
                     // Only the video ad types show a loading dialog. It is dismissed after 5
                     // seconds whether or not the ad has appeared.
-                    if ("video_full".equals(buttonText) || "video_incentive".equals(buttonText)) {
+                    if ("video_full".equals(adType) || "video_incentive".equals(adType)) {
                         showLoadingDialog();
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -1847,8 +1847,8 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         // The selection count is reset before the deleted rows are removed. The totals are then
         // read back from the adapter.
         onSelectedCountChanged(0);
-        for (FileSelectBean shareBean : list) {
-            fileAdapter.remove(shareBean);
+        for (FileSelectBean bean : list) {
+            fileAdapter.remove(bean);
         }
         if (scanAdHelper != null) {
             scanAdHelper.onDeleteSuccess();
@@ -1869,9 +1869,9 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
         onSelectedCountChanged(0);
         // 清除已经选择的flag信息
         for (int ii = 0; ii < fileAdapter.getData().size(); ii++) {
-            FileSelectBean shareBean = fileAdapter.getData().get(ii);
-            if (shareBean != null && shareBean.isSelected()) {
-                shareBean.setSelected(false);
+            FileSelectBean bean = fileAdapter.getData().get(ii);
+            if (bean != null && bean.isSelected()) {
+                bean.setSelected(false);
                 fileAdapter.notifyItemChanged(ii);
             }
         }
