@@ -811,19 +811,19 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
                 // Collapse is detected within 10 px of the full scroll range. With a range of 300,
                 // the top bar appears once the offset passes 290 and hides again below 290. The
                 // flag makes it switch only when the line is crossed.
-                float alpha = Math.abs(verticalOffset * 1.0f);
+                float offset = Math.abs(verticalOffset * 1.0f);
                 if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
                     // Only when the app's package name matches this value does the toolbar fade in with scroll. For
                     // example, an offset of 150 out of 300 gives alpha 0.5.
-                    rlToolbar.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), alpha / appBarLayout.getTotalScrollRange()));
+                    rlToolbar.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), offset / appBarLayout.getTotalScrollRange()));
                 }
                 if (!toolbarCollapsed) {
-                    if (alpha > appBarLayout.getTotalScrollRange() - 10) {
+                    if (offset > appBarLayout.getTotalScrollRange() - 10) {
                         toolbarCollapsed = true;
                         llTopBottom.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    if (alpha < appBarLayout.getTotalScrollRange() - 10) {
+                    if (offset < appBarLayout.getTotalScrollRange() - 10) {
                         toolbarCollapsed = false;
                         llTopBottom.setVisibility(View.INVISIBLE);
                     }

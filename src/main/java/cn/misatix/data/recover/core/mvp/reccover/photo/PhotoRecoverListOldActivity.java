@@ -725,23 +725,23 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                 // The offset is 0 when fully expanded and negative as the bar collapses, so its
                 // absolute value is the distance scrolled. The toolbar background alpha is that
                 // distance divided by the total range. Example: 150 of 300 gives 0.5.
-                float alpha = Math.abs(i * 1.0f);
+                float offset = Math.abs(i * 1.0f);
                 if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
 
-                    rlToolbar.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), alpha / appBarLayout.getTotalScrollRange()));
+                    rlToolbar.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), offset / appBarLayout.getTotalScrollRange()));
                 }
                 // The toolbarCollapsed flag makes the bottom bar change visibility only when
                 // crossing the threshold, not on every offset callback. Example: with a range of
                 // 300, it shows above 290 and hides again below 290.
                 if (!toolbarCollapsed) {
                     // 展开状态
-                    if (alpha > appBarLayout.getTotalScrollRange() - 10) {
+                    if (offset > appBarLayout.getTotalScrollRange() - 10) {
                         toolbarCollapsed = true;
                         llTopBottom.setVisibility(View.VISIBLE);
                     }
                 } else {
                     // 收起状态
-                    if (alpha < appBarLayout.getTotalScrollRange() - 10) {
+                    if (offset < appBarLayout.getTotalScrollRange() - 10) {
                         toolbarCollapsed = false;
                         llTopBottom.setVisibility(View.INVISIBLE);
                     }

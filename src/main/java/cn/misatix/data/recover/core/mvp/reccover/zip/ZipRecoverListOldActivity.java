@@ -1138,21 +1138,21 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                float abs = Math.abs(1.0f * i);
+                float offset = Math.abs(1.0f * i);
                 // The toolbar background fades in with collapse, alpha = offset / total scroll
                 // range, but only for one specific package name.
                 if (AppUtils.getAppPackageName().equals("cn.yunzhimi.topspeed.recovery")) {
-                    toolbarLayout.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), abs / appBarLayout.getTotalScrollRange()));
+                    toolbarLayout.setBackgroundColor(ColorUtil.applyAlpha(getResources().getColor(R.color.bg_scan_navbar), offset / appBarLayout.getTotalScrollRange()));
                 }
                 if (!toolbarVisible) {
                     // The compact bar appears once collapse passes within 10 px of the full range
                     // and hides again below that point. Example: range 300 shows it above 290.
-                    if (abs > appBarLayout.getTotalScrollRange() - 10) {
+                    if (offset > appBarLayout.getTotalScrollRange() - 10) {
                         toolbarVisible = true;
                         topBottomLayout.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    if (abs < appBarLayout.getTotalScrollRange() - 10) {
+                    if (offset < appBarLayout.getTotalScrollRange() - 10) {
                         toolbarVisible = false;
                         topBottomLayout.setVisibility(View.INVISIBLE);
 
