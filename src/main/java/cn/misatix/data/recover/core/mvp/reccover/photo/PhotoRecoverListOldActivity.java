@@ -848,14 +848,14 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         // ArithmeticException in integer division, and the catch below absorbs it.
         try {
             //按每次滑动4个item_view的增量换算跳转的位置
-            int dy1 = recyclerViewDy * 4 / imageAdapter.getItemHeight();
+            int itemCount = recyclerViewDy * 4 / imageAdapter.getItemHeight();
             // Below 40 items the list scrolls smoothly by pixels. Larger drags jump by adapter
             // position from the first visible item, so long lists are crossed quickly.
-            if (Math.abs(dy1) < 40) {
+            if (Math.abs(itemCount) < 40) {
                 recyclerView.scrollBy(0, recyclerViewDy);
             } else {
                 int itemPos = ((GridLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition();
-                recyclerView.scrollToPosition(itemPos + dy1);
+                recyclerView.scrollToPosition(itemPos + itemCount);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1611,25 +1611,25 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         checkFromAll.setChecked(true);
     }
 
-    private void onStartTimePicked(Date openTime, View view) {
+    private void onStartTimePicked(Date date, View view) {
         // The start is normalized to the start of the chosen day and rejected if it falls after
         // the current end bound.
-        if (AgreementNavigator.getDayStart(openTime) > endTime) {
+        if (AgreementNavigator.getDayStart(date) > endTime) {
             showToast("请选择正确的最晚时间");
         } else {
-            tvStartTime.setText(DateFormatUtil.formatDate(openTime.getTime()));
-            startTime = AgreementNavigator.getDayStart(openTime);
+            tvStartTime.setText(DateFormatUtil.formatDate(date.getTime()));
+            startTime = AgreementNavigator.getDayStart(date);
         }
     }
 
-    private void onEndTimePicked(Date chooseTime, View view) {
+    private void onEndTimePicked(Date date, View view) {
         // The raw picked time is compared with the start, but the stored end is the end of that
         // day, so a one-day range is allowed.
-        if (chooseTime.getTime() < startTime) {
+        if (date.getTime() < startTime) {
             showToast("请选择正确的最晚时间");
         } else {
-            tvEndTime.setText(DateFormatUtil.formatDate(chooseTime.getTime()));
-            endTime = AgreementNavigator.getDayEnd(chooseTime);
+            tvEndTime.setText(DateFormatUtil.formatDate(date.getTime()));
+            endTime = AgreementNavigator.getDayEnd(date);
         }
 
     }
@@ -1774,7 +1774,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
         adDialog.show();
     }
 
-    public final void showFreeAdDialog(String s) {
+    public final void showFreeAdDialog(String content) {
         // The listener is set only when the dialog is first created. Later calls change only the
         // message.
         if (freeNumDialog == null) {
@@ -1808,7 +1808,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                 }
             },"recover_photo");
         }
-        freeNumDialog.setContent(s);
+        freeNumDialog.setContent(content);
         freeNumDialog.showDialog();
     }
 
