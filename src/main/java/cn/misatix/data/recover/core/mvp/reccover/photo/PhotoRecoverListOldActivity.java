@@ -233,7 +233,7 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
     public RenameDialog zipNameDialog;
     public ShareWaySelecPopup sharePopup;
 
-    public int totalScanned = 0;
+    public int totalCount = 0;
     public LinearLayout llHit;
     public TextView tvFreeNumHit;
     public TextView tvGoVip;
@@ -395,11 +395,11 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
                     // The percentage is clamped to 1..99 while scanning, so the bar never shows 0
                     // once data has arrived and never shows 100 before END_SCAN. Example: progress
                     // 37 of 500 gives 7; 2 of 500 gives 0, shown as 1; 600 of 500 gives 120, shown
-                    // as 99. While totalScanned is still 0 the text is not updated, which avoids a
+                    // as 99. While totalCount is still 0 the text is not updated, which avoids a
                     // division by zero.
                     int progress = imageScan.getProgress();
-                    if (totalScanned != 0) {
-                        int percent = progress * 100 / totalScanned;
+                    if (totalCount != 0) {
+                        int percent = progress * 100 / totalCount;
                         if (percent == 0) {
                             percent = 1;
                         }
@@ -1054,8 +1054,8 @@ public class PhotoRecoverListOldActivity extends BaseServiceActivity<PhotoRecove
 
     @Override
     public void setTotalCount(int countImages) {
-        totalScanned = countImages;
-        new StringBuilder().append("total:").append(totalScanned);
+        totalCount = countImages;
+        new StringBuilder().append("total:").append(totalCount);
     }
 
     @Override
