@@ -291,14 +291,14 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
                         // between 1 and 99 while the scan runs, so the bar never reads empty after
                         // the first update or full before END_SCAN sets 100. Example: 3 of 400
                         // gives 0, shown as 1; 400 of 400 gives 100, shown as 99.
-                        int lastProgress = changeProgress * 100 / scanTotal;
-                        if (lastProgress == 0)
-                            lastProgress = 1;
-                        if (lastProgress >= 100)
-                            lastProgress = 99;
-                        progressText.setText(String.valueOf(lastProgress));
-                        progressText2.setText("已扫描到" + lastProgress + "%");
-                        progressBar.setProgress(lastProgress);
+                        int percent = changeProgress * 100 / scanTotal;
+                        if (percent == 0)
+                            percent = 1;
+                        if (percent >= 100)
+                            percent = 99;
+                        progressText.setText(String.valueOf(percent));
+                        progressText2.setText("已扫描到" + percent + "%");
+                        progressBar.setProgress(percent);
                     }
                 }
             } else if (imageScan.getState() == ImageScan.ImageScanState.ADD_DATA) {
