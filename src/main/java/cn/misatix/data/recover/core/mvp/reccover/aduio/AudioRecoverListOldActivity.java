@@ -525,10 +525,10 @@ public class AudioRecoverListOldActivity extends BaseServiceActivity<RecoverPres
      * onCheckedChanged, which acts only on isChecked. This keeps exactly one box checked per
      * group.
      */
-    public void selectCheckBox(CheckBox temp, List<CheckBox> lists) {
-        for (CheckBox ck : lists) {
-            if (ck == temp) {
-                temp.setClickable(false);
+    public void selectCheckBox(CheckBox checkBox, List<CheckBox> list) {
+        for (CheckBox ck : list) {
+            if (ck == checkBox) {
+                checkBox.setClickable(false);
             } else {
                 ck.setChecked(false);
                 ck.setClickable(true);

@@ -1215,8 +1215,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
             @Override
             public void onWatchAd() {
-                String type = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
-                if ("video_full".equals(type) || "video_incentive".equals(type)) {
+                String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
+                if ("video_full".equals(adType) || "video_incentive".equals(adType)) {
                     showLoadingDialog();
                     // For video ad types, a loading dialog covers 5 s and is then dismissed. Other
                     // types do nothing.
@@ -1260,9 +1260,9 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
             public void onVip() {
                 // VIP config 4, when shown, gives an export dialog with its text; otherwise the
                 // VIP URL opens directly.
-                VipGuideConfigBean vip = AppConfig.getVipGuideConfig(4);
-                if (null != vip && vip.getIs_show() == 1) {
-                    showExportDialog(vip.getText());
+                VipGuideConfigBean config = AppConfig.getVipGuideConfig(4);
+                if (null != config && config.getIs_show() == 1) {
+                    showExportDialog(config.getText());
                 } else {
                     String url = AdConfigUtil.getVipUrl(statisticsTag);
                     if (TextUtils.isEmpty(url)) {
@@ -1300,8 +1300,8 @@ public class ZipRecoverListOldActivity extends BaseServiceActivity<RecoverPresen
 
                 @Override
                 public void onWatchAd() {
-                    String type = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
-                    if ("video_full".equals(type) || "video_incentive".equals(type)) {
+                    String adType = (String) SPCommonUtil.get("ad_free_reorecover_type", "");
+                    if ("video_full".equals(adType) || "video_incentive".equals(adType)) {
                         showLoadingDialog();
                         new Handler().postDelayed(new Runnable() {
                             @Override
