@@ -54,7 +54,7 @@ public class NiceRatingBar extends LinearLayout {
 
     private void showRating() {
         for (int i = 0; i < getChildCount(); i++) {
-            ((ImageView) getChildAt(i)).setImageResource(i < rating ? R.drawable.shape_p4_star_on : R.drawable.shape_p4_star_off);
+            ((ImageView) getChildAt(i)).setImageResource(i < rating ? R.drawable.shape_star_on : R.drawable.shape_star_off);
         }
     }
 }
