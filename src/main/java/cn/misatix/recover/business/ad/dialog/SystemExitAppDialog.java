@@ -32,6 +32,16 @@ public class SystemExitAppDialog extends DialogFragment {
         this.adView = adView;
     }
 
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The system re-creates a shown dialog (rotation, process restore) without the listener and
+        // ad that setOnExitListener gives: it closes, and AdController's next showExitDialog opens one.
+        if (listener == null) {
+            dismissAllowingStateLoss();
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
