@@ -74,9 +74,6 @@ public class VipAdDialog {
             @Override
             public void onViewClick(View v) {
                 dismiss();
-                if (listener != null) {
-                    listener.onWatchAd();
-                }
                 ZldMobclickAgent.onEvent(activity, "Um_Event_Find_IncentiveADGuide"
                         , "Um_Key_FunctionType", tag
                         , "Um_Key_SureWatchAD", "取消");
@@ -87,12 +84,15 @@ public class VipAdDialog {
             }
         });
 
-        // The ad is requested through an EventBus event, not the listener, so this works with no
-        // listener set.
+        // The ad is requested through an EventBus event, so this works with no listener set; a
+        // listener is told as well.
         watchAdLayout.setOnClickListener(new ClickListener() {
             @Override
             public void onViewClick(View v) {
                 dismiss();
+                if (listener != null) {
+                    listener.onWatchAd();
+                }
                 EventBus.getDefault().post(new ShowAdEvent(type, activity));
                 ZldMobclickAgent.onEvent(activity, "Um_Event_Find_IncentiveADGuide"
                         , "Um_Key_FunctionType", tag

@@ -140,6 +140,32 @@ public class DialogButtonsTest {
     }
 
     @Test
+    public void vipAdDialogTellsItsListenerOfTheAdTapAndNotOfAClose() {
+        VipAdDialog dialog = new VipAdDialog(activity());
+        dialog.setListener(new VipAdDialog.VipAdListener() {
+            @Override
+            public void onWatchAd() {
+                calls.add("watch ad");
+            }
+
+            @Override
+            public void onFreeNumClick() {
+                calls.add("free uses");
+            }
+
+            @Override
+            public void onVipClick() {
+                calls.add("vip");
+            }
+        });
+        dialog.show();
+        dialog.dialog.findViewById(R.id.iv_close).performClick();
+        assertTrue(calls.isEmpty());
+        dialog.watchAdLayout.performClick();
+        assertEquals("[watch ad]", calls.toString());
+    }
+
+    @Test
     public void vipGuideDialogOpensUnderTheAppThemeAndReachesItsListener() {
         VipGuideDialog dialog = new VipGuideDialog(activity());
         dialog.setOnDialogClickListener(new VipGuideDialog.VipGuideListener() {
