@@ -300,15 +300,8 @@ public class AccountActivity extends BaseServiceActivity<LoginPresenter> impleme
             showToast("请输入密码");
             return;
         }
-        // a fixed account logs in with preset profile data
-        if (name.equals("YOUR_USERNAME") && password.equals("YOUR_PASSWORD")) {
-            mPresenter.login(2,
-                    "恢复精灵", "男", "http://img.example/common/pictext/other/header_icon.png",
-                    "渝北", "重庆",
-                    "YOUR_OPEN_ID", "YOUR_UNION_ID", loginMode);
-        } else {
-            showToast("用户名或密码错误");
-        }
+        // the server checks the account and password, as for the audit login; onAuthCode signs in
+        mPresenter.loginAuditModel(name, password);
 
     }
 

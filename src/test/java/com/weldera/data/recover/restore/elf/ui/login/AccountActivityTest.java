@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 
 import cn.misatix.data.http.core.utils.SimplifyUtil;
+import cn.misatix.data.http.core.utils.sp.SPCommonUtil;
 
 import com.weldera.data.recover.restore.elf.R;
 import com.weldera.data.recover.restore.elf.app.App;
@@ -69,6 +70,24 @@ public class AccountActivityTest {
         controller.pause().resume();
         await("user card", () -> "Elf Tester".equals(name.getText().toString()));
         assertFalse(SimplifyUtil.checkIsGoh());
+    }
+
+    /** In review mode the account and password are checked on the server: a wrong one says so, its audit account signs in. */
+    @Test
+    public void reviewModeAccountLoginIsCheckedOnTheServer() {
+        SPCommonUtil.set("audit_mode", 1);
+        AccountActivity account = Robolectric.buildActivity(AccountActivity.class).setup().get();
+        account.ckAgree.setChecked(true);
+        account.edUserName.setText("audit");
+        account.edKey.setText("654321");
+        account.attemptLogin();
+        await("refusal", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(SimplifyUtil.checkLogin());
+
+        account.edKey.setText("123456");
+        account.attemptLogin();
+        await("sign-in", account::isFinishing);
+        assertTrue(SimplifyUtil.checkLogin());
     }
 
     /** A WeChat sign-in that fails (here the stand-in finds no profile file) says so and stays on the page. */
